@@ -1,0 +1,35 @@
+package app.billing;
+
+import W5.p_2;
+import W5.s_2;
+import W5.t_2;
+import W5.v_2;
+import W6.d_2;
+import W6.e;
+
+// 필드 5개를 가진 메시지용 인코더이다.
+public final class FiveTypeCodec implements d_2 {
+    public static final FiveTypeCodec INSTANCE = new FiveTypeCodec();
+
+    // 번호 1~5의 필드 정보를 만든다.
+    static {
+        // This runs once at class load, and the results of v_2.u are discarded.
+        v_2.u(v_2.l(t_2.class, new p_2(1, s_2.DEFAULT)));
+        v_2.u(v_2.l(t_2.class, new p_2(2, s_2.DEFAULT)));
+        v_2.u(v_2.l(t_2.class, new p_2(3, s_2.DEFAULT)));
+        v_2.u(v_2.l(t_2.class, new p_2(4, s_2.DEFAULT)));
+        v_2.u(v_2.l(t_2.class, new p_2(5, s_2.DEFAULT)));
+    }
+
+    // 어떤 입력에도 예외를 던진다.
+    @Override
+    public final void encode(Object encodable, Object target) {
+        if (encodable == null) {
+            e encodeTarget = (e) target;
+            // A null encodable ends in NullPointerException, and any other value ends in
+            // ClassCastException.
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,42 @@
+package app.billing;
+
+public final class SixTypeEncoder implements encoding.Encoder {
+
+    public static final SixTypeEncoder INSTANCE = new SixTypeEncoder();
+
+    static {
+        // Runs once at class initialization, after INSTANCE already exists, and registers entries
+        // 1 to 6, each in DEFAULT mode.
+        ConfigRegistry.register(ConfigRegistry.describe(ConfigType.class,
+                        new ConfigEntry(1, CodecMode.DEFAULT))
+        );
+        ConfigRegistry.register(ConfigRegistry.describe(ConfigType.class,
+                        new ConfigEntry(2, CodecMode.DEFAULT))
+        );
+        ConfigRegistry.register(ConfigRegistry.describe(ConfigType.class,
+                        new ConfigEntry(3, CodecMode.DEFAULT))
+        );
+        ConfigRegistry.register(ConfigRegistry.describe(ConfigType.class,
+                        new ConfigEntry(4, CodecMode.DEFAULT))
+        );
+        ConfigRegistry.register(ConfigRegistry.describe(ConfigType.class,
+                        new ConfigEntry(5, CodecMode.DEFAULT))
+        );
+        ConfigRegistry.register(ConfigRegistry.describe(ConfigType.class,
+                        new ConfigEntry(6, CodecMode.DEFAULT))
+        );
+    }
+
+    @Override
+    public void encode(Object input, Object target) {
+        // Every input is rejected.
+        if (input == null) {
+            // With a null input, a target that is not an EncodeTarget fails here with
+            // ClassCastException; otherwise a NullPointerException follows. Any non-null input
+            // throws ClassCastException.
+            final encoding.EncodeTarget t = (encoding.EncodeTarget) target;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

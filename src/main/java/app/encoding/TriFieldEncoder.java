@@ -1,0 +1,25 @@
+package app.encoding;
+
+/**
+ * Shared singleton encoder.
+ */
+public final class TriFieldEncoder implements W6.d_2 {
+    public static final TriFieldEncoder instance = new TriFieldEncoder();
+
+    static {
+        // Runs once at class initialization, building tags 1 through 3 on Message2 in ascending
+        // order, all DEFAULT visibility.
+        W5.v_2.u(W5.v_2.m(Message2.class, new TagAnnotation(1, Visibility.DEFAULT)));
+        W5.v_2.u(W5.v_2.m(Message2.class, new TagAnnotation(2, Visibility.DEFAULT)));
+        W5.v_2.u(W5.v_2.m(Message2.class, new TagAnnotation(3, Visibility.DEFAULT)));
+    }
+
+    @Override
+    public final void encode(Object value, Object context) {
+        if (value == null) {
+            W6.e encodeTarget = (W6.e) context;
+            throw null;
+        }
+        throw new ClassCastException();
+    }
+}

@@ -1,0 +1,6 @@
+package rc.operators;
+
+/**
+ * A switch over STRING and NUMBER covers every kind.
+ */
+public enum ValueKind { STRING, NUMBER, }
