@@ -1,0 +1,5 @@
+package app.service;
+
+/** An alert that a service event may carry. */
+public enum ServiceAlert {
+}

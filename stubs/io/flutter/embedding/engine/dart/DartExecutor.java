@@ -1,0 +1,34 @@
+// Stand-in (Flutter engine, a host): the engine's messenger. No Dart runs: calls sent to a
+// channel reach the handler the app registered on it, and calls with no handler are not implemented.
+package io.flutter.embedding.engine.dart;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.a_2;
+
+public final class DartExecutor implements BinaryMessenger {
+    private final Map<String, MethodChannel.MethodCallHandler> handlers = new ConcurrentHashMap<>();
+
+    @Override
+    public void setMethodCallHandler(String channel, MethodChannel.MethodCallHandler handler) {
+        if (handler == null) {
+            handlers.remove(channel);
+        } else {
+            handlers.put(channel, handler);
+        }
+    }
+
+    @Override
+    public void send(String channel, MethodCall call, a_2 result) {
+        MethodChannel.MethodCallHandler handler = handlers.get(channel);
+        if (handler != null) {
+            handler.onMethodCall(call, result);
+        } else if (result != null) {
+            result.notImplemented();
+        }
+    }
+}

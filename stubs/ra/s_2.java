@@ -1,0 +1,5 @@
+// Stand-in: kotlin.Lazy under its obfuscated name.
+package ra;
+
+public interface s_2<T> extends kotlin.Lazy<T> {
+}

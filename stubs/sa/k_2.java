@@ -1,0 +1,12 @@
+// Stand-in: kotlin.collections.ArraysKt under its obfuscated name; hands on to kotlin-stdlib.
+package sa;
+
+import kotlin.collections.ArraysKt;
+
+public final class k_2 {
+    private k_2() {}
+
+    public static <T> boolean e(T element, T[] array) {
+        return ArraysKt.contains(array, element);
+    }
+}

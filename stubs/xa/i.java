@@ -1,0 +1,27 @@
+// Stand-in: a compiled suspend lambda's base (kotlin.coroutines.jvm.internal, whose SuspendLambda
+// can't be a Java base beside a raw Function2) under its obfuscated name: n is create, p is
+// invokeSuspend. Coroutine builders call create, so the lambda runs as Kotlin's would.
+package xa;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class i extends ContinuationImpl implements va.c_2<Object> {
+    public i(int arity, va.c_2 completion) {
+        super(completion);
+    }
+
+    public abstract va.c_2 n(Object value, va.c_2 completion);
+
+    public abstract Object p(Object result);
+
+    @Override
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        return n(value, va.c_2.of((Continuation<Object>) completion));
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        return p(result);
+    }
+}
