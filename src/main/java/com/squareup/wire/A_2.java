@@ -27,13 +27,13 @@ public final class A_2 extends ProtoAdapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Each decode yields a one-element list; the elements of a field are read one call at a
         // time.
-        return ButtonKt.wrapSingle(this.a.decode(reader));
+        return ButtonKt.singletonListOf(this.a.decode(reader));
     }
 
     @Override // com.squareup.wire.ProtoAdapter
     public Object decode(H_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return ButtonKt.wrapSingle(this.a.decode(reader));
+        return ButtonKt.singletonListOf(this.a.decode(reader));
     }
 
     @Override // com.squareup.wire.ProtoAdapter

@@ -1,0 +1,59 @@
+package app.grpc.codec;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.cache.CacheEntry;
+import app.cache.EntryCache;
+import app.io.Buffer;
+import app.io.MathUtils;
+import app.io.RealBufferedSource;
+
+import com.hiddify.core.api.v2.hcommon.Empty;
+
+import org.junit.Test;
+
+/** J37: a request body is one gRPC frame: flag, 4-byte length, gzipped body. */
+public class GrpcFramingTest {
+    @Test
+    public void requestBodyWritesOneGzipFrameAndClosesTheSink() {
+        Buffer sink = new Buffer();
+        GrpcRequestBody body = new GrpcRequestBody(Empty.ADAPTER, new Empty());
+        assertEquals("application/grpc", body.options().toString());
+        body.writeTo(sink);
+
+        assertEquals(1, sink.readByte());
+        int length = sink.readInt();
+        assertEquals(sink.size, length);
+        assertTrue(length > 0);
+        RealBufferedSource payload = MathUtils.buffer(SinkWrapper.GZIP.wrap(sink));
+        assertTrue(payload.exhausted());
+    }
+
+    @Test
+    public void closedSinkRefusesFrames() {
+        MessageSink messageSink = new MessageSink(new Buffer(), Empty.ADAPTER);
+        messageSink.close();
+        messageSink.close();
+        assertThrows(IllegalStateException.class, () -> messageSink.writeMessage(new Empty()));
+    }
+
+    @Test
+    public void cacheEntryIsRemovedWhenLastHolderClosesAClosingEntry() {
+        EntryCache cache = new EntryCache();
+        CacheEntry entry = new CacheEntry("k");
+        cache.entries.put("k", entry);
+        entry.refCount = 2;
+        entry.isClosing = true;
+        MessageSink first = new MessageSink(cache, entry);
+        first.close();
+        first.close();
+        assertEquals(1, entry.refCount);
+        assertTrue(cache.entries.containsKey("k"));
+        new MessageSink(cache, entry).close();
+        assertEquals(0, entry.refCount);
+        assertFalse(cache.entries.containsKey("k"));
+    }
+}

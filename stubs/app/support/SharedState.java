@@ -1,0 +1,5 @@
+// Stand-in: the companion object of okhttp's disk cache (EntryCache) under a renamed name.
+package app.support;
+
+public final class SharedState {
+}

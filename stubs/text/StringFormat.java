@@ -1,0 +1,11 @@
+// Stand-in: the string concatenation helper Kotlin's compiler emits, under a renamed package.
+package text;
+
+public final class StringFormat {
+    private StringFormat() {}
+
+    /** A builder holding prefix, value and suffix, for more to be appended. */
+    public static StringBuilder begin(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
+    }
+}
