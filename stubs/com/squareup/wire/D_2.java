@@ -5,7 +5,7 @@ package com.squareup.wire;
 import app.io.BufferedSink;
 import app.io.BufferedSource;
 
-public abstract class D_2 extends ProtoAdapter {
+public abstract class D_2<E> extends ProtoAdapter {
     public D_2(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, int defaults) {
         super(fieldEncoding, type, typeUrl, syntax, identity, defaults);
     }

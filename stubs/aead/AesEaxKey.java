@@ -1,0 +1,19 @@
+// Stand-in: Tink's AES-EAX key under a renamed package: parameters, key bytes, output prefix and id.
+package aead;
+
+import bytes.ImmutableBytes;
+import holder.ValueHolder;
+
+public final class AesEaxKey {
+    public final AesEaxParameters parameters;
+    public final ValueHolder keyBytes;
+    public final ImmutableBytes outputPrefix;
+    public final Integer idRequirement;
+
+    public AesEaxKey(AesEaxParameters parameters, ValueHolder keyBytes, ImmutableBytes outputPrefix, Integer idRequirement) {
+        this.parameters = parameters;
+        this.keyBytes = keyBytes;
+        this.outputPrefix = outputPrefix;
+        this.idRequirement = idRequirement;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a cache lookup request, as a type under a renamed package.
+package cache;
+
+public interface CacheRequest {
+}

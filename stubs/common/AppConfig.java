@@ -1,0 +1,5 @@
+// Stand-in: the SDK's app configuration under a renamed package, as a type.
+package common;
+
+public class AppConfig {
+}

@@ -1,0 +1,6 @@
+// Stand-in: the transport runtime's work-initializer provider under a renamed package.
+package initwiring;
+
+public interface InitializerProvider {
+    Object get();
+}

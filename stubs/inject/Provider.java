@@ -1,0 +1,6 @@
+// Stand-in: javax.inject's Provider under a renamed package.
+package inject;
+
+public interface Provider {
+    Object get();
+}

@@ -1,0 +1,16 @@
+// Stand-in: Google's data-transport TransportContext under a renamed package: backend, extras and priority.
+package transportcore;
+
+import transport.Priority;
+
+public final class TransportContext {
+    public final String backendName;
+    public final byte[] extras;
+    public final Priority priority;
+
+    public TransportContext(String backendName, byte[] extras, Priority priority) {
+        this.backendName = backendName;
+        this.extras = extras;
+        this.priority = priority;
+    }
+}
