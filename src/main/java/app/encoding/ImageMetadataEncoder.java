@@ -29,12 +29,12 @@ public final class ImageMetadataEncoder implements W6.d_2 {
         AdRequestParams adRequestParams = (AdRequestParams) value;
         W6.e encodeTarget = (W6.e) context;
         // Fields are added in tag order, 1 to 7.
-        encodeTarget.add(durationMsKey, adRequestParams.durationMs);
-        encodeTarget.add(imageSourceKey, adRequestParams.imageSource);
-        encodeTarget.add(imageFormatKey, adRequestParams.imageFormat);
-        encodeTarget.add(imageByteSizeKey, adRequestParams.imageByteSize);
-        encodeTarget.add(imageWidthKey, adRequestParams.imageWidth);
-        encodeTarget.add(imageHeightKey, adRequestParams.imageHeight);
-        encodeTarget.add(rotationDegreesKey, adRequestParams.rotationDegrees);
+        encodeTarget.add(durationMsKey, adRequestParams.expiryTime);
+        encodeTarget.add(imageSourceKey, adRequestParams.config);
+        encodeTarget.add(imageFormatKey, adRequestParams.source);
+        encodeTarget.add(imageByteSizeKey, adRequestParams.width);
+        encodeTarget.add(imageWidthKey, adRequestParams.height);
+        encodeTarget.add(imageHeightKey, adRequestParams.maxWidth);
+        encodeTarget.add(rotationDegreesKey, adRequestParams.maxHeight);
     }
 }

@@ -1,0 +1,5 @@
+package app.billing;
+
+/** The colour scheme a DisplayConfig names. */
+public final class ColorScheme {
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+/** The value a ValueWithFlag carries. */
+public final class FlagValue {
+}

@@ -1,0 +1,14 @@
+// Stand-in: obfuscated library helpers gathered in A.e; each method hands on to the class named in its comment.
+package A;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
+
+public final class e {
+    private e() {}
+
+    /** A field descriptor's properties: hands on to W5.v_2.u. */
+    public static Map<Class<? extends Annotation>, Annotation> s(Map<Class<? extends Annotation>, Annotation> properties) {
+        return W5.v_2.u(properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the bundled library's image source value that AdRequestParams holds.
+package app.encoding;
+
+public final class SourceType {
+}
