@@ -18,7 +18,7 @@ public final class A_2 extends ProtoAdapter {
     public final ProtoAdapter a;
 
     public A_2(ProtoAdapter elementAdapter) {
-        super(FieldEncoding.LENGTH_DELIMITED, Reflection.kotlinClass(List.class), null, elementAdapter.getSyntax(), EmptyList.instance, 32);
+        super(FieldEncoding.LENGTH_DELIMITED, Reflection.kotlinClass(List.class), null, elementAdapter.getSyntax(), EmptyList.INSTANCE, 32);
         this.a = elementAdapter;
     }
 
@@ -27,13 +27,13 @@ public final class A_2 extends ProtoAdapter {
         Intrinsics.checkNotNullParameter(reader, "reader");
         // Each decode yields a one-element list; the elements of a field are read one call at a
         // time.
-        return ButtonKt.singletonListOf(this.a.decode(reader));
+        return ButtonKt.wrapSingle(this.a.decode(reader));
     }
 
     @Override // com.squareup.wire.ProtoAdapter
     public Object decode(H_2 reader) {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        return ButtonKt.singletonListOf(this.a.decode(reader));
+        return ButtonKt.wrapSingle(this.a.decode(reader));
     }
 
     @Override // com.squareup.wire.ProtoAdapter
@@ -62,7 +62,7 @@ public final class A_2 extends ProtoAdapter {
     public Object redact(Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Redaction drops every element.
-        return EmptyList.instance;
+        return EmptyList.INSTANCE;
     }
 
     @Override // com.squareup.wire.ProtoAdapter
