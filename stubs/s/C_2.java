@@ -9,4 +9,9 @@ public final class C_2 {
         builder.append(suffix);
         return builder.toString();
     }
+    /** builder + value, as a string (a template ending in a value). */
+    public static String r(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
 }
