@@ -25,4 +25,8 @@ public final class k_2 {
     public static void k(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    public static int g(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
 }

@@ -19,7 +19,7 @@ public abstract class TemplateFiller {
     /* Replaces each "{{ key }}" with the resolver's value for the trimmed key; keys resolved to null stay as they are. */
     public static String replacePlaceholders(String template, Function1 resolver) {
         String result = template;
-        for (MatchResult matchResult : (List<MatchResult>) sa.m_2.X(Pa.j_2.h(Regex.b(placeholderRegex, result)))) {
+        for (MatchResult matchResult : (List<MatchResult>) sa.m_2.X(Pa.j_2.h(placeholderRegex.findAll(result, 0)))) {
             String value = matchResult.getValue();
             // Drops the two braces from each end, leaving " key ", which trim reduces to the key.
             String substring = value.substring(2, value.length() - 2);

@@ -1,0 +1,10 @@
+package app.purchases.adapter;
+
+/** Where content is shown; its key selects the location's context settings. */
+public final class ContextLocation {
+    public final String key;
+
+    public ContextLocation(String key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,38 @@
+package s8;
+
+/** Keys of the paywall's localized texts: period units (full and short), counted units by plural bucket, and the free price. */
+public enum o1_2 implements app.periods.PeriodUnit {
+    DAY,
+    DAY_SHORT,
+    WEEK,
+    WEEK_SHORT,
+    MONTH,
+    MONTH_SHORT,
+    YEAR,
+    YEAR_SHORT,
+    FREE_PRICE,
+    NUM_DAY_ZERO,
+    NUM_DAY_ONE,
+    NUM_DAY_TWO,
+    NUM_DAY_FEW,
+    NUM_DAY_MANY,
+    NUM_DAY_OTHER,
+    NUM_WEEK_ZERO,
+    NUM_WEEK_ONE,
+    NUM_WEEK_TWO,
+    NUM_WEEK_FEW,
+    NUM_WEEK_MANY,
+    NUM_WEEK_OTHER,
+    NUM_MONTH_ZERO,
+    NUM_MONTH_ONE,
+    NUM_MONTH_TWO,
+    NUM_MONTH_FEW,
+    NUM_MONTH_MANY,
+    NUM_MONTH_OTHER,
+    NUM_YEAR_ZERO,
+    NUM_YEAR_ONE,
+    NUM_YEAR_TWO,
+    NUM_YEAR_FEW,
+    NUM_YEAR_MANY,
+    NUM_YEAR_OTHER
+}

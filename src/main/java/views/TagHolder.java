@@ -1,0 +1,5 @@
+package views;
+
+/** The holder a view keeps under its tag key (LocalizedContentMapper.getViewTag). */
+public final class TagHolder {
+}

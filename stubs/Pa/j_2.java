@@ -1,0 +1,16 @@
+// Stand-in: kotlin.sequences.SequencesKt under its obfuscated name; hands on to kotlin-stdlib.
+package Pa;
+
+import java.util.List;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** toList. */
+    public static <T> List<T> h(Sequence<? extends T> sequence) {
+        return SequencesKt.toList(sequence);
+    }
+}
