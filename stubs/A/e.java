@@ -1,10 +1,18 @@
-// Stand-in: a Kotlin string-template helper under its obfuscated name: the builder of a template with two values.
+// Stand-in: obfuscated library helpers gathered in A.e; each method hands on to the class named in its comment.
 package A;
+
+import java.lang.annotation.Annotation;
+import java.util.Map;
 
 public final class e {
     private e() {}
 
-    /** first + a + second + b + third, as a builder for more. */
+    /** A field descriptor's properties: hands on to W5.v_2.u. */
+    public static Map<Class<? extends Annotation>, Annotation> s(Map<Class<? extends Annotation>, Annotation> properties) {
+        return W5.v_2.u(properties);
+    }
+
+    /** Kotlin string template: first + a + second + b + third, as a builder for more. */
     public static StringBuilder o(int a, int b, String first, String second, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
