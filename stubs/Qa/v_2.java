@@ -1,4 +1,4 @@
-// Stand-in: kotlin.text.StringsKt (StringsJVM) under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.text.StringsKt under its obfuscated name; hands on to kotlin-stdlib.
 package Qa;
 
 import kotlin.text.StringsKt;
@@ -6,7 +6,6 @@ import kotlin.text.StringsKt;
 public final class v_2 {
     private v_2() {}
 
-    /** startsWith(prefix, ignoreCase). */
     public static boolean p(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

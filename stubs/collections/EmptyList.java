@@ -1,12 +1,10 @@
-// Stand-in: kotlin.collections.EmptyList under a readable name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.collections.EmptyList under a renamed package; INSTANCE is Kotlin's empty list.
 package collections;
 
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 public final class EmptyList {
-    public static final List INSTANCE = CollectionsKt.emptyList();
+    public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
 
     private EmptyList() {}
 }

@@ -10,15 +10,11 @@ public final class C_2 {
         return builder.toString();
     }
 
-    /** builder + value, as a string (a template ending in a value). */
-    public static String r(Object value, StringBuilder builder) {
+    public static StringBuilder s(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
-        return builder.toString();
-    }
-
-    /** first + value + second, as a builder for more. */
-    public static StringBuilder s(String first, int value, String second) {
-        return new StringBuilder(first).append(value).append(second);
+        builder.append(suffix);
+        return builder;
     }
 
     /** first + separator + second. */
@@ -29,5 +25,11 @@ public final class C_2 {
     /** first + a + second + b. */
     public static String i(int a, int b, String first, String second) {
         return first + a + second + b;
+    }
+
+    /** builder + value, as a string (a template ending in a value). */
+    public static String r(Object value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
     }
 }

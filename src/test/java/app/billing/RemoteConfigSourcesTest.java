@@ -53,10 +53,15 @@ public class RemoteConfigSourcesTest {
         List<String> warnings = new ArrayList<>();
         purchases.adapter.S_2 previous = I7.J_2.a;
         I7.J_2.a = new purchases.adapter.S_2() {
-            @Override
             public void f(String tag, String message) {
                 warnings.add(tag + ": " + message);
             }
+
+            public void x(String tag, String message) {}
+
+            public void H(String tag, String message) {}
+
+            public void w(String tag, String message, Throwable throwable) {}
         };
         try {
             List best = RemoteConfigSources.keepBestByUrl(Arrays.asList(
