@@ -44,7 +44,7 @@ public abstract class SpanStyleUtils {
                 // Example: a phase of 3 cycles of 1 month at 1,990,000 micros gives months 3 and
                 // price 5,970,000. BigDecimal keeps these products from overflowing a long.
                 if (offerPhase != null) {
-                    Integer cycleCount = ProductPricing.cycleCount(offerPhase);
+                    Integer cycleCount = ProductPricing.billingCycles(offerPhase);
                     if (cycleCount == null) {
                         return null;
                     }
