@@ -11,4 +11,9 @@ public final class e {
     public static Map<Class<? extends Annotation>, Annotation> s(Map<Class<? extends Annotation>, Annotation> properties) {
         return W5.v_2.u(properties);
     }
+
+    /** Kotlin string template: first + a + second + b + third, as a builder for more. */
+    public static StringBuilder o(int a, int b, String first, String second, String third) {
+        return new StringBuilder(first).append(a).append(second).append(b).append(third);
+    }
 }
