@@ -9,4 +9,11 @@ public final class C_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static StringBuilder s(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

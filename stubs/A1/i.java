@@ -1,0 +1,21 @@
+// Stand-in (Compose UI toolkit): AnnotatedString under its obfuscated name; b is its text. This
+// stand-in carries no styles.
+package A1;
+
+public final class i {
+    public final String b;
+
+    public i(String text) {
+        this.b = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i && ((i) other).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in (androidx.concurrent futures) under its obfuscated name: AbstractResolvableFuture. Only the type is used,
+// in the signatures of NumberConversions' abstract atomic helpers.
+package S1;
+
+public class h_2 {
+}

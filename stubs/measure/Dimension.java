@@ -1,0 +1,6 @@
+// Stand-in (Compose UI toolkit): a layout dimension. Only the type is used, in PackedUnit's
+// abstract methods.
+package measure;
+
+public interface Dimension {
+}
