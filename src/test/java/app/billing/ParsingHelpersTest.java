@@ -14,6 +14,7 @@ import app.contacts.FcmTokensField;
 import app.encoding.ScreenUtils;
 import app.encoding.ViewModelInstantiator;
 import app.grpc.codec.LayoutUtils;
+import app.grpc.codec.SanitizeFunction;
 import com.amazon.device.iap.model.ProductType;
 import purchases.adapter.ProductKind;
 
@@ -81,8 +82,10 @@ public class ParsingHelpersTest {
     }
 
     @Test
-    public void operatingModeIsNamed() {
+    public void operatingModeIsNamedAndValuesAreEscaped() {
         assertEquals("OperatingMode(mode=3)", LayoutUtils.formatOperatingMode(3));
+        assertEquals("a\\,b\\[c\\]", SanitizeFunction.SANITIZE.invoke("a,b[c]"));
+        assertThrows(NullPointerException.class, () -> SanitizeFunction.SANITIZE.invoke(null));
     }
 
     @Test
