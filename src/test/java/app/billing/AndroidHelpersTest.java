@@ -1,15 +1,19 @@
 package app.billing;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.graphics.Rect;
 import android.os.Bundle;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.encoding.BundleUtils;
 
@@ -22,6 +26,14 @@ public class AndroidHelpersTest {
         assertTrue(ColorUtils.isColorLight(0xFFFFFF00));
         assertFalse(ColorUtils.isColorLight(0xFF808080));
         assertFalse(ColorUtils.isColorLight(0));
+    }
+
+    @Test
+    public void themeColorFallsBackOnlyWhenTheThemeLacksTheAttribute() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.setTheme(android.R.style.Theme_Material_Light);
+        assertNotEquals(7, ColorUtils.getThemeColor(context, android.R.attr.colorAccent, 7));
+        assertEquals(7, ColorUtils.getThemeColor(context, 0x7f7f0001, 7));
     }
 
     @Test
