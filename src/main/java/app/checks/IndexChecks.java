@@ -16,7 +16,7 @@ public final class IndexChecks {
     /** A range [from, to) within a list of the given size. */
     public static void checkFromToIndex(int from, int to, int size) {
         if (from < 0 || to > size || from > to) {
-            throw new IndexOutOfBoundsException("range [" + from + ", " + to + ") must lie in [0, " + size + ")");
+            throw new IndexOutOfBoundsException("range [" + from + ", " + to + ") must lie within 0.." + size);
         }
     }
 }
