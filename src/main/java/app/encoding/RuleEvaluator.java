@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.billing.ButtonKt;
 import app.paywall.ui.RuleCardUpdater;
 import app.ui.components.ContentBlock;
 import engine.EvaluationContext;
@@ -45,13 +44,15 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import purchases.adapter.VariableContext;
 import ui.CompositeKeys;
+import values.Value;
+import widgets.ButtonKt;
 
 public abstract class RuleEvaluator {
 
@@ -123,7 +124,12 @@ public abstract class RuleEvaluator {
         // The same object serves as both the data and the root scope of the context.
         ObjectNode objectNode = new ObjectNode(variables);
         // Returns the truthiness of the result. Errors from evaluation propagate to the caller.
-        return evaluateRule(predicate, new EvaluationContext(objectNode, objectNode, EmptyMap.INSTANCE)).isTruthy();
+        return evaluateRule(predicate, new EvaluationContext(objectNode, objectNode, MapsKt.emptyMap())).isTruthy();
+    }
+
+    // expr.eval hands its operands in under the values.* names of the same objects.
+    public static Expression evaluateRule(Value predicate, VariableContext vars) {
+        return evaluateRule((Expression) predicate, (EvaluationContext) vars);
     }
 
     // Evaluates a rule expression; literals are returned as they are, arrays element-wise,
@@ -677,7 +683,7 @@ public abstract class RuleEvaluator {
                         }
                         // Values are joined with no separator, and each one is turned into text by
                         // ValueStringifier.
-                        return new StringValue(CollectionsKt.joinToString$default(evaluated, "", null, null, 0, null, ValueStringifier.INSTANCE, 30, null));
+                        return new StringValue(CollectionsKt.joinToString(evaluated, "", "", "", -1, "...", ValueStringifier.INSTANCE));
                     }
                     break;
                 case 107332:
@@ -740,7 +746,7 @@ public abstract class RuleEvaluator {
                     break;
                 case 116519:
                     if (op.equals("var")) {
-                        return VariableResolver.evalWithDefault(args, new VariableLookup(vars, 1), vars, "var");
+                        return (Expression) VariableResolver.evalWithDefault(args, new VariableLookup(vars, 1), vars, "var");
                     }
                     break;
                 case 3387192:

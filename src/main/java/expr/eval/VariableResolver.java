@@ -14,6 +14,8 @@ import purchases.adapter.VariableContext;
 
 import app.encoding.RuleEvaluator;
 
+import expr.ArrayNode;
+
 import values.EvalError;
 import values.ListValue;
 import values.MapValue;
@@ -118,7 +120,7 @@ public abstract class VariableResolver {
      * Returns the names that are missing, null or empty strings. When the value sa.m_2.N takes
      * from the evaluated list is itself a list, its items are scanned instead.
      */
-    public static ListValue collectVarRefs(Value value, VariableContext vctx) throws EvalError.ArityError, EvalError.UnknownVariableError {
+    public static ArrayNode collectVarRefs(Value value, VariableContext vctx) throws EvalError.ArityError, EvalError.UnknownVariableError {
         List list;
         if (value instanceof ListValue) {
             Iterable items = ((ListValue)value).items;
@@ -147,12 +149,12 @@ public abstract class VariableResolver {
             // A missing variable counts as NullValue. Both it and an empty string are reported,
             // e.g. "x" with x = "".
             if (resolved.equals(NullValue.INSTANCE)) {
-                refs.add(new StringValue(name));
+                refs.add(new expr.StringValue(name));
             } else if (resolved instanceof StringValue && ((StringValue)resolved).text.length() == 0) {
-                refs.add(new StringValue(name));
+                refs.add(new expr.StringValue(name));
             }
         }
-        return new ListValue(refs);
+        return new ArrayNode(refs);
     }
 
     /**

@@ -1,0 +1,30 @@
+package app.ui.components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The pointer handler of ruleCard's overlay: a suspend lambda over the pointer-input scope that
+ * takes the pointer events so the content under the overlay gets none. It handles no events of
+ * its own, so each run ends at once.
+ */
+public final class ContentBlock extends xa.i implements Function2 {
+    public ContentBlock(int arity, va.c_2 completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public va.c_2 n(Object value, va.c_2 completion) {
+        return new ContentBlock(2, completion);
+    }
+
+    @Override
+    public Object p(Object result) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((ContentBlock) n(scope, va.c_2.of((kotlin.coroutines.Continuation) completion))).p(Unit.INSTANCE);
+    }
+}
