@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The pointer handler of ruleCard's overlay: a suspend lambda over the pointer-input scope that
- * takes the pointer events so the content under the overlay gets none. It handles no events of
- * its own, so each run ends at once.
+ * The pointer handler of ruleCard's overlay, a suspend lambda over the pointer-input scope. Being
+ * installed is what keeps pointer input from the content under the overlay; the handler itself
+ * does nothing with the events and returns.
  */
 public final class ContentBlock extends xa.i implements Function2 {
     public ContentBlock(int arity, va.c_2 completion) {
