@@ -10,4 +10,9 @@ public final class o_2 {
     public static CharSequence b0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    public static String W(String text, char delimiter) {
+        return StringsKt.W(text, delimiter);
+    }
 }
+
