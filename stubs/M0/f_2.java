@@ -1,0 +1,12 @@
+// Stand-in: the Compose ComposableLambda under its obfuscated name; j invokes it with two arguments.
+package M0;
+
+public class f_2 extends composables.ComposableLambda {
+    public f_2(int key, Object block, boolean tracked) {
+        super(key, block);
+    }
+
+    public Object j(Object first, Object second, Object composer, int changed) {
+        return invoke(first, second, composer, changed);
+    }
+}

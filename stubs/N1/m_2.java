@@ -1,0 +1,7 @@
+// Stand-in: the Compose LayoutDirection under its obfuscated name.
+package N1;
+
+public enum m_2 {
+    Ltr,
+    Rtl
+}

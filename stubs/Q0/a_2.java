@@ -1,0 +1,10 @@
+// Stand-in: Compose's materializeModifier under its obfuscated name; modifiers here are kept as they are.
+package Q0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static r_2 c(E0.s_2 composer, r_2 modifier) {
+        return modifier;
+    }
+}

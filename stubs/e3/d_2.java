@@ -1,0 +1,12 @@
+// Stand-in: Compose's set-composite-key-hash helper under its obfuscated name.
+package e3;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static void r(int hash, E0.s_2 composer, int value, Function2 setter) {
+        helpers.ComposerHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
+}
