@@ -2,7 +2,7 @@
 // pixel Size into a packed DpSize.
 package N1;
 
-public interface c_2 {
+public interface c_2 extends units.Density {
     float getDensity();
 
     default int k0(float dp) {

@@ -12,4 +12,9 @@ public final class LayoutKt {
         runtime.RuntimeKt.setNodeValue(composer, modifier == null ? Q0.o_2.a : modifier, node.ComposeNodes.setModifier);
         composer.end(true);
     }
+
+    /** A layout measured by a lambda of the measure scope and the constraints (SubcomposeLayout). */
+    public static void Layout(ui.Modifier2 modifier, kotlin.jvm.functions.Function2 measure, runtime.Composer composer, int changed, int defaults) {
+        Layout(modifier, (n1.P_2) (scope, measurables, constraints) -> (n1.Q_2) measure.invoke(scope, new N1.b_2(constraints)), composer, changed, defaults);
+    }
 }

@@ -1202,7 +1202,7 @@ public abstract class ButtonKt {
     /**
      * Each label style reports activity through its own flag; any other type is inactive.
      */
-    public static final boolean isActive(LabelStyle style) {
+    public static final boolean isEnabled(LabelStyle style) {
         if (style instanceof TextLabelStyle) {
             return ((TextLabelStyle) style).enabled;
         }
@@ -1286,7 +1286,7 @@ public abstract class ButtonKt {
         return new ListBuilder(10);
     }
 
-    public static IndexRange indices(Collection collection) {
+    public static IndexRange getIndices(Collection collection) {
         Checks.checkNotNullParameter(collection, "<this>");
         // An empty collection gives 0..-1, which is an empty range.
         return new IndexRange(0, collection.size() - 1, 1);
@@ -1301,7 +1301,7 @@ public abstract class ButtonKt {
     /**
      * Only the three SPACE_ arrangements count as spaced.
      */
-    public static final boolean isSpaced(Arrangement arrangement) {
+    public static final boolean isSpaceArrangement(Arrangement arrangement) {
         Checks.checkNotNullParameter(arrangement, "<this>");
         switch (arrangement) {
             case SPACE_AROUND:
@@ -1317,7 +1317,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static List singletonListOf(Object element) {
+    public static List wrapSingle(Object element) {
         List list = Collections.singletonList(element);
         Checks.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
@@ -1354,7 +1354,7 @@ public abstract class ButtonKt {
             if (size != 1) {
                 return list;
             }
-            return singletonListOf(list.get(0));
+            return wrapSingle(list.get(0));
         }
         return EmptyList.INSTANCE;
     }

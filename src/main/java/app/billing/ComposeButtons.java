@@ -218,7 +218,7 @@ public abstract class ComposeButtons {
             // State and modifier slots (112 | 7168) pass through in place; the tracker slot moves
             // from bits 13–15 to bits 28–30 (shift 15), where the callee expects its ninth
             // argument.
-            ButtonKt.renderStyledButton(buttonContent, state, clickHandler2, modifier, clickAction, false, boolValueOf2, null, interactionTracker, composer, (i & 7280) | ((i << 15) & 1879048192), 416);
+            ButtonKt.renderStyledStack(buttonContent, state, clickHandler2, modifier, clickAction, false, boolValueOf2, null, interactionTracker, composer, (i & 7280) | ((i << 15) & 1879048192), 416);
         } else {
             // Nothing changed, so the previously emitted content stays as it is.
             composer.skipToGroupEnd();

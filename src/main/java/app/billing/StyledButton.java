@@ -35,7 +35,7 @@ public abstract class StyledButton {
             composer.S();
         } else {
             // Mask 8176 keeps bits 4–12 and drops bits 0–3.
-            ButtonKt.renderStyledButton(style.spec, state, clickHandler, modifier, null, false, null, null, null, composer, changedFlags & 8176, 1008);
+            ButtonKt.renderStyledStack(style.spec, state, clickHandler, modifier, null, false, null, null, null, composer, changedFlags & 8176, 1008);
         }
         E0.B0_2 recomposeScope = composer.s();
         // Without a scope, no restart is registered.

@@ -1,0 +1,12 @@
+package app.properties;
+
+/** A stack's border: width in dp and colour (ARGB). */
+public final class BorderStyles {
+    public final float width;
+    public final long color;
+
+    public BorderStyles(float width, long color) {
+        this.width = width;
+        this.color = color;
+    }
+}

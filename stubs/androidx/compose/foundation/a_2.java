@@ -1,0 +1,14 @@
+// Stand-in: the Compose foundation modifiers under their obfuscated name: d is clickable.
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, onClick), mask of defaults. */
+    public static Q0.r_2 d(ui.Modifier2 modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, Function0 onClick, int mask) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("clickable", enabled, onClick));
+    }
+}

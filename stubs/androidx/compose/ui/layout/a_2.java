@@ -1,0 +1,10 @@
+// Stand-in: the Compose layout modifier under its obfuscated name: b adds a measure lambda.
+package androidx.compose.ui.layout;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static Q0.r_2 b(ui.Modifier2 modifier, Object measure) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("layout", measure));
+    }
+}
