@@ -10,4 +10,9 @@ public final class ArrayUtils {
     public static List wrap(Object[] values) {
         return Arrays.asList(values);
     }
+
+    /** ArraysKt.fill with null: clears every slot. */
+    public static void clear(Object[] array) {
+        Arrays.fill(array, null);
+    }
 }

@@ -133,7 +133,8 @@ public class Composer {
 
     public void createNode(Function0 factory) {
         androidx.compose.ui.node.LayoutNode created = (androidx.compose.ui.node.LayoutNode) factory.invoke();
-        nodes.get(nodes.size() - 1).children.add(created);
+        created.parent = nodes.get(nodes.size() - 1);
+        created.parent.children.add(created);
         nodes.add(created);
     }
 

@@ -20,7 +20,7 @@ public abstract class HitTestUtils {
      * Returns false for a detached node. Otherwise the position must fall inside the node's box,
      * with all four edges inclusive. Example: left 10 and width 20 accept x from 10 through 30.
      */
-    public static final boolean isWithinBounds(SizedNode element, long position) {
+    public static final boolean contains(SizedNode element, long position) {
         if (element.node.isAttached) {
             androidx.compose.ui.node.a_2 parent = (androidx.compose.ui.node.a_2) NodeUtils.requireLayoutNode(element).chain.coordinator;
             if (parent.g0.n) {

@@ -17,6 +17,8 @@ public class LayoutNode implements n1.O_2 {
     public int width;
     public int height;
     public boolean placed;
+    public LayoutNode parent;
+    public final NodeChain chain = new NodeChain(this);
 
     @Override
     public n1.b0_2 p(long constraints) {
