@@ -1,0 +1,16 @@
+package purchases.adapter;
+
+/** The store a purchase was made in. */
+public enum I1_2 {
+    APP_STORE,
+    MAC_APP_STORE,
+    PLAY_STORE,
+    STRIPE,
+    PROMOTIONAL,
+    UNKNOWN_STORE,
+    AMAZON,
+    RC_BILLING,
+    EXTERNAL,
+    PADDLE,
+    TEST_STORE
+}

@@ -1,0 +1,15 @@
+// Stand-in (Compose UI toolkit): the Compose Color constructors under their obfuscated name: c from
+// an ARGB int, d from an ARGB long; the sRGB colour is packed in the high 32 bits.
+package X0;
+
+public final class L_2 {
+    private L_2() {}
+
+    public static long c(int argb) {
+        return ((long) argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long d(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+}
