@@ -9,4 +9,9 @@ public final class k_2 {
     public static <T> boolean e(T element, T[] array) {
         return ArraysKt.contains(array, element);
     }
+
+    /** indices of an int array. */
+    public static Na.b_2 w(int[] array) {
+        return new Na.b_2(0, array.length - 1, 1);
+    }
 }

@@ -96,7 +96,7 @@ public abstract class FlowArrangement {
         int[] positions;
         // Space distributions are computed here. Every other distribution is handed to the
         // arrangement of the spec.
-        if (ButtonKt.isSpaceArrangement(settings.distribution())) {
+        if (ButtonKt.isSpaceArrangement(settings.getArrangement())) {
             Distribution distribution = settings.distribution();
             int reverse;
             if (settings.orientation() == k0.c0_2.Horizontal && scope.getLayoutDirection() == N1.m_2.Rtl) {
@@ -211,7 +211,7 @@ public abstract class FlowArrangement {
         // orientation.
         int width = orientation == horizontal3 ? availableSize : crossSize;
         int height = orientation == horizontal3 ? crossSize : availableSize;
-        FlowPlacementLambda placement = new FlowPlacementLambda(placeables, settings, crossSize, scope, orientation, positions);
+        FlowPlacementLambda placement = new FlowPlacementLambda(placeables, settings, crossSize, scope, (app.dispatch3.c0_2) orientation, positions);
         return scope.y(width, height, sa.u_2.a, placement);
     }
 

@@ -1,0 +1,13 @@
+package app.flowlayout;
+
+/** The settings of a flow that fills rows (HorizontalSpec names the same settings). */
+public class HorizontalArrangementSpec extends ArrangementSpec {
+    HorizontalArrangementSpec(AxisArrangement arrangement) {
+        super(arrangement);
+    }
+
+    @Override
+    public k0.c0_2 orientation() {
+        return k0.c0_2.Horizontal;
+    }
+}

@@ -1,0 +1,8 @@
+package app.flowlayout;
+
+/** The settings of a flow that fills rows. */
+public final class HorizontalSpec extends HorizontalArrangementSpec {
+    public HorizontalSpec(AxisArrangement arrangement) {
+        super(arrangement);
+    }
+}

@@ -1,0 +1,8 @@
+package app.flowlayout;
+
+/** The settings of a flow that fills columns. */
+public final class VerticalSpec extends VerticalArrangementSpec {
+    public VerticalSpec(AxisArrangement arrangement) {
+        super(arrangement);
+    }
+}

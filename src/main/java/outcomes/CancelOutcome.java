@@ -1,0 +1,4 @@
+package outcomes;
+
+public final class CancelOutcome extends PurchaseOutcome {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the Compose platform composition locals under their obfuscated name: h LocalDensity
+// (density 1), n LocalLayoutDirection (Ltr).
+package q1;
+
+public final class m0_2 {
+    public static final E0.i1_2 h = new E0.i1_2(() -> new n1.MeasureScope(N1.m_2.Ltr, 1.0f));
+    public static final E0.i1_2 n = new E0.i1_2(() -> N1.m_2.Ltr);
+
+    private m0_2() {}
+}
