@@ -10,4 +10,13 @@ public final class A_2 {
     public static void z(Composer composer, Object value, Function2 block) {
         block.invoke(composer.getNode(), value);
     }
+
+    public static void z(s_2 composer, Object value, Function2 setter) {
+        composer.apply(value, setter);
+    }
+
+    public static int C(int flags) {
+        return flags;
+    }
 }
+

@@ -24,4 +24,23 @@ public final class u_2 {
         long alphaBits = (long) (clamped * 1023.0f + 0.5f);
         return (color & ~(0x3ffL << 6)) | (alphaBits << 6);
     }
+    /** Color.Transparent */
+    public static final long g = 0L;
+
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }
+

@@ -7,4 +7,13 @@ public final class Checks {
     public static void checkNotNullParameter(Object value, String paramName) {
         Ha.k_2.f(value, paramName);
     }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Ha.k_2.e(value, expression);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Ha.k_2.b(first, second);
+    }
 }
+

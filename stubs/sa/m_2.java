@@ -31,5 +31,11 @@ public final class m_2 {
     public static List W(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** toIntArray. */
+    public static int[] d0(java.util.Collection<Integer> collection) {
+        return CollectionsKt.toIntArray(collection);
+    }
 }
+
 

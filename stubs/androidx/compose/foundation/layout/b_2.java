@@ -11,4 +11,9 @@ public final class b_2 {
     public Modifier b() {
         return Modifier.Companion;
     }
+
+    public Q0.r_2 a(ui.Modifier2 modifier, ui.Alignment alignment) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("align", alignment));
+    }
 }
+
