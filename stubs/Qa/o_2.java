@@ -1,14 +1,12 @@
 // Stand-in: kotlin.text.StringsKt (Strings) under its obfuscated name; hands on to kotlin-stdlib.
 package Qa;
 
-import kotlin.text.StringsKt;
-
 public final class o_2 {
     private o_2() {}
 
     /** trim. */
     public static CharSequence b0(CharSequence text) {
-        return StringsKt.trim(text);
+        return kotlin.text.StringsKt.trim(text);
     }
 
     public static String W(String text, char delimiter) {

@@ -1,10 +1,18 @@
-// Stand-in (Compose UI toolkit): the packed-colour helpers under their obfuscated name. A colour
-// is a long: an sRGB colour holds its ARGB bytes in the high 32 bits and colour space 0 in the low
-// 6 bits; any other colour space holds its alpha as a 10-bit fraction in bits 6-15.
+// Stand-in (Compose UI toolkit): the Compose Color under its obfuscated name, a value class whose
+// boxed form holds the packed colour in a, with the packed-colour helpers. A colour is a long: an
+// sRGB colour holds its ARGB bytes in the high 32 bits and colour space 0 in the low 6 bits; any
+// other colour space holds its alpha as a 10-bit fraction in bits 6-15.
 package X0;
 
 public final class u_2 {
-    private u_2() {}
+    /** Color.Transparent */
+    public static final long g = 0L;
+
+    public final long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
 
     /** The colour's alpha, 0 to 1. */
     public static float d(long color) {
@@ -24,14 +32,6 @@ public final class u_2 {
         long alphaBits = (long) (clamped * 1023.0f + 0.5f);
         return (color & ~(0x3ffL << 6)) | (alphaBits << 6);
     }
-    /** Color.Transparent */
-    public static final long g = 0L;
-
-    public final long a;
-
-    public u_2(long value) {
-        this.a = value;
-    }
 
     @Override
     public boolean equals(Object other) {
@@ -43,4 +43,3 @@ public final class u_2 {
         return Long.hashCode(a);
     }
 }
-
