@@ -14,4 +14,19 @@ public final class k_2 {
     public static Na.b_2 w(int[] array) {
         return new Na.b_2(0, array.length - 1, 1);
     }
+
+    /** filterNotNull. */
+    public static <T> java.util.List<T> u(T[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    /** requireNoNulls. */
+    public static <T> T[] D(T[] array) {
+        return ArraysKt.requireNoNulls(array);
+    }
+
+    /** asList. */
+    public static <T> java.util.List<T> c(T[] array) {
+        return ArraysKt.asList(array);
+    }
 }

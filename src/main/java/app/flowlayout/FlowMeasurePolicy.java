@@ -175,7 +175,7 @@ public final class FlowMeasurePolicy implements P_2 {
                     freeSpace = 0;
                 }
                 int[] sizes = new int[childSizings.size()];
-                IntRange indices = ButtonKt.getIndices(childSizings);
+                ranges.IndexRange indices = ButtonKt.getIndices(childSizings);
                 ArrayList<Integer> flexIndices = new ArrayList<>();
                 Iterator<Integer> indexIterator = indices.iterator();
                 while (indexIterator.hasNext()) {
@@ -203,7 +203,7 @@ public final class FlowMeasurePolicy implements P_2 {
                         ra.w_2 min = itemSizing.min;
                         int minPx;
                         if (min != null) {
-                            double minValue = NumberConversions.toDouble(min.a);
+                            double minValue = NumberConversions.unsignedIntToDouble(min.a);
                             // dp values are converted with the scope density, rounded and floored
                             // at 0. For example, 48 at density 2.0 gives 96px.
                             minPx = MathKt.roundToInt(measureScope.getDensity() * minValue);
@@ -232,7 +232,7 @@ public final class FlowMeasurePolicy implements P_2 {
                             ra.w_2 max = itemSizing.max;
                             int maxPx;
                             if (max != null) {
-                                maxPx = MathKt.roundToInt(NumberConversions.toDouble(max.a) * measureScope.getDensity());
+                                maxPx = MathKt.roundToInt(NumberConversions.unsignedIntToDouble(max.a) * measureScope.getDensity());
                                 if (maxPx < 0) {
                                     maxPx = 0;
                                 }
@@ -242,7 +242,7 @@ public final class FlowMeasurePolicy implements P_2 {
                             ra.w_2 min = itemSizing.min;
                             int minPx;
                             if (min != null) {
-                                double minValue = NumberConversions.toDouble(min.a);
+                                double minValue = NumberConversions.unsignedIntToDouble(min.a);
                                 minPx = MathKt.roundToInt(measureScope.getDensity() * minValue);
                                 if (minPx < 0) {
                                     minPx = 0;
@@ -270,14 +270,14 @@ public final class FlowMeasurePolicy implements P_2 {
                             if (!belowMin.isEmpty()) {
                                 // A pinned child gets its full minimum even if that exceeds what
                                 // remains. The remainder is floored at 0 afterwards.
-                                if (min == null || (size = MathKt.roundToInt(NumberConversions.toDouble(min.a) * measureScope.getDensity())) < 0) {
+                                if (min == null || (size = MathKt.roundToInt(NumberConversions.unsignedIntToDouble(min.a) * measureScope.getDensity())) < 0) {
                                     size = 0;
                                 }
                             } else {
                                 ra.w_2 max = itemSizing.max;
                                 int maxPx;
                                 if (max != null) {
-                                    maxPx = MathKt.roundToInt(NumberConversions.toDouble(max.a) * measureScope.getDensity());
+                                    maxPx = MathKt.roundToInt(NumberConversions.unsignedIntToDouble(max.a) * measureScope.getDensity());
                                     if (maxPx < 0) {
                                         maxPx = 0;
                                     }
@@ -285,7 +285,7 @@ public final class FlowMeasurePolicy implements P_2 {
                                     maxPx = Integer.MAX_VALUE;
                                 }
                                 int minPx;
-                                if (min == null || (minPx = MathKt.roundToInt(NumberConversions.toDouble(min.a) * measureScope.getDensity())) < 0) {
+                                if (min == null || (minPx = MathKt.roundToInt(NumberConversions.unsignedIntToDouble(min.a) * measureScope.getDensity())) < 0) {
                                     minPx = 0;
                                 }
                                 size = Math.max(maxPx, minPx);

@@ -1,7 +1,7 @@
 package app.properties;
 
 /** A stack's background: a colour (ARGB) or an image URL. */
-public final class BackgroundStyles {
+public class BackgroundStyles {
     public final long color;
     public final String imageUrl;
 

@@ -1,7 +1,7 @@
 package app.properties;
 
 /** A stack's border: width in dp and colour (ARGB). */
-public final class BorderStyles {
+public class BorderStyles {
     public final float width;
     public final long color;
 

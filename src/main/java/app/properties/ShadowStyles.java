@@ -1,7 +1,7 @@
 package app.properties;
 
 /** A stack's shadow: colour (ARGB), blur radius and offsets in dp. */
-public final class ShadowStyles {
+public class ShadowStyles {
     public final long color;
     public final float radius;
     public final float x;

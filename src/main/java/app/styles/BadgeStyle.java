@@ -4,7 +4,7 @@ import app.model.BadgeAlignment;
 import app.model.BadgeStyleType;
 
 /** A badge: its own stack style, where it sits and how it is drawn. */
-public final class BadgeStyle {
+public class BadgeStyle {
     public final ContainerStyle style;
     public final BadgeAlignment alignment;
     public final BadgeStyleType type;
