@@ -20,7 +20,7 @@ public abstract class ItemListMerger {
          return copy;
       }
 
-      List nodes = ButtonKt.toList(copy);
+      List nodes = ButtonKt.wrapSingle(copy);
       NodeLayout layout = copy.layout;
       Iterable spans = copy.spans;
       ArrayList keptSpans = new ArrayList<>(sa.n_2.u(spans, 10));
@@ -40,7 +40,7 @@ public abstract class ItemListMerger {
          newSpans.add(new StyledSpan(path, new NodeStyle(value, null, null, null, null, null, null, null, null, null, 16382)));
       }
 
-      ArrayList mergedSpans = sa.m_2.W(keptSpans, newSpans);
+      List mergedSpans = sa.m_2.W(keptSpans, newSpans);
       return new DocumentNode(nodes, null, null, layout, null, null, null, null, null, null, null, null, null, mergedSpans, 49142);
    }
 

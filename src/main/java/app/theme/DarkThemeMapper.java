@@ -177,7 +177,7 @@ public final class DarkThemeMapper {
                 if (!Intrinsics.areEqual(toggle.visible, Boolean.FALSE)) {
                     ArrayList visibility = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(toggle.entries, 10));
                     for (StyledEntry entry : toggle.entries) {
-                        visibility.add(new Pair(entry.keys, ((SwitchStylePartial) entry.value).visible));
+                        visibility.add(new ra.n_2(entry.keys, ((SwitchStylePartial) entry.value).visible));
                     }
                     mapped = ItemListMerger.mergeListEntries(visibility, new ToggleMerger(mapper, toggle, childTransparent, 0));
                 }
@@ -186,7 +186,7 @@ public final class DarkThemeMapper {
                 if (!Intrinsics.areEqual(checkbox.visible, Boolean.FALSE)) {
                     ArrayList visibility = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(checkbox.entries, 10));
                     for (StyledEntry entry : checkbox.entries) {
-                        visibility.add(new Pair(entry.keys, ((CheckboxStylePartial) entry.value).visible));
+                        visibility.add(new ra.n_2(entry.keys, ((CheckboxStylePartial) entry.value).visible));
                     }
                     mapped = ItemListMerger.mergeListEntries(visibility, new ToggleMerger(mapper, checkbox, childTransparent, 1));
                 }

@@ -1,0 +1,30 @@
+package app.nodes;
+
+import java.util.Objects;
+
+/** A link. Its content is a style node. */
+public final class LinkNode implements ThemeNode {
+    public final app.nodes.StyleNode content;
+
+    public LinkNode(app.nodes.StyleNode content) {
+        this.content = content;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LinkNode)) return false;
+        LinkNode that = (LinkNode) other;
+        return Objects.equals(content, that.content);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(content);
+    }
+
+    @Override
+    public String toString() {
+        return "LinkNode(" + "content=" + content + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package app.nodes;
+
+/** A node of a style tree. */
+public interface ThemeNode {
+}

@@ -1,0 +1,33 @@
+package app.styling;
+
+import java.util.Objects;
+
+/** A style value that applies under the given state keys. */
+public class StyledEntry {
+    public final java.util.List keys;
+    public final app.nodes.StyleValue value;
+
+    public StyledEntry(java.util.List keys, app.nodes.StyleValue value) {
+        this.keys = keys;
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StyledEntry)) return false;
+        StyledEntry that = (StyledEntry) other;
+        return Objects.equals(keys, that.keys)
+                && Objects.equals(value, that.value);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(keys, value);
+    }
+
+    @Override
+    public String toString() {
+        return "StyledEntry(" + "keys=" + keys + ", " + "value=" + value + ")";
+    }
+}

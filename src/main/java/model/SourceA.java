@@ -1,0 +1,5 @@
+package model;
+
+/** A source whose style tree DeferredMapper maps. */
+public interface SourceA {
+}

@@ -1,0 +1,5 @@
+package styles;
+
+/** An image layer's elevation. */
+public final class ElevationStyle {
+}
