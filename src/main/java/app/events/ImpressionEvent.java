@@ -1,0 +1,30 @@
+package app.events;
+
+import java.util.Objects;
+
+/** The screen impression event. */
+public final class ImpressionEvent {
+    public final app.events.ImpressionData data;
+
+    public ImpressionEvent(app.events.ImpressionData data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ImpressionEvent)) return false;
+        ImpressionEvent that = (ImpressionEvent) other;
+        return Objects.equals(data, that.data);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(data);
+    }
+
+    @Override
+    public String toString() {
+        return "ImpressionEvent(" + "data=" + data + ")";
+    }
+}

@@ -1,0 +1,5 @@
+package app.viewmodel;
+
+/** The customer-center screen's view model. */
+public interface ScreenViewModel {
+}

@@ -1,0 +1,74 @@
+package app.navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.Test;
+
+import app.actions.DismissAction;
+import app.actions.NavigateAction;
+import app.actions.RetryAction;
+import app.actions.SkipAction;
+import app.events.ImpressionEvent;
+import app.viewmodel.ScreenViewModelImpl;
+import kotlin.jvm.functions.Function1;
+import purchases.adapter.Signal;
+
+public class CustomerCenterNavigationTest {
+    private final List<Object> sent = new ArrayList<>();
+    private final Function1 callback = action -> {
+        sent.add(action);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void actionAndRouteLambdasSendTheirAction() {
+        new NavActionLambda(0, callback).invoke();
+        new NavActionLambda(6, callback).invoke();
+        new NavActionLambda(8, callback).invoke();
+        new NavActionLambda(42, callback).invoke();
+        new NavActionLambda(42, null).invoke();
+        new NavRouteLambda(1, "purchases/abc", callback).invoke();
+        assertEquals(Arrays.asList(DismissAction.INSTANCE, RetryAction.INSTANCE, SkipAction.INSTANCE, Signal.INSTANCE,
+                new NavigateAction("purchases/abc")), sent);
+    }
+
+    @Test
+    public void theLayerScopeOutlineIsRemadeAfterTheCallback() {
+        X0.N_2 scope = androidx.compose.ui.node.NodeCoordinator.X;
+        new NavActionLambda(9, s -> {
+            ((X0.N_2) s).o = (size, direction, density) -> "outline " + size + " " + direction;
+            ((X0.N_2) s).q = 7L;
+            return kotlin.Unit.INSTANCE;
+        }).invoke();
+        assertEquals("outline 7 Ltr", scope.v);
+    }
+
+    @Test
+    public void theImpressionIsTrackedOnceWithTheFirstLocaleAndTheSchemeUpdaterSetsDarkMode() {
+        List<Object> tracked = new ArrayList<>();
+        ScreenViewModelImpl viewModel = new ScreenViewModelImpl(tracked::add,
+                new E0.q0_2(new q2.c_2(Arrays.asList(Locale.FRANCE, Locale.US))), new A0.Q_2(1L, 2L));
+        A0.Q_2 dark = new A0.Q_2(3L, 4L);
+        new ColorSchemeUpdater(viewModel, dark, true, null).invoke(null, null);
+        assertTrue(viewModel.isDarkMode);
+        assertSame(dark, viewModel.colorSchemeState.getValue());
+
+        new LocaleUpdater(viewModel, null).invoke(null, null);
+        new LocaleUpdater(viewModel, null).invoke(null, null);
+        assertEquals(1, tracked.size());
+        ImpressionEvent event = (ImpressionEvent) tracked.get(0);
+        assertEquals("fr_FR", event.data.locale);
+        assertTrue(event.data.isDarkMode);
+
+        new ColorSchemeUpdater(viewModel, dark, false, null).invoke(null, null);
+        assertFalse(viewModel.isDarkMode);
+    }
+}
