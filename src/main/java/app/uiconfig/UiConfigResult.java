@@ -1,0 +1,5 @@
+package app.uiconfig;
+
+/** What looking up the stored UI config gives: a found config or a status. */
+public interface UiConfigResult {
+}
