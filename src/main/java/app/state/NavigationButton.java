@@ -1,0 +1,7 @@
+package app.state;
+
+/** The button a screen's top bar shows: back or close. */
+public enum NavigationButton {
+    BACK,
+    CLOSE
+}

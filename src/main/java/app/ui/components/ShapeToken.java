@@ -1,0 +1,6 @@
+package app.ui.components;
+
+/** A shape token of the Material theme. */
+public enum ShapeToken {
+    CornerFull
+}
