@@ -4,7 +4,7 @@ import java.util.Locale;
 import java.util.Map;
 
 /** The customer center's localization: configured strings by lower-case key, else each key's default. */
-public final class L_2 {
+public class L_2 {
     public final String locale;
     public final Map<String, String> localizedStrings;
 

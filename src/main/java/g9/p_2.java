@@ -4,7 +4,7 @@ package g9;
  * A purchase as the customer center shows it: c is the renewal or expiry text (null when there is
  * none), e the store, and h, i, j, k tell whether it is expired, a trial, cancelled, lifetime.
  */
-public final class p_2 {
+public class p_2 {
     public final String c;
     public final purchases.adapter.I1_2 e;
     public final boolean h;

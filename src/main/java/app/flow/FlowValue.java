@@ -1,0 +1,5 @@
+package app.flow;
+
+/** A value a paywall flow emits. */
+public interface FlowValue {
+}
