@@ -33,3 +33,4 @@ public final class C_2 {
         return builder.toString();
     }
 }
+
