@@ -9,6 +9,6 @@ public final class CompositeKeys {
 
     public static void updateHash(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
-        setter.invoke(composer.getNode(), value);
+        composer.apply(value, setter);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in: the Compose runtime's CompositionLocalMap; the stand-in provides no locals, so every map is empty.
+// Stand-in: the Compose runtime's CompositionLocalMap under its real name; one with runtime.LocalMap, which it extends.
 package androidx.compose.runtime;
 
-public interface CompositionLocalMap {
-    CompositionLocalMap Empty = new CompositionLocalMap() {};
+import java.util.Map;
+
+public class CompositionLocalMap extends runtime.LocalMap {
+    public CompositionLocalMap(Map<Object, Object> values) {
+        super(values);
+    }
 }

@@ -1,24 +1,14 @@
-// Stand-in: Compose UI's Alignment as a pair of biases (-1 start or top, 1 end or bottom).
+// Stand-in: Compose UI's Alignment under its real name; one with ui.Alignment, which it extends, and its companion Q0.d_2.
 package androidx.compose.ui;
 
-public final class Alignment {
-    public static final Companion Companion = new Companion();
+public interface Alignment extends ui.Alignment {
+    Companion Companion = new Companion();
 
-    public final float horizontalBias;
-    public final float verticalBias;
-
-    private Alignment(float horizontalBias, float verticalBias) {
-        this.horizontalBias = horizontalBias;
-        this.verticalBias = verticalBias;
-    }
-
-    public static final class Companion {
-        private final Alignment topStart = new Alignment(-1f, -1f);
-
+    final class Companion {
         private Companion() {}
 
-        public Alignment getTopStart() {
-            return topStart;
+        public ui.Alignment getTopStart() {
+            return Q0.d_2.a;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ComposedModifierKt; modifiers carry nothing here, so materializing gives the modifier back.
+// Stand-in: Compose UI's ComposedModifierKt under its real name; hands on to ui.ComposedModifiersKt.
 package androidx.compose.ui;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +7,6 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {}
 
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return modifier;
+        return (Modifier) ui.ComposedModifiersKt.materialize(composer, modifier);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in: the Compose runtime's ComposableLambda, a composable content lambda taking (composer, changed).
+// Stand-in: the Compose runtime's ComposableLambda under its real name; one with composables.ComposableLambda, which it extends.
 package androidx.compose.runtime.internal;
 
-import kotlin.jvm.functions.Function2;
-
-public interface ComposableLambda extends Function2 {
+public class ComposableLambda extends composables.ComposableLambda {
+    public ComposableLambda(int key, Object block) {
+        super(key, block);
+    }
 }

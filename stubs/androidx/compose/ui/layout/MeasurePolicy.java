@@ -1,5 +1,5 @@
-// Stand-in: Compose UI's MeasurePolicy, the layout a node uses; the stand-in measures nothing.
+// Stand-in: Compose UI's MeasurePolicy under its real name; one with measure.MeasurePolicy and n1.P_2, which it extends.
 package androidx.compose.ui.layout;
 
-public interface MeasurePolicy {
+public interface MeasurePolicy extends n1.P_2 {
 }

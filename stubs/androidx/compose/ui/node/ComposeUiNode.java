@@ -1,54 +1,35 @@
-// Stand-in: Compose UI's ComposeUiNode, the node a layout emits, holding what the composer sets on it.
+// Stand-in: Compose UI's ComposeUiNode under its real name; its companion hands on to node.ComposeNodes (the LayoutNode constructor and setters).
 package androidx.compose.ui.node;
 
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     public static final Companion Companion = new Companion();
 
-    public MeasurePolicy measurePolicy;
-    public CompositionLocalMap compositionLocalMap;
-    public int compositeKeyHash;
-    public Modifier modifier;
+    private ComposeUiNode() {}
 
     public static final class Companion {
         private Companion() {}
 
         public Function0 getConstructor() {
-            return ComposeUiNode::new;
+            return node.ComposeNodes.constructor;
         }
 
         public Function2 getSetMeasurePolicy() {
-            return (node, value) -> {
-                ((ComposeUiNode) node).measurePolicy = (MeasurePolicy) value;
-                return Unit.INSTANCE;
-            };
+            return node.ComposeNodes.setMeasurePolicy;
         }
 
         public Function2 getSetResolvedCompositionLocals() {
-            return (node, value) -> {
-                ((ComposeUiNode) node).compositionLocalMap = (CompositionLocalMap) value;
-                return Unit.INSTANCE;
-            };
+            return node.ComposeNodes.setCompositionLocals;
         }
 
         public Function2 getSetCompositeKeyHash() {
-            return (node, value) -> {
-                ((ComposeUiNode) node).compositeKeyHash = (Integer) value;
-                return Unit.INSTANCE;
-            };
+            return node.ComposeNodes.setCompositeKeyHash;
         }
 
         public Function2 getSetModifier() {
-            return (node, value) -> {
-                ((ComposeUiNode) node).modifier = (Modifier) value;
-                return Unit.INSTANCE;
-            };
+            return node.ComposeNodes.setModifier;
         }
     }
 }
