@@ -14,4 +14,11 @@ public final class A_2 {
     public static int C(int flags) {
         return flags;
     }
+
+    /** CompositionLocalProvider: runs content with the local given the value. */
+    public static void a(K_2 provided, Function2 content, s_2 composer, int changed) {
+        composer.startProviders(java.util.Collections.singletonMap(provided.a, provided.b));
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
 }

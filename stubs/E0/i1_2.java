@@ -7,4 +7,9 @@ public class i1_2 extends runtime.CompositionLocal {
     public i1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides: this local with a value, for CompositionLocalProvider. */
+    public K_2 a(Object value) {
+        return new K_2(this, value);
+    }
 }

@@ -100,4 +100,19 @@ public class s_2 extends runtime.Composer {
     public void c0() {
         startReusableNode();
     }
+
+    /** startDefaults */
+    public void U() {
+        startReplaceGroup(-127);
+    }
+
+    /** getDefaultsInvalid: defaults are worked out afresh in every composition. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void r() {
+        endReplaceGroup();
+    }
 }

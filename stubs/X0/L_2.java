@@ -3,6 +3,8 @@
 package X0;
 
 public final class L_2 {
+    /** RectangleShape */
+    public static final Object a = new graphics.OutlineShape("rectangle", null);
     private L_2() {}
 
     public static long c(int argb) {

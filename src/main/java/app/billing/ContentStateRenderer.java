@@ -25,7 +25,7 @@ import app.flow.LayoutMode;
 import app.flow.LoadAction;
 import app.flow.ResultHolder;
 import app.flow.ResultWrapperHolder;
-import app.flow.ScopedRunner;
+import app.state.ScopedRunner;
 import app.flow.ScreenAction;
 import app.flow.StateLayoutWrapper;
 import app.flow.StateSheetContent;
@@ -106,7 +106,7 @@ public abstract class ContentStateRenderer {
      */
     public static final Object handleAction(ScreenAction screenAction, ButtonState state, Function2 callback, InteractionTracker tracker, xa.i continuation) {
         boolean isLoad = screenAction instanceof LoadAction;
-        ra.E_2 unit = ra.E_2.a;
+        Object unit = ra.E_2.a;
         if (isLoad) {
             Object invoke = callback.invoke(screenAction, continuation);
             // The suspension marker is passed through unchanged so the caller suspends too. Any

@@ -1,6 +1,37 @@
 package app.state;
 
-/** The paywall's state that its components render: here the selected package. */
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The paywall's state that its components render: the selected package, the selected package's
+ * meta, the locales to show text in, the bottom sheet (apiSource) and the sheet's configuration.
+ */
 public class ButtonState {
     public Object selectedPackage;
+    public StateMeta meta;
+    public final A1.u_2 apiSource = new A1.u_2();
+    public app.sheet.SheetStyle sheetConfig;
+    private I1.a_2 locales = new I1.a_2(java.util.Collections.singletonList(Locale.getDefault()));
+
+    public StateMeta getMeta() {
+        return meta;
+    }
+
+    public I1.a_2 getLocales() {
+        return locales;
+    }
+
+    /** Takes the device's locales (the two other arguments are defaults, mask 6). */
+    public static void updateLocales$default(ButtonState state, android.os.LocaleList deviceLocales, Object preferred,
+            Object fallback, int mask) {
+        List<Locale> list = new ArrayList<>();
+        for (int i = 0; i < deviceLocales.size(); i++) {
+            list.add(deviceLocales.get(i));
+        }
+        if (!list.isEmpty()) {
+            state.locales = new I1.a_2(list);
+        }
+    }
 }

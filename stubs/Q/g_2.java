@@ -1,0 +1,16 @@
+// Stand-in: Compose's rememberCoroutineScope under its obfuscated name: one scope per call site,
+// remembered, on an unconfined dispatcher.
+package Q;
+
+public final class g_2 {
+    private g_2() {}
+
+    public static i0.y0_2 b(E0.s_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == E0.l_2.a) {
+            remembered = new i0.y0_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()));
+            composer.j0(remembered);
+        }
+        return (i0.y0_2) remembered;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the Compose IntOffset constructor under its obfuscated name: x in the high 32 bits, y in the low.
+package W5;
+
+public final class C5_2 {
+    private C5_2() {}
+
+    public static long a(int x, int y) {
+        return (long) x << 32 | (y & 0xFFFFFFFFL);
+    }
+}
