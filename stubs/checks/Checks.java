@@ -16,3 +16,4 @@ public final class Checks {
         return Ha.k_2.b(first, second);
     }
 }
+
