@@ -25,5 +25,23 @@ public final class A_2 {
         content.invoke(composer, 0);
         composer.endProviders();
     }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value in every composition. */
+    public static i0_2 x(Object value, s_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new i0_2(value);
+            composer.j0(remembered);
+        }
+        ((i0_2) remembered).setValue(value);
+        return (i0_2) remembered;
+    }
+
+    /** LaunchedEffect(key): runs the block when the key is new, at once and without a dispatcher. */
+    public static void f(s_2 composer, Object key, Function2 block) {
+        if (composer.f(key)) {
+            block.invoke(null, null);
+        }
+    }
 }
 

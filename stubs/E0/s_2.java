@@ -115,4 +115,9 @@ public class s_2 extends runtime.Composer {
     public void r() {
         endReplaceGroup();
     }
+
+    /** startMovableGroup(key, dataKey) */
+    public void W(int key, Object dataKey) {
+        startReplaceGroup(key ^ java.util.Objects.hashCode(dataKey));
+    }
 }

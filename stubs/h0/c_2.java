@@ -16,4 +16,9 @@ public final class c_2 {
     public static o0_2 p(int durationMillis, int delayMillis, Object easing, int mask) {
         return new o0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis);
     }
+
+    /** Animatable(initialValue). */
+    public static b_2 a(float initialValue) {
+        return new b_2(initialValue);
+    }
 }

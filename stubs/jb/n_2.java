@@ -10,4 +10,19 @@ public final class n_2 {
     public static Integer h(D_2 primitive) {
         return StringsKt.toIntOrNull(primitive.c());
     }
+
+    /** booleanOrNull: true or false for that content (any case), else null. */
+    public static Boolean e(D_2 primitive) {
+        return StringsKt.toBooleanStrictOrNull(primitive.c().toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** longOrNull: the content as a Long, or null when it is not one. */
+    public static Long l(D_2 primitive) {
+        return StringsKt.toLongOrNull(primitive.c());
+    }
+
+    /** doubleOrNull: the content as a Double, or null when it is not one. */
+    public static Double f(D_2 primitive) {
+        return StringsKt.toDoubleOrNull(primitive.c());
+    }
 }

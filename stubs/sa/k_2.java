@@ -14,4 +14,9 @@ public final class k_2 {
     public static Na.b_2 w(int[] array) {
         return new Na.b_2(0, array.length - 1, 1);
     }
+
+    /** filterNotNull of an array, into a new list. */
+    public static <T> java.util.ArrayList<T> u(T[] array) {
+        return (java.util.ArrayList<T>) ArraysKt.filterNotNullTo(array, new java.util.ArrayList<T>());
+    }
 }

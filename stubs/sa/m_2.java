@@ -36,6 +36,11 @@ public final class m_2 {
     public static int[] d0(java.util.Collection<Integer> collection) {
         return CollectionsKt.toIntArray(collection);
     }
+
+    /** toMutableList. */
+    public static <T> List<T> e0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
 }
 
 

@@ -52,7 +52,7 @@ public abstract class WorkflowStepRenderer {
                 dirtyDefaults = dirty & ~0x70000;
                 resolvedModifier = modifier;
             } else {
-                usedTransition = new I8.v0_2();
+                usedTransition = new app.flow.SlideInOut();
                 Q0.o_2 companion = Q0.o_2.a;
                 dirtyDefaults = dirty & ~0x70000;
                 resolvedModifier = companion;

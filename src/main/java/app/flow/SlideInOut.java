@@ -4,7 +4,7 @@ package app.flow;
  * Slide transition settings. The no-arg constructor fixes 350 ms and easing h0.y_2.a. hashCode is
  * duration * 31 plus the easing's hash.
  */
-public final class SlideInOut {
+public final class SlideInOut extends I8.v0_2 {
     public final int durationMs;
     public final h0.x_2 easing;
 

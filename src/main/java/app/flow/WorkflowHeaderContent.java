@@ -49,7 +49,7 @@ public final class WorkflowHeaderContent extends Ha.l_2 implements Function2 {
             Q0.r_2 materializedModifier = Q0.a_2.c(composer, androidx.compose.foundation.layout.d_2.c);
             p1.j_2.b0.getClass();
             p1.y_2 nodeFactory = p1.i.b;
-            // The calls from c0() to q(true) bracket the children. renderStep and heroContent must
+            // The calls from c0() to q(true) bracket the children. renderTransitionSteps and heroContent must
             // stay between them, with the step before the hero.
             composer.c0();
             if (composer.S) {
@@ -66,14 +66,14 @@ public final class WorkflowHeaderContent extends Ha.l_2 implements Function2 {
                 e3.d_2.r(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             E0.A_2.z(composer, materializedModifier, p1.i.c);
-            WorkflowStepRenderer.renderStep(this.stepId, this.params, this.hasHeader, this.header, this.content, this.modifier, composer, 0);
+            WorkflowStepRenderer.renderTransitionSteps(this.stepId, this.params, this.hasHeader, this.header, this.content, this.modifier, composer, 0);
             heroContent.invoke(composer, 0);
             composer.q(true);
             composer.q(false);
         } else {
             // Each branch opens with its own constant key and ends with q(false).
             composer.Y(978746426);
-            WorkflowStepRenderer.renderStep(this.stepId, this.params, this.hasHeader, this.header, this.content, this.modifier, composer, 0);
+            WorkflowStepRenderer.renderTransitionSteps(this.stepId, this.params, this.hasHeader, this.header, this.content, this.modifier, composer, 0);
             composer.q(false);
         }
         return ra.E_2.a;

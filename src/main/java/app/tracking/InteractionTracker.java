@@ -1,6 +1,5 @@
 package app.tracking;
 
 /** Receives the paywall's component interactions. */
-public interface InteractionTracker {
-    void track(Object event);
+public interface InteractionTracker extends s9.j_2 {
 }

@@ -1,0 +1,34 @@
+package m9;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One workflow step's state: its condition (a, null for always), header (b, null for none),
+ * background colour (d, null for none), whether its header stays during a move (e_3), its content
+ * label and the locales it shows text in.
+ */
+public final class h_2 {
+    public final Function0 a;
+    public final W8.u_2 b;
+    public final Long d;
+    public final boolean e_3;
+    public final String content;
+    public I1.a_2 locales;
+
+    public h_2(Function0 condition, W8.u_2 header, Long background, boolean keepsHeader, String content) {
+        this.a = condition;
+        this.b = header;
+        this.d = background;
+        this.e_3 = keepsHeader;
+        this.content = content;
+    }
+
+    /** Takes the device's locales (the two other arguments are defaults, mask 6). */
+    public static void i(h_2 state, android.os.LocaleList deviceLocales, Object preferred, Object fallback, int mask) {
+        java.util.List<java.util.Locale> list = new java.util.ArrayList<>();
+        for (int index = 0; index < deviceLocales.size(); index++) {
+            list.add(deviceLocales.get(index));
+        }
+        state.locales = new I1.a_2(list);
+    }
+}

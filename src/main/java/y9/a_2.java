@@ -1,0 +1,7 @@
+package y9;
+
+/** The direction of a move between workflow steps. */
+public enum a_2 {
+    FORWARD,
+    BACKWARD
+}

@@ -1,0 +1,93 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.ModifierElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkflowStepRendererTest {
+    private final List<Object> completed = new ArrayList<>();
+
+    private LayoutNode render(m9.e0_2 workflow) {
+        E0.s_2 composer = new E0.s_2();
+        composer.compose((c, changed) -> {
+            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
+                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
+                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
+            WorkflowStepRenderer.renderWorkflow(workflow, completed::add, (a, cont) -> kotlin.Unit.INSTANCE, event -> { },
+                    Q0.o_2.a, null, (E0.s_2) c, 0);
+            ((E0.s_2) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        return composer.rootNode;
+    }
+
+    private static Map<String, m9.h_2> steps() {
+        Map<String, m9.h_2> steps = new LinkedHashMap<>();
+        steps.put("intro", new m9.h_2(null, new W8.u_2("Welcome"), 0xFF101010L, false, "intro content"));
+        steps.put("plans", new m9.h_2(() -> false, null, null, false, "plans content"));
+        return steps;
+    }
+
+    private static List<ModifierElement> all(LayoutNode node, String name, List<ModifierElement> found) {
+        if (node.modifier != null) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
+                    found.add((ModifierElement) element);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            all(child, name, found);
+        }
+        return found;
+    }
+
+    @Test
+    public void currentStepIsDrawnWithItsHeaderAndBackground() {
+        LayoutNode root = render(new m9.e0_2("intro", steps(), false, null));
+        List<ModifierElement> headers = all(root, "header", new ArrayList<>());
+        assertEquals(1, headers.size());
+        assertEquals("Welcome", headers.get(0).values[0]);
+        assertEquals(I8.u0_2.STABLE, headers.get(0).values[1]);
+        List<ModifierElement> content = all(root, "stepContent", new ArrayList<>());
+        assertEquals(1, content.size());
+        assertEquals("intro content", content.get(0).values[0]);
+        assertEquals(true, content.get(0).values[1]);
+        assertEquals(X0.L_2.d(0xFF101010L), all(root, "background", new ArrayList<>()).get(0).values[0]);
+        assertTrue(completed.isEmpty());
+    }
+
+    @Test
+    public void moveDrawsBothStepsLetsTheHeaderLeaveAndCompletes() {
+        m9.f0_2 move = new m9.f0_2("intro", y9.a_2.FORWARD, 7);
+        LayoutNode root = render(new m9.e0_2("plans", steps(), true, move));
+        List<ModifierElement> headers = all(root, "header", new ArrayList<>());
+        assertEquals(I8.u0_2.LEAVING, headers.get(0).values[1]);
+        List<ModifierElement> content = all(root, "stepContent", new ArrayList<>());
+        assertEquals(2, content.size());
+        assertEquals("intro content", content.get(0).values[0]);
+        assertEquals(false, content.get(1).values[1]);
+        assertNotNull(all(root, "contentDescription", new ArrayList<>()).get(0));
+        assertEquals(List.of(move), completed);
+    }
+
+    @Test
+    public void missingStepDrawsNothing() {
+        assertTrue(render(new m9.e0_2("gone", steps(), false, null)).children.isEmpty());
+    }
+}

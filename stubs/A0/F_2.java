@@ -1,0 +1,24 @@
+// Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move);
+// nothing is drawn, so it sets nothing.
+package A0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class F_2 implements Function1 {
+    public final Y3.h_2 transitionInfo;
+    public final String stepId;
+    public final N1.m_2 layoutDirection;
+    public final int kind;
+
+    public F_2(Y3.h_2 transitionInfo, String stepId, N1.m_2 layoutDirection, int kind) {
+        this.transitionInfo = transitionInfo;
+        this.stepId = stepId;
+        this.layoutDirection = layoutDirection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in (Compose UI toolkit): Animatable under its obfuscated name: without a frame clock its
+// value moves to a target at once.
+package h0;
+
+public final class b_2 {
+    private float value;
+
+    public b_2(float initial) {
+        this.value = initial;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    /** snapTo / animateTo: the value becomes the target. */
+    public void snapTo(float target) {
+        value = target;
+    }
+}
