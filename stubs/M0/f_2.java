@@ -1,7 +1,7 @@
 // Stand-in: the Compose ComposableLambda under its obfuscated name; j invokes it with two arguments.
 package M0;
 
-public class f_2 extends composables.ComposableLambda {
+public class f_2 extends composable.ComposableLambda {
     public f_2(int key, Object block, boolean tracked) {
         super(key, block);
     }

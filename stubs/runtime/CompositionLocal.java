@@ -13,4 +13,9 @@ public class CompositionLocal {
     public Object defaultValue() {
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
+
+    /** provides: this local with a value, for CompositionLocalProvider. */
+    public E0.K_2 provides(Object value) {
+        return new E0.K_2(this, value);
+    }
 }

@@ -132,7 +132,7 @@ public abstract class ComposeButtons {
             composer.startReplaceGroup(-4740838);
             // Read on every pass and pushed into the remembered state below, because that state is
             // only rebuilt when style changes.
-            WindowWidthClass windowSizeClass3 = FlowArrangement.windowSizeClass(composer);
+            WindowWidthClass windowSizeClass3 = FlowArrangement.windowSizeClass((E0.s_2) composer);
             composer.startReplaceGroup(-861956852);
             int i9 = i6 ^ 6;
             // ActionButtonState is keyed on style alone; width class and size reach it only

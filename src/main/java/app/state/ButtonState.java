@@ -10,10 +10,36 @@ import java.util.Locale;
  */
 public class ButtonState {
     public Object selectedPackage;
+    public Object offering;
+    public Object screen;
+    public java.util.List packages = java.util.Collections.emptyList();
+    /** The variables that texts fill in: current() gives their values now. */
+    public final Variables variables = new Variables();
+
+    /** A paywall's variables. */
+    public static final class Variables {
+        public java.util.Map<String, Object> values = java.util.Collections.emptyMap();
+
+        public java.util.Map<String, Object> current() {
+            return values;
+        }
+    }
     public StateMeta meta;
     public final A1.u_2 apiSource = new A1.u_2();
     public app.sheet.SheetStyle sheetConfig;
     private I1.a_2 locales = new I1.a_2(java.util.Collections.singletonList(Locale.getDefault()));
+
+    public Object offering() {
+        return offering;
+    }
+
+    public Object selectedPackage() {
+        return selectedPackage;
+    }
+
+    public java.util.Locale locale() {
+        return app.locale.LocaleUtils.primaryLocale(locales);
+    }
 
     public StateMeta getMeta() {
         return meta;

@@ -10,7 +10,7 @@ import app.properties.ShadowStyles;
 import layout.PaddingValues;
 
 /** The resolved style of a stack component: its box, its badge and its child stacks. */
-public final class ContainerStyle {
+public class ContainerStyle {
     public final boolean visible;
     public final SizeSpec size;
     public final ShapeSpec shape;

@@ -6,5 +6,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static final E0.i1_2 b = new E0.i1_2(() -> app.billing.FocusSearchHelper.getApplication());
     public static final E0.i1_2 a = new E0.i1_2(() -> app.billing.FocusSearchHelper.getApplication().getResources().getConfiguration());
 
+    public static final E0.i1_2 LocalConfiguration = a;
+
     private AndroidCompositionLocals_androidKt() {}
 }

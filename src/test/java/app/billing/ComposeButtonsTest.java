@@ -1,0 +1,73 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.analytics.AnalyticsEvent;
+import app.model.CornerInts;
+import app.model.ShapeSpec;
+import app.properties.BackgroundStyles;
+import ui.ModifierElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class ComposeButtonsTest {
+    private final List<Object> events = new ArrayList<>();
+
+    private LayoutNode render(styles.ButtonStyle style, states.ButtonState state) {
+        E0.s_2 composer = new E0.s_2();
+        composer.compose((c, changed) -> {
+            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
+                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
+                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
+            ComposeButtons.StyledActionButton(style, state, (action, cont) -> kotlin.Unit.INSTANCE, Q0.o_2.a,
+                    events::add, (runtime.Composer) c, 0);
+            ((E0.s_2) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        return composer.rootNode;
+    }
+
+    private static styles.ButtonStyle button(boolean visible) {
+        styles.ButtonContent content = new styles.ButtonContent(true, null, new ShapeSpec(new CornerInts(4, 4, 4, 4)),
+                new BackgroundStyles(0xFF00AA00L, null), null, null, null, null, null, false, false, Collections.emptyList());
+        return new styles.ButtonStyle("close", content, visible, true, "dismiss");
+    }
+
+    @Test
+    public void dismissingButtonShowsSelectedWhenTargetedAndClosesWhenClicked() {
+        states.ButtonState state = new states.ButtonState(null, new states.ButtonTarget("close"));
+        LayoutNode node = render(button(true), state).children.get(0);
+        ModifierElement clickable = null;
+        ModifierElement selectable = null;
+        for (Object element : node.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")) {
+                clickable = (ModifierElement) element;
+            }
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("selectable")) {
+                selectable = (ModifierElement) element;
+            }
+        }
+        assertEquals(Boolean.TRUE, selectable.values[0]);
+        ((E0.q0_2) state.apiSource.e_3).setValue(Boolean.TRUE);
+        ((kotlin.jvm.functions.Function0) clickable.values[1]).invoke();
+        assertEquals("dismiss_selected", ((AnalyticsEvent) events.get(0)).action);
+        assertEquals(Boolean.FALSE, ((E0.q0_2) state.apiSource.e_3).getValue());
+    }
+
+    @Test
+    public void hiddenButtonDrawsNothing() {
+        assertTrue(render(button(false), new states.ButtonState(null, null)).children.isEmpty());
+    }
+}
