@@ -1,5 +1,4 @@
-// Stand-in: Wire's ProtoReader32 under its obfuscated name (a small working replacement, see ProtoAdapter):
-// a reader over bytes held in memory.
+// Stand-in: Wire's ProtoReader32 under its obfuscated name: here the same runtime reader as F_2.
 package com.squareup.wire;
 
 import app.io.BufferedSource;

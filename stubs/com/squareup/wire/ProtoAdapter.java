@@ -1,22 +1,40 @@
-// Stand-in: Wire's ProtoAdapter, a small working replacement: this build's code extends it with its readers under
-// obfuscated names (F_2, H_2) and a defaults-mask constructor, which the real runtime's class doesn't accept.
+// Stand-in: Wire's ProtoAdapter, a small working replacement that shadows the runtime's class: this build's code
+// extends it with a defaults-mask constructor, readers under obfuscated names (F_2, H_2) and undeclared I/O errors,
+// which the runtime's class doesn't accept. Writing and reading hand on to the runtime's ProtoWriter, ReverseProtoWriter
+// and ProtoReader.
 package com.squareup.wire;
+
+import java.io.IOException;
 
 public abstract class ProtoAdapter {
     public static final ProtoAdapter INT32 = new ProtoAdapter(FieldEncoding.VARINT, null, null, Syntax.PROTO_2, 0, 0) {
         @Override
         public Object decode(F_2 reader) {
-            return (int) reader.readVarint64();
+            try {
+                return reader.readVarint32();
+            } catch (IOException e) {
+                throw Sneaky.rethrow(e);
+            }
         }
 
         @Override
         public void encode(ProtoWriter writer, Object value) {
-            writer.writeSignedVarint32((Integer) value);
+            int v = (Integer) value;
+            try {
+                // Negative values are sign-extended to 64 bits, as protobuf does for int32.
+                if (v >= 0) {
+                    writer.writeVarint32(v);
+                } else {
+                    writer.writeVarint64(v);
+                }
+            } catch (IOException e) {
+                throw Sneaky.rethrow(e);
+            }
         }
 
         @Override
         public int encodedSize(Object value) {
-            return ProtoWriter.varint32Size((Integer) value);
+            return varint32Size((Integer) value);
         }
 
         @Override
@@ -40,6 +58,17 @@ public abstract class ProtoAdapter {
         this.identity = identity;
     }
 
+    static int varint32Size(int value) {
+        if (value < 0) {
+            return 10;
+        }
+        int size = 1;
+        while ((value >>>= 7) != 0) {
+            size++;
+        }
+        return size;
+    }
+
     public Syntax getSyntax() {
         return syntax;
     }
@@ -52,8 +81,11 @@ public abstract class ProtoAdapter {
 
     public abstract void encode(ProtoWriter writer, Object value);
 
+    /** Encodes forward into a buffer, then places those bytes before what the writer holds. */
     public void encode(ReverseProtoWriter writer, Object value) {
-        writer.writeForward(w -> encode(w, value));
+        okio.Buffer buffer = new okio.Buffer();
+        encode(new ProtoWriter(buffer), value);
+        writer.writeBytes(buffer.readByteString());
     }
 
     public abstract int encodedSize(Object value);
@@ -64,9 +96,13 @@ public abstract class ProtoAdapter {
         if (value == null) {
             return;
         }
-        writer.writeTag(tag, fieldEncoding);
-        if (fieldEncoding == FieldEncoding.LENGTH_DELIMITED) {
-            writer.writeVarint32(encodedSize(value));
+        try {
+            writer.writeTag(tag, fieldEncoding);
+            if (fieldEncoding == FieldEncoding.LENGTH_DELIMITED) {
+                writer.writeVarint32(encodedSize(value));
+            }
+        } catch (IOException e) {
+            throw Sneaky.rethrow(e);
         }
         encode(writer, value);
     }
@@ -75,10 +111,10 @@ public abstract class ProtoAdapter {
         if (value == null) {
             return;
         }
-        int before = writer.byteCount();
+        int before = writer.getByteCount();
         encode(writer, value);
         if (fieldEncoding == FieldEncoding.LENGTH_DELIMITED) {
-            writer.writeVarint32(writer.byteCount() - before);
+            writer.writeVarint32(writer.getByteCount() - before);
         }
         writer.writeTag(tag, fieldEncoding);
     }
@@ -89,8 +125,8 @@ public abstract class ProtoAdapter {
         }
         int size = encodedSize(value);
         if (fieldEncoding == FieldEncoding.LENGTH_DELIMITED) {
-            size += ProtoWriter.varint32Size(size);
+            size += varint32Size(size);
         }
-        return size + ProtoWriter.varint32Size(tag << 3);
+        return size + varint32Size(tag << 3);
     }
 }

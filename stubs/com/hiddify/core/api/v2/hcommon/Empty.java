@@ -7,14 +7,22 @@ import com.squareup.wire.FieldEncoding;
 import com.squareup.wire.ProtoWriter;
 import com.squareup.wire.Syntax;
 
+import java.io.IOException;
+
 public final class Empty {
     public static final D_2 ADAPTER = new D_2(FieldEncoding.LENGTH_DELIMITED, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Empty.class), "type.googleapis.com/hcommon.Empty", Syntax.PROTO_3, null, 32) {
         @Override
         public Object decode(F_2 reader) {
-            while (reader.nextTag() != -1) {
-                reader.skip();
+            try {
+                long token = reader.beginMessage();
+                while (reader.nextTag() != -1) {
+                    reader.skip();
+                }
+                reader.endMessageAndGetUnknownFields(token);
+                return new Empty();
+            } catch (IOException e) {
+                throw Empty.<RuntimeException>undeclared(e);
             }
-            return new Empty();
         }
 
         @Override
@@ -40,5 +48,11 @@ public final class Empty {
     @Override
     public int hashCode() {
         return 0;
+    }
+
+    // Read errors leave undeclared, as from Wire's generated Kotlin code.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T undeclared(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
