@@ -1,10 +1,13 @@
-// Stand-in: Tink's keyset info helper under an obfuscated name: the primary id and each key's type, status, id and
-// prefix, without key material.
+// Stand-in: Tink's keyset info helper under an obfuscated name.
 package D6;
 
 import com.google.crypto.tink.proto.Keyset;
 import com.google.crypto.tink.proto.KeysetInfo;
 
+/**
+ * Tink's keyset info helper under an obfuscated name: the primary id and each key's type, status,
+ * id and prefix, without key material.
+ */
 public final class k_2 {
     private k_2() {}
 

@@ -1,5 +1,4 @@
-// Stand-in: Tink's MutableParametersRegistry under an obfuscated name; its map a reads the real global registry, where
-// Tink's configs register their named parameters.
+// Stand-in: Tink's MutableParametersRegistry under an obfuscated name; reads the real global registry.
 package M6;
 
 import com.google.crypto.tink.internal.MutableParametersRegistry;
@@ -10,6 +9,10 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+/**
+ * Tink's MutableParametersRegistry under an obfuscated name; its map a reads the real global
+ * registry, where Tink's configs register their named parameters.
+ */
 public final class r_2 {
     public static final r_2 b = new r_2();
 

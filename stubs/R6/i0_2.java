@@ -1,5 +1,4 @@
-// Stand-in: Tink's EncryptedKeyset proto under an obfuscated name: the encrypted keyset bytes and the keyset info,
-// serialized and parsed through com.google.crypto.tink.proto.EncryptedKeyset.
+// Stand-in: Tink's EncryptedKeyset proto under an obfuscated name; hands on to com.google.crypto.tink.proto.
 package R6;
 
 import com.google.crypto.tink.proto.EncryptedKeyset;
@@ -14,6 +13,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 
+/**
+ * Tink's EncryptedKeyset proto under an obfuscated name: the encrypted keyset bytes and the keyset
+ * info, serialized and parsed through com.google.crypto.tink.proto.EncryptedKeyset.
+ */
 public final class i0_2 {
     private h_2 encryptedKeyset = new g_2(ByteString.EMPTY);
     private M0_2 keysetInfo;

@@ -1,5 +1,4 @@
-// Stand-in: lazy initializers of one owner under a renamed package: kind 6 gives the input method manager of the
-// owner's view; kind 2 the shared preferences of the owner's application under its name.
+// Stand-in: lazy initializers of one owner under a renamed package.
 package lazyinit;
 
 import android.app.Application;
@@ -8,6 +7,10 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function0;
 
+/**
+ * Lazy initializers of one owner under a renamed package: kind 6 gives the input method manager of
+ * the owner's view; kind 2 the shared preferences of the owner's application under its name.
+ */
 public final class LazyInitializer implements Function0<Object> {
     public final int kind;
     public final com.squareup.wire.n_2 owner;

@@ -1,5 +1,4 @@
-// Stand-in: a Wire message adapter under its obfuscated name (see ProtoAdapter), with the whole-message encode to a
-// sink and decode from a source that the gRPC codec calls.
+// Stand-in: a Wire message adapter under its obfuscated name (see ProtoAdapter).
 package com.squareup.wire;
 
 import app.io.BufferedSink;
@@ -7,6 +6,10 @@ import app.io.BufferedSource;
 
 import java.io.IOException;
 
+/**
+ * A Wire message adapter under its obfuscated name (see ProtoAdapter), with the whole-message
+ * encode to a sink and decode from a source that the gRPC codec calls.
+ */
 public abstract class D_2<E> extends ProtoAdapter {
     public D_2(FieldEncoding fieldEncoding, kotlin.reflect.KClass type, String typeUrl, Syntax syntax, Object identity, int defaults) {
         super(fieldEncoding, type, typeUrl, syntax, identity, defaults);

@@ -1,11 +1,14 @@
-// Stand-in: Wire's ProtoAdapter, a small working replacement that shadows the runtime's class: this build's code
-// extends it with a defaults-mask constructor, readers under obfuscated names (F_2, H_2) and undeclared I/O errors,
-// which the runtime's class doesn't accept. Writing and reading hand on to the runtime's ProtoWriter, ReverseProtoWriter
-// and ProtoReader.
+// Stand-in: Wire's ProtoAdapter, a small working replacement that shadows wire-runtime's class.
 package com.squareup.wire;
 
 import java.io.IOException;
 
+/**
+ * Wire's ProtoAdapter, a small working replacement that shadows the runtime's class: this build's
+ * code extends it with a defaults-mask constructor, readers under obfuscated names (F_2, H_2) and
+ * undeclared I/O errors, which the runtime's class doesn't accept. Writing and reading hand on to
+ * the runtime's ProtoWriter, ReverseProtoWriter and ProtoReader.
+ */
 public abstract class ProtoAdapter {
     public static final ProtoAdapter INT32 = new ProtoAdapter(FieldEncoding.VARINT, null, null, Syntax.PROTO_2, 0, 0) {
         @Override

@@ -1,7 +1,10 @@
-// Stand-in: protobuf-lite's message builder under Tink's shaded, obfuscated name: b is the message being built, set
-// through the message's static setters.
+// Stand-in: protobuf-lite's message builder under Tink's shaded, obfuscated name.
 package com.google.crypto.tink.shaded.protobuf;
 
+/**
+ * Protobuf-lite's message builder under Tink's shaded, obfuscated name: b is the message being
+ * built, set through the message's static setters.
+ */
 public final class x_2 {
     public final Object b;
 
