@@ -18,7 +18,7 @@ import org.junit.Test;
 /** J37: a request body is one gRPC frame: flag, 4-byte length, gzipped body. */
 public class GrpcFramingTest {
     @Test
-    public void requestBodyWritesOneGzipFrameAndClosesTheSink() {
+    public void requestBodyWritesOneGzipFrame() {
         Buffer sink = new Buffer();
         GrpcRequestBody body = new GrpcRequestBody(Empty.ADAPTER, new Empty());
         assertEquals("application/grpc", body.options().toString());
