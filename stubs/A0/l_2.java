@@ -16,4 +16,11 @@ public final class l_2 implements Function1 {
     public Object invoke(Object modifier) {
         return ((ui.Modifier2) modifier).then(new ui.ModifierElement("contentDescription", label));
     }
+    public final Object value;
+
+    public l_2(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
 }
+

@@ -6,3 +6,4 @@ public abstract class l_2 extends kotlin.jvm.internal.Lambda {
         super(arity);
     }
 }
+
