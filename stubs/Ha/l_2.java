@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.internal.Lambda under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.jvm.internal.Lambda under its other obfuscated name (also Ha.Lambda).
 package Ha;
 
-public abstract class l_2 extends kotlin.jvm.internal.Lambda {
+public abstract class l_2 extends Lambda {
     protected l_2(int arity) {
         super(arity);
     }
 }
-
