@@ -1,0 +1,20 @@
+package app.billing.receipts;
+
+import java.util.Date;
+import java.util.Set;
+
+import app.sync.LogConfig;
+import app.sync.PurchasesLogger;
+import purchases.LogLevel;
+
+/** The Amazon store side of the purchases SDK: fetches receipts and products and reports how each fetch went. */
+public class ReceiptSyncer {
+
+    /** Logs the outcome of a product fetch started at requestDate: success, the products asked for, and how long it took. */
+    public static void recordFetch(ReceiptSyncer syncer, boolean success, Date requestDate, Set products) {
+        if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
+            long millis = new Date().getTime() - requestDate.getTime();
+            PurchasesLogger.handler.debug("[Purchases] - " + LogLevel.DEBUG.name(), "Product fetch for " + products + (success ? " succeeded" : " failed") + " in " + millis + " ms");
+        }
+    }
+}
