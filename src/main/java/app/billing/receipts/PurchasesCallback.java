@@ -449,7 +449,7 @@ public final class PurchasesCallback extends kotlin.jvm.internal.Lambda implemen
                                 break;
                         }
                     }
-                    PurchasesLogger offeringsParser = (PurchasesLogger) transactionData.parser;
+                    offerings.OfferingsParser offeringsParser = (offerings.OfferingsParser) transactionData.parser;
                     OfferType offerType = ((LogSink) transactionData.settings).store;
                     // Offerings are built even when some products are missing. Only an empty
                     // result counts as a failure.

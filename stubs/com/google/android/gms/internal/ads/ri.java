@@ -1,0 +1,12 @@
+// Stand-in (Google Mobile Ads internals): drains the ads event queue; no ads service here, so nothing is sent.
+package com.google.android.gms.internal.ads;
+
+import java.util.ArrayList;
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+import kotlin.jvm.functions.Function1;
+
+public class ri {
+    public static void a(ri owner, ArrayList pending, ConcurrentLinkedQueue queue, Function1 onEvent, Function1 onDone) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose UI toolkit): a text field's input controller.
+package controllers;
+
+public class FieldController {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose UI toolkit): the receiver scope of a DisposableEffect.
+package state;
+
+public class DisposableScope {
+}

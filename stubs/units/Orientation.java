@@ -1,0 +1,7 @@
+// Stand-in (Compose UI toolkit): layout direction.
+package units;
+
+public enum Orientation {
+    Ltr,
+    Rtl
+}
