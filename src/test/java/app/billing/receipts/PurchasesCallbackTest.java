@@ -1,0 +1,126 @@
+package app.billing.receipts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import com.amazon.device.iap.model.ProductType;
+import com.amazon.device.iap.model.Receipt;
+
+import dispatch.ErrorHandler;
+import dispatch.SuccessHandler;
+import kotlin.jvm.internal.Ref;
+import offerings.OfferingsFactory;
+import offerings.OfferingsParser;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+import purchases.ErrorCategory;
+import purchases.PurchasesError;
+import purchases.adapter.OfferType;
+import results.OfferingsResult;
+import sync.LogSink;
+import sync.SyncSettings;
+
+/** J18 (receipt-data errors counted down) and J19 (offerings built from the backend's JSON and the store's products). */
+@RunWith(RobolectricTestRunner.class)
+public class PurchasesCallbackTest {
+    private static final String OFFERINGS = "{\"current_offering_id\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","
+            + "\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"m\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"y\"}]}]}";
+
+    private final List<Object> errors = new ArrayList<>();
+    private final List<Object> successes = new ArrayList<>();
+
+    private final class Errors extends kotlin.jvm.internal.Lambda implements ErrorHandler {
+        Errors() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object error) {
+            errors.add(error);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private final class Successes extends kotlin.jvm.internal.Lambda implements SuccessHandler {
+        Successes() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            successes.add(result);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    private void offerings(String json, Map<String, Object> products) throws Exception {
+        LinkedHashSet<String> requested = new LinkedHashSet<>(Arrays.asList("m", "y"));
+        OfferingsFactory factory = new OfferingsFactory(new LogSink(OfferType.PLAY_STORE), new OfferingsParser());
+        new PurchasesCallback(requested, factory, new JSONObject(json), new SyncSettings(), false, new Errors(), new Successes()).invoke(products);
+    }
+
+    @Test
+    public void receiptErrorsReachTheListenerOnceTheLastFetchFails() {
+        List<Object[]> calls = new ArrayList<>();
+        ReceiptsCallback listener = new ReceiptsCallback() {
+            @Override
+            public Object invoke(Object skus, Object failures) {
+                calls.add(new Object[] {skus, failures});
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        LinkedHashMap<String, Object> failures = new LinkedHashMap<>();
+        LinkedHashMap<String, String> skus = new LinkedHashMap<>();
+        Ref.IntRef remaining = new Ref.IntRef();
+        remaining.element = 2;
+        Receipt a = new Receipt("a", null, ProductType.SUBSCRIPTION, null, null);
+        Receipt b = new Receipt("b", null, ProductType.SUBSCRIPTION, null, null);
+        new PurchasesCallback(failures, a, remaining, listener, skus).invoke(new PurchasesError("down", ErrorCategory.StoreProblemError));
+        assertTrue(calls.isEmpty());
+        new PurchasesCallback(failures, b, remaining, listener, skus).invoke(new PurchasesError("down", ErrorCategory.StoreProblemError));
+        assertEquals(1, calls.size());
+        assertEquals(skus, calls.get(0)[0]);
+        assertEquals(Arrays.asList("a", "b"), new ArrayList<>(((Map<?, ?>) calls.get(0)[1]).keySet()));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("AMAZON_ERROR") && l.msg.contains("down")));
+    }
+
+    @Test
+    public void missingProductsAreWarnedAndTheOfferingsBuilt() throws Exception {
+        Map<String, Object> products = new LinkedHashMap<>();
+        products.put("m", "monthly product");
+        offerings(OFFERINGS, products);
+        assertTrue(errors.isEmpty());
+        OfferingsResult result = (OfferingsResult) successes.get(0);
+        assertEquals(Collections.singleton("y"), result.notFoundProductIds);
+        assertEquals("default", result.offerings.current.identifier);
+        assertEquals(Collections.singletonMap("$rc_monthly", "monthly product"), result.offerings.current.packages);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == android.util.Log.WARN && l.msg.contains("Could not find products") && l.msg.contains("y")));
+    }
+
+    @Test
+    public void noProductsIsAConfigurationError() throws Exception {
+        offerings(OFFERINGS, Collections.emptyMap());
+        assertTrue(successes.isEmpty());
+        assertEquals(ErrorCategory.ConfigurationError, ((PurchasesError) errors.get(0)).code);
+    }
+
+    @Test
+    public void malformedOfferingsAreAnUnexpectedBackendResponse() throws Exception {
+        offerings("{\"offerings\":[{\"identifier\":\"default\"}]}", Collections.singletonMap("m", "monthly product"));
+        assertTrue(successes.isEmpty());
+        PurchasesError error = (PurchasesError) errors.get(0);
+        assertEquals(ErrorCategory.UnexpectedBackendResponseError, error.code);
+        assertTrue(error.b.contains("packages"));
+    }
+}
