@@ -2,13 +2,9 @@ package purchases.adapter;
 
 import org.json.JSONObject;
 
-/** A subscriber's customer info as the backend sent it: the raw JSON (a) and when it was asked for (b, ms). */
-public class u_2 {
-    public final JSONObject a;
-    public final long b;
-
+/** The customer info under its second name; the same object as x7.u_2. */
+public class u_2 extends x7.u_2 {
     public u_2(JSONObject rawData, long requestDate) {
-        this.a = rawData;
-        this.b = requestDate;
+        super(rawData, requestDate);
     }
 }

@@ -1,0 +1,6 @@
+package C9;
+
+/** Receives a value once it is delivered. */
+public class i {
+    public Object value;
+}

@@ -1,0 +1,10 @@
+package I7;
+
+/** The app's configuration as the SDK reads it: its package name (m). */
+public class a_2 {
+    public final String m;
+
+    public a_2(String packageName) {
+        this.m = packageName;
+    }
+}
