@@ -1,12 +1,26 @@
 package purchases.adapter;
 
-/** The SDK's log handler under its second name: x debug, H info, f warn, w error. */
+import android.util.Log;
+
+/** Receives the SDK's log lines, one method per level (x debug, H info, f warning, w error); by default they go to Android's log. */
 public interface S_2 {
-    void x(String tag, String message);
+    /** Debug. */
+    default void x(String tag, String message) {
+        Log.d(tag, message);
+    }
 
-    void H(String tag, String message);
+    /** Info. */
+    default void H(String tag, String message) {
+        Log.i(tag, message);
+    }
 
-    void f(String tag, String message);
+    /** Warning. */
+    default void f(String tag, String message) {
+        Log.w(tag, message);
+    }
 
-    void w(String tag, String message, Throwable throwable);
+    /** Error. */
+    default void w(String tag, String message, Throwable throwable) {
+        Log.e(tag, message, throwable);
+    }
 }
