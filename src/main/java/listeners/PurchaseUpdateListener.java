@@ -1,0 +1,8 @@
+package listeners;
+
+import java.util.List;
+
+/** Told of purchases the store reports outside a purchase call. */
+public interface PurchaseUpdateListener {
+    void onUpdated(List purchases);
+}

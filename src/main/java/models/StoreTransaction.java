@@ -1,0 +1,10 @@
+package models;
+
+import p8.M_2;
+
+/** A store transaction under its readable name; the same fields as p8.M_2. */
+public class StoreTransaction extends M_2 {
+    public StoreTransaction(M_2 transaction) {
+        super(transaction.a, transaction.b, transaction.c, transaction.d, transaction.e, transaction.f, transaction.g);
+    }
+}
