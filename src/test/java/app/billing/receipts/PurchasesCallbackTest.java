@@ -106,6 +106,18 @@ public class PurchasesCallbackTest {
         assertEquals("default", result.offerings.current.identifier);
         assertEquals(Collections.singletonMap("$rc_monthly", "monthly product"), result.offerings.current.packages);
         assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == android.util.Log.WARN && l.msg.contains("Could not find products") && l.msg.contains("y")));
+        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg.startsWith("Offerings object created")));
+    }
+
+    @Test
+    public void verboseLinesShowOnlyWhenTheLevelAllowsThem() throws Exception {
+        app.sync.LogConfig.level = purchases.LogLevel.VERBOSE;
+        try {
+            offerings(OFFERINGS, Collections.singletonMap("m", "monthly product"));
+        } finally {
+            app.sync.LogConfig.level = purchases.LogLevel.INFO;
+        }
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == android.util.Log.VERBOSE && l.msg.equals("Offerings object created with 1 offerings")));
     }
 
     @Test
