@@ -1,4 +1,5 @@
-// Stand-in (Compose UI toolkit): annotated text; b is its plain text.
+// Stand-in (Compose UI toolkit): AnnotatedString under its obfuscated name; b is its text. This
+// stand-in carries no styles.
 package A1;
 
 public final class i {
@@ -6,5 +7,15 @@ public final class i {
 
     public i(String text) {
         this.b = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof i && ((i) other).b.equals(b);
+    }
+
+    @Override
+    public int hashCode() {
+        return b.hashCode();
     }
 }

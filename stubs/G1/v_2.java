@@ -1,12 +1,30 @@
-// Stand-in (Compose UI toolkit): a text field value: its text (b) and selection (c).
+// Stand-in (Compose UI toolkit): TextFieldValue under its obfuscated name: a, the text, and b,
+// the selection packed as a text range.
 package G1;
 
 public final class v_2 {
-    public final Object b;
+    public final A1.i a;
+    public final long b;
+    /** The composition range, if any. */
     public final Object c;
 
-    public v_2(Object text, Object selection) {
-        this.b = text;
-        this.c = selection;
+    public v_2(A1.i text, long selection) {
+        this(text, selection, null);
+    }
+
+    public v_2(A1.i text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+        this.c = composition;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a.equals(a) && ((v_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
     }
 }

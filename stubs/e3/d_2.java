@@ -1,8 +1,14 @@
-// Stand-in: Kotlin's inlined String.format(...) appended to a builder, under its obfuscated name.
+// Stand-in: Compose's set-composite-key-hash helper and Kotlin's inlined String.format(...) appended to a builder, under their obfuscated name.
 package e3;
+
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {}
+
+    public static void r(int hash, E0.s_2 composer, int value, Function2 setter) {
+        helpers.ComposerHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
 
     public static String n(Object[] args, int count, String format, StringBuilder builder) {
         return codegen.Inlined.appendFormatted(args, count, format, builder);

@@ -1,8 +1,12 @@
-// Stand-in: a Kotlin string-template helper under an obfuscated name: appends and builds.
+// Stand-in: the string concatenation helper Kotlin's compiler emits, under a renamed package.
 package text;
 
 public final class StringFormat {
-    private StringFormat() {
+    private StringFormat() {}
+
+    /** A builder holding prefix, value and suffix, for more to be appended. */
+    public static StringBuilder begin(String prefix, int value, String suffix) {
+        return new StringBuilder().append(prefix).append(value).append(suffix);
     }
 
     public static String appendAll(StringBuilder builder, String first, String second) {

@@ -1,18 +1,10 @@
-// Stand-in (Compose UI toolkit): a semantics node with its layout node (a.c).
+// Stand-in: Compose's semantics node with adjusted bounds under its obfuscated name: a is the node.
 package x1;
 
-public class p_2 {
-    public final Node a;
+public final class p_2 {
+    public final o_2 a;
 
-    public p_2(Object layoutNode) {
-        this.a = new Node(layoutNode);
-    }
-
-    public static final class Node {
-        public final Object c;
-
-        public Node(Object layoutNode) {
-            this.c = layoutNode;
-        }
+    public p_2(o_2 node) {
+        this.a = node;
     }
 }

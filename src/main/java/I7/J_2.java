@@ -5,14 +5,12 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 import app.sync.PurchasesLogger;
-import purchases.adapter.S_2;
 
-/** The SDK's logger under its second name, and the key a purchase token is stored under. */
+/** The SDK's current log handler (the one logger, app.sync.PurchasesLogger, unless an app replaces it), and the key a purchase token is stored under. */
 public final class J_2 {
-    public static S_2 a = PurchasesLogger.INSTANCE;
+    public static volatile purchases.adapter.S_2 a = PurchasesLogger.INSTANCE;
 
-    private J_2() {
-    }
+    private J_2() {}
 
     /** The hex SHA-1 of a token, so stored maps never hold the raw token. */
     public static String q(String token) {

@@ -1,12 +1,10 @@
 package I7;
 
 import app.sync.LogConfig;
-import purchases.adapter.U_2;
 
-/** The configured log level under its second name; it follows app.sync.LogConfig.level. */
+/** The SDK's current log level under its second name: messages below it are not logged. It starts at app.sync.LogConfig's level. */
 public final class o_2 {
-    public static U_2 a = U_2.valueOf(LogConfig.level.name());
+    public static volatile purchases.adapter.U_2 a = purchases.adapter.U_2.valueOf(LogConfig.level.name());
 
-    private o_2() {
-    }
+    private o_2() {}
 }

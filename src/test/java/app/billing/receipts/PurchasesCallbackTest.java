@@ -23,7 +23,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import purchases.ErrorCategory;
 import purchases.PurchasesError;
 import purchases.adapter.OfferType;
@@ -37,7 +36,45 @@ public class PurchasesCallbackTest {
     private static final String OFFERINGS = "{\"current_offering_id\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","
             + "\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"m\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"y\"}]}]}";
 
+    private final List<String> lines = new ArrayList<>();
     private final List<Object> errors = new ArrayList<>();
+
+    private final class Recorder implements purchases.LogHandler {
+        @Override
+        public void verbose(String tag, String message) {
+            lines.add(tag + ": " + message);
+        }
+
+        @Override
+        public void debug(String tag, String message) {
+            lines.add(tag + ": " + message);
+        }
+
+        @Override
+        public void info(String tag, String message) {
+            lines.add(tag + ": " + message);
+        }
+
+        @Override
+        public void warn(String tag, String message) {
+            lines.add(tag + ": " + message);
+        }
+
+        @Override
+        public void error(String tag, String message, Throwable throwable) {
+            lines.add(tag + ": " + message);
+        }
+    }
+
+    @org.junit.Before
+    public void record() {
+        app.sync.PurchasesLogger.handler = new Recorder();
+    }
+
+    @org.junit.After
+    public void restore() {
+        app.sync.PurchasesLogger.handler = app.sync.PurchasesLogger.INSTANCE;
+    }
     private final List<Object> successes = new ArrayList<>();
 
     private final class Errors extends kotlin.jvm.internal.Lambda implements ErrorHandler {
@@ -92,7 +129,7 @@ public class PurchasesCallbackTest {
         assertEquals(1, calls.size());
         assertEquals(skus, calls.get(0)[0]);
         assertEquals(Arrays.asList("a", "b"), new ArrayList<>(((Map<?, ?>) calls.get(0)[1]).keySet()));
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.msg.contains("AMAZON_ERROR") && l.msg.contains("down")));
+        assertTrue(lines.stream().anyMatch(l -> l.startsWith("[Purchases] - ERROR: AMAZON_ERROR") && l.contains("down")));
     }
 
     @Test
@@ -105,8 +142,8 @@ public class PurchasesCallbackTest {
         assertEquals(Collections.singleton("y"), result.notFoundProductIds);
         assertEquals("default", result.offerings.current.identifier);
         assertEquals(Collections.singletonMap("$rc_monthly", "monthly product"), result.offerings.current.packages);
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == android.util.Log.WARN && l.msg.contains("Could not find products") && l.msg.contains("y")));
-        assertTrue(ShadowLog.getLogs().stream().noneMatch(l -> l.msg.startsWith("Offerings object created")));
+        assertTrue(lines.stream().anyMatch(l -> l.startsWith("[Purchases] - WARN: GOOGLE_WARNING Could not find products") && l.endsWith(": y")));
+        assertTrue(lines.stream().noneMatch(l -> l.contains("Offerings object created")));
     }
 
     @Test
@@ -117,7 +154,7 @@ public class PurchasesCallbackTest {
         } finally {
             app.sync.LogConfig.level = purchases.LogLevel.INFO;
         }
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == android.util.Log.VERBOSE && l.msg.equals("Offerings object created with 1 offerings")));
+        assertTrue(lines.contains("[Purchases] - VERBOSE: Offerings object created with 1 offerings"));
     }
 
     @Test

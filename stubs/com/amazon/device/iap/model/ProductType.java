@@ -1,4 +1,4 @@
-// Stand-in (Amazon Appstore IAP SDK, a billing service): the kinds of Amazon products.
+// Stand-in (Amazon in-app purchasing SDK, a store): the type of an Amazon product.
 package com.amazon.device.iap.model;
 
 public enum ProductType {
