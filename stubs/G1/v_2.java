@@ -5,10 +5,17 @@ package G1;
 public final class v_2 {
     public final A1.i a;
     public final long b;
+    /** The composition range, if any. */
+    public final Object c;
 
     public v_2(A1.i text, long selection) {
+        this(text, selection, null);
+    }
+
+    public v_2(A1.i text, long selection, Object composition) {
         this.a = text;
         this.b = selection;
+        this.c = composition;
     }
 
     @Override

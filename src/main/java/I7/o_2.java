@@ -1,8 +1,10 @@
 package I7;
 
-/** The SDK's current log level: messages below it are not logged. */
+import app.sync.LogConfig;
+
+/** The SDK's current log level under its second name: messages below it are not logged. It starts at app.sync.LogConfig's level. */
 public final class o_2 {
-    public static volatile purchases.adapter.U_2 a = purchases.adapter.U_2.INFO;
+    public static volatile purchases.adapter.U_2 a = purchases.adapter.U_2.valueOf(LogConfig.level.name());
 
     private o_2() {}
 }
