@@ -1,4 +1,5 @@
-// Stand-in: a merged lambda class of the Compose runtime (A0) under its obfuscated name; only kind 9 is called with a value.
+// Stand-in: a merged lambda class of Compose (A0) under its obfuscated name: kind 4 is the semantics
+// modifier of a content description label, kind 9 the replacement text for each regex match.
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -12,9 +13,11 @@ public final class l_2 implements Function1 {
         this.kind = kind;
     }
 
-    /** Kind 9: the replacement text for each regex match, the captured value. */
     @Override
-    public Object invoke(Object match) {
+    public Object invoke(Object argument) {
+        if (kind == 4) {
+            return ((ui.Modifier2) argument).then(new ui.ModifierElement("contentDescription", value));
+        }
         return value;
     }
 }

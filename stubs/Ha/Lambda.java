@@ -1,4 +1,4 @@
-// Stand-in: kotlin.jvm.internal.Lambda under its obfuscated package; hands on to kotlin-stdlib.
+// Stand-in: kotlin.jvm.internal.Lambda under a renamed package; hands on to kotlin-stdlib.
 package Ha;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda {
@@ -6,3 +6,4 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda {
         super(arity);
     }
 }
+

@@ -15,9 +15,9 @@ public final class k_2 {
         return new Na.b_2(0, array.length - 1, 1);
     }
 
-    /** filterNotNull. */
-    public static <T> java.util.List<T> u(T[] array) {
-        return ArraysKt.filterNotNull(array);
+    /** filterNotNull of an array, into a new list. */
+    public static <T> java.util.ArrayList<T> u(T[] array) {
+        return (java.util.ArrayList<T>) ArraysKt.filterNotNullTo(array, new java.util.ArrayList<T>());
     }
 
     /** requireNoNulls. */
@@ -30,3 +30,4 @@ public final class k_2 {
         return ArraysKt.asList(array);
     }
 }
+
