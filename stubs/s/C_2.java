@@ -32,5 +32,11 @@ public final class C_2 {
         builder.append(value);
         return builder.toString();
     }
-}
 
+    /** builder + value + close, as a string (a template ending in a boolean). */
+    public static String q(StringBuilder builder, boolean value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+}

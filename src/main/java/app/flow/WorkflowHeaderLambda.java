@@ -45,7 +45,7 @@ public final class WorkflowHeaderLambda extends Ha.l_2 implements Function2 {
             // When hasHeroImage is true, the renderer's fourth argument is null and content is
             // drawn only as the hero inside WorkflowHeaderContent. Otherwise the renderer receives
             // content, and the inner block's hero branch is skipped.
-            ContentStateRenderer.render(this.modifier, null, null, this.hasHeroImage ? null : this.content, null, M0.l_2.d(-1569697043, new WorkflowHeaderContent(this.hasHeroImage, this.content, this.stepId, this.params, this.hasHeader, this.header, this.stepContent, this.contentModifier), composer), composer, 196992, 18);
+            ContentStateRenderer.renderStateSheet(this.modifier, null, null, this.hasHeroImage ? null : this.content, null, M0.l_2.d(-1569697043, new WorkflowHeaderContent(this.hasHeroImage, this.content, this.stepId, this.params, this.hasHeader, this.header, this.stepContent, this.contentModifier), composer), composer, 196992, 18);
         }
         return ra.E_2.a;
     }
