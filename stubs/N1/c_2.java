@@ -14,4 +14,14 @@ public interface c_2 extends units.Density {
         float height = Float.intBitsToFloat((int) size) / getDensity();
         return h_2.pack(width, height);
     }
+
+    /** toPx(Dp). */
+    default float b0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toDp(Float px). */
+    default float R(float px) {
+        return px / getDensity();
+    }
 }

@@ -11,4 +11,9 @@ public class a0_2 {
     public void e(b0_2 placeable, int x, int y, float zIndex) {
         placeable.placeAt(x, y);
     }
+
+    /** placeRelative(placeable, x, y). */
+    public static void i(a0_2 scope, b0_2 placeable, int x, int y) {
+        scope.e(placeable, x, y, 0.0f);
+    }
 }

@@ -41,6 +41,9 @@ public final class m_2 {
     public static <T> List<T> e0(Iterable<? extends T> iterable) {
         return CollectionsKt.toMutableList(iterable);
     }
+
+    /** getOrNull(list, index). */
+    public static Object O(int index, List list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
 }
-
-
