@@ -78,4 +78,20 @@ public class DarkThemeMapperTest {
         assertTrue(mapper.isColorVisible(new SizeStyle(new Color(0x00FFFFFF), new Color(0x80000000))));
         assertTrue(mapper.isColorVisible(RED));
     }
+
+    @Test
+    public void partialMapperRecoloursStackPartialsAndKeepsShadowOffsets() {
+        model.StackPartial layer = new model.StackPartial(true, null, null, "layer", null, null, RED, null, null,
+                new styles.OffsetStyle(RED, 3.0), 0);
+        model.StackPartial mappedLayer = (model.StackPartial) new PartialMapper(mapper, true, 1).invoke(layer);
+        assertSame(DarkThemeMapper.defaultScheme, mappedLayer.color);
+        assertSame(DarkThemeMapper.emptyScheme, mappedLayer.shadow.color);
+        assertEquals(3.0, mappedLayer.shadow.offset, 0.0);
+
+        model.StackStylesPartial box = new model.StackStylesPartial(true, null, null, 0.5f, RED, null, null, null, null, null, 0);
+        model.StackStylesPartial mappedBox = (model.StackStylesPartial) new PartialMapper(mapper, false, 2).invoke(box);
+        assertSame(DarkThemeMapper.defaultScheme, mappedBox.color);
+        assertNull(mappedBox.shadow);
+        assertEquals(0.5f, mappedBox.opacity, 0.0f);
+    }
 }
