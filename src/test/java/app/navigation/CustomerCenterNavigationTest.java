@@ -71,4 +71,29 @@ public class CustomerCenterNavigationTest {
         new ColorSchemeUpdater(viewModel, dark, false, null).invoke(null, null);
         assertFalse(viewModel.isDarkMode);
     }
+
+    private static List<String> texts(androidx.compose.ui.node.LayoutNode node, List<String> found) {
+        if (node.modifier != null) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof ui.ModifierElement && ((ui.ModifierElement) element).name.equals("text")) {
+                    found.add((String) ((ui.ModifierElement) element).values[0]);
+                }
+            }
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.children) {
+            texts(child, found);
+        }
+        return found;
+    }
+
+    @Test
+    public void theTopBarShowsItsTitleOnlyWhenThereIsOne() {
+        E0.s_2 composer = new E0.s_2();
+        composer.compose((c, changed) -> {
+            new TopBarTitleLambda(new TopBarState("Manage subscription"), 0).invoke(c, 0);
+            new TopBarTitleLambda(new TopBarState(null), 1).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Manage subscription"), texts(composer.rootNode, new ArrayList<>()));
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: the Compose TextStyle under its obfuscated name; nothing is drawn, so it holds no values.
+package A1;
+
+public final class U_2 {
+}
