@@ -9,4 +9,10 @@ public final class C_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    public static String m(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

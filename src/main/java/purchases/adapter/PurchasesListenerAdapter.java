@@ -27,6 +27,7 @@ import offeringdata.ImageUrls;
 import offeringdata.OfferingImageState;
 import offeringdata.OfferingMetadata;
 import promo.PromoContinuation;
+import purchases.LogLevel;
 import purchaseflow.PurchaseContinuation;
 import setup.ConfigBuilder;
 import store.StoreTransaction;
@@ -67,7 +68,7 @@ public final class PurchasesListenerAdapter implements RestoreListener, Purchase
     }
 
     @Override // app.purchase.RestoreListener
-    public void onError(PurchasesError error) {
+    public void onError(H0_2 error) {
         // The restore callbacks instead require the target to be a PurchaseCallback, and forward
         // to it with no null check on a listener.
         Intrinsics.checkNotNullParameter(error, "error");
@@ -94,7 +95,7 @@ public final class PurchasesListenerAdapter implements RestoreListener, Purchase
     }
 
     @Override // app.purchase.RestoreListener
-    public void onRestored(Offerings offerings) {
+    public void onRestored(c0_2 offerings) {
         Intrinsics.checkNotNullParameter(offerings, "offerings");
         ((PurchaseCallback) this.target).onRestored(offerings);
     }
@@ -389,7 +390,7 @@ public final class PurchasesListenerAdapter implements RestoreListener, Purchase
                         ". Please configure the Play Store/Amazon app on the RevenueCat dashboard and use its corresponding API key before releasing. Visit https://rev.cat/sdk-test-store to learn more.");
                 // The error is logged before the dialog starts, so it is recorded even if the
                 // activity never shows.
-                PurchasesLogger.logError(new PurchasesError(message, ErrorCategory.ConfigurationError));
+                PurchasesLogger.logError(new PurchasesError(message, I0_2.ConfigurationError));
                 int i = SimulatedStoreErrorDialogActivity.DIALOG_ID;
                 Intrinsics.checkNotNullParameter(redactedKey, "redactedApiKey");
                 Intent intent = new Intent(context, SimulatedStoreErrorDialogActivity.class);

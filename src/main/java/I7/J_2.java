@@ -1,0 +1,30 @@
+package I7;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+import app.sync.PurchasesLogger;
+import purchases.adapter.S_2;
+
+/** The SDK's logger under its second name, and the key a purchase token is stored under. */
+public final class J_2 {
+    public static S_2 a = PurchasesLogger.INSTANCE;
+
+    private J_2() {
+    }
+
+    /** The hex SHA-1 of a token, so stored maps never hold the raw token. */
+    public static String q(String token) {
+        try {
+            byte[] digest = MessageDigest.getInstance("SHA-1").digest(token.getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

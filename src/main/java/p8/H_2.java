@@ -1,0 +1,26 @@
+package p8;
+
+/** A store product: its price, its default subscription option (null for one-time products) and its period (null likewise). */
+public final class H_2 {
+    private final y_2 price;
+    private final N_2 defaultOption;
+    private final v_2 period;
+
+    public H_2(y_2 price, N_2 defaultOption, v_2 period) {
+        this.price = price;
+        this.defaultOption = defaultOption;
+        this.period = period;
+    }
+
+    public y_2 c() {
+        return price;
+    }
+
+    public N_2 d() {
+        return defaultOption;
+    }
+
+    public v_2 e() {
+        return period;
+    }
+}

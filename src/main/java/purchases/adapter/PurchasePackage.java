@@ -1,0 +1,12 @@
+package purchases.adapter;
+
+/** A package of an offering: its identifier and the store product it sells. */
+public final class PurchasePackage {
+    public final String identifier;
+    public final p8.H_2 storeProduct;
+
+    public PurchasePackage(String identifier, p8.H_2 storeProduct) {
+        this.identifier = identifier;
+        this.storeProduct = storeProduct;
+    }
+}

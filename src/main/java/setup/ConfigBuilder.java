@@ -1,0 +1,5 @@
+package setup;
+
+/** Builds the SDK's configuration. */
+public final class ConfigBuilder {
+}

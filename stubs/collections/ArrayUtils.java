@@ -1,0 +1,13 @@
+// Stand-in: kotlin.collections.ArraysKt.asList under a renamed package.
+package collections;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayUtils {
+    private ArrayUtils() {}
+
+    public static List asList(Object[] values) {
+        return Arrays.asList(values);
+    }
+}
