@@ -1,0 +1,5 @@
+package app.purchases;
+
+/** The outcome of a purchase lookup. */
+public class LookupResult {
+}
