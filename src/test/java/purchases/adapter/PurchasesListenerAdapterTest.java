@@ -29,6 +29,17 @@ public class PurchasesListenerAdapterTest {
     }
 
     @Test
+    public void testStoreKeyInReleaseBuildShowsTheRedactedKey() {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions("android.permission.INTERNET");
+        app.getApplicationInfo().flags &= ~android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        PurchasesConfig config = new PurchasesConfig(app, "test_abcdef1234", StoreType.PLAY_STORE, new ConfigurationOptions(false, false));
+        assertEquals(ValidationResult.SIMULATED_STORE, new PurchasesListenerAdapter(new appcontext.ApplicationHolder(app)).validateApiKey(config));
+        android.content.Intent started = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("test_ab********1234", started.getStringExtra("redactedApiKey"));
+    }
+
+    @Test
     public void blankKeyThrows() {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> validate("  ", StoreType.PLAY_STORE));
         assertEquals("API key must be set. Get this from the RevenueCat web app", e.getMessage());
