@@ -10,4 +10,13 @@ public final class ArrayUtils {
     public static List asList(Object[] values) {
         return Arrays.asList(values);
     }
+
+    public static List wrap(Object[] values) {
+        return Arrays.asList(values);
+    }
+
+    /** ArraysKt.fill with null: clears every slot. */
+    public static void clear(Object[] array) {
+        Arrays.fill(array, null);
+    }
 }

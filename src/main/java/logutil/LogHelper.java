@@ -1,7 +1,7 @@
 package logutil;
 
 import purchases.LogHandler;
-import purchases.LogLevel;
+import purchases.adapter.LogLevel;
 
 /** Writes one SDK log line at a level, its tag being the given prefix followed by the level's name. */
 public final class LogHelper {

@@ -1,10 +1,10 @@
 package app.sync;
 
-import purchases.LogLevel;
+import purchases.adapter.LogLevel;
 
-/** The SDK's configured log level: lines below it are dropped before their text is built. */
+/** The SDK's log settings: lines below logLevel are not built or written. */
 public final class LogConfig {
-    public static LogLevel level = LogLevel.INFO;
+    public static LogLevel logLevel = LogLevel.INFO;
 
     private LogConfig() {
     }

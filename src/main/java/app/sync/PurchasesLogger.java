@@ -2,17 +2,34 @@ package app.sync;
 
 import android.util.Log;
 
-import purchases.LogHandler;
-import purchases.adapter.S_2;
+import purchases.adapter.LogHandler;
 
 /**
- * The SDK's one logger: writes each line to android.util.Log under the tag "[Purchases]" with the
- * level prefix as part of the text. The fields are the names the callers read it under.
+ * The SDK's logger: currentHandler receives its lines; the default writes "tag: message" to
+ * standard output. INSTANCE, read as handler and logger, writes each line to android.util.Log under
+ * the tag "[Purchases]" with the level prefix as part of the text.
  */
-public final class PurchasesLogger implements LogHandler, S_2 {
+public final class PurchasesLogger implements purchases.LogHandler {
+    public static LogHandler currentHandler = new LogHandler() {
+        @Override
+        public void v(String tag, String message) {
+            System.out.println(tag + ": " + message);
+        }
+
+        @Override
+        public void d(String tag, String message) {
+            System.out.println(tag + ": " + message);
+        }
+
+        @Override
+        public void w(String tag, String message) {
+            System.out.println(tag + ": " + message);
+        }
+    };
+
     public static final PurchasesLogger INSTANCE = new PurchasesLogger();
-    public static LogHandler handler = INSTANCE;
-    public static LogHandler logger = INSTANCE;
+    public static purchases.LogHandler handler = INSTANCE;
+    public static purchases.LogHandler logger = INSTANCE;
 
     private static final String TAG = "[Purchases]";
 
@@ -51,30 +68,5 @@ public final class PurchasesLogger implements LogHandler, S_2 {
     /** Logs a purchases error at the error level. */
     public static void logError(purchases.adapter.H0_2 error) {
         handler.error("[Purchases] - ERROR", error.toString(), null);
-    }
-
-    /** Logs an error line. */
-    public void log(String tag, String message, Throwable throwable) {
-        error(tag, message, throwable);
-    }
-
-    @Override
-    public void x(String tag, String message) {
-        debug(tag, message);
-    }
-
-    @Override
-    public void H(String tag, String message) {
-        info(tag, message);
-    }
-
-    @Override
-    public void f(String tag, String message) {
-        warn(tag, message);
-    }
-
-    @Override
-    public void w(String tag, String message, Throwable throwable) {
-        error(tag, message, throwable);
     }
 }

@@ -1,12 +1,11 @@
 package purchases.adapter;
 
-/** The SDK's log handler under its second name: x debug, H info, f warn, w error. */
+import android.util.Log;
+
+/** Receives the SDK's log lines, one method per level; by default they go to Android's log. */
 public interface S_2 {
-    void x(String tag, String message);
-
-    void H(String tag, String message);
-
-    void f(String tag, String message);
-
-    void w(String tag, String message, Throwable throwable);
+    /** Warning. */
+    default void f(String tag, String message) {
+        Log.w(tag, message);
+    }
 }

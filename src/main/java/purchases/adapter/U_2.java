@@ -1,6 +1,6 @@
 package purchases.adapter;
 
-/** The SDK's log levels under their second name (the twin of purchases.LogLevel), lowest first. */
+/** SDK log levels, from the most verbose; a message is logged when the set level is at or below its own. */
 public enum U_2 {
     VERBOSE,
     DEBUG,
