@@ -42,4 +42,12 @@ public final class u_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** The $stable marker of the value class. */
+    public static final int i = 0;
+
+    /** Whether two packed colours are the same colour. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
 }
