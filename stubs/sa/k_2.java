@@ -14,4 +14,20 @@ public final class k_2 {
     public static Na.b_2 w(int[] array) {
         return new Na.b_2(0, array.length - 1, 1);
     }
+
+    /** filterNotNull of an array, into a new list. */
+    public static <T> java.util.ArrayList<T> u(T[] array) {
+        return (java.util.ArrayList<T>) ArraysKt.filterNotNullTo(array, new java.util.ArrayList<T>());
+    }
+
+    /** requireNoNulls. */
+    public static <T> T[] D(T[] array) {
+        return ArraysKt.requireNoNulls(array);
+    }
+
+    /** asList. */
+    public static <T> java.util.List<T> c(T[] array) {
+        return ArraysKt.asList(array);
+    }
 }
+

@@ -21,4 +21,7 @@ public final class o_2 {
     }
 
     public final Config d = new Config();
+
+    /** The layout node it belongs to. */
+    public Object c;
 }
