@@ -190,7 +190,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                     Codec codec = apiSource.getCodec();
                     // The channel name has to match the Flutter side's handler. The list order
                     // (client, webView, realm, account, args) is the order the receiver reads.
-                    new MessageSender(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest", codec, null, 0).send(ButtonKt.asList(client, webView, realm, account, args), new ReplyCallback(4, callback));
+                    new MessageSender(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedLoginRequest", codec, null, 0).send(ButtonKt.listOf(client, webView, realm, account, args), new ReplyCallback(4, callback));
                 }
                 return;
             }
@@ -212,7 +212,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                     Codec codec = apiSource.getCodec();
                     // The list order (client, webView, handler, host, realm) is the order the
                     // receiver reads.
-                    new MessageSender(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest", codec, null, 0).send(ButtonKt.asList(client, webViewArg, handler, host, realm), new ReplyCallback(11, callback));
+                    new MessageSender(messenger, "dev.flutter.pigeon.webview_flutter_android.WebViewClient.onReceivedHttpAuthRequest", codec, null, 0).send(ButtonKt.listOf(client, webViewArg, handler, host, realm), new ReplyCallback(11, callback));
                 }
                 return;
             }

@@ -326,7 +326,7 @@ public final class TaskRunnable implements Runnable {
                 // A callback that is already present is delivered at once on the renderer's
                 // executor through a DispatchLambda, instead of waiting for a later event.
                 if (stopOrCancelCallback != null) {
-                    executor.execute(new DispatchLambda(frameListener, stopOrCancelCallback, 0));
+                    executor.execute(new DispatchLambda(frameListener, 0, stopOrCancelCallback));
                 }
 
                 // The surface is handed to the config, with a TextureCallback holding the texture
@@ -919,7 +919,7 @@ public final class TaskRunnable implements Runnable {
 
                 // The advertising id is looked up from the application on every run, not cached in
                 // the task.
-                String advertisingId = TaggedDelegate.getAdvertisingId(application);
+                String advertisingId = TaggedDelegate.fetchAdvertisingId(application);
                 String watchedKey = WatchedAttribute.instance.key;
                 attributes[0] = new Pair(watchedKey, advertisingId);
 
