@@ -39,5 +39,17 @@ public final class A_2 {
             block.invoke(null, null);
         }
     }
+
+    /** mutableStateOf: a state holding the value. */
+    public static i0_2 u(Object value) {
+        return new i0_2(value);
+    }
+
+    /** LaunchedEffect(key1, key2): runs the block when a key is new, at once and without a dispatcher. */
+    public static void g(Object key1, Object key2, Function2 block, s_2 composer) {
+        if (composer.f(key1) | composer.f(key2)) {
+            block.invoke(null, null);
+        }
+    }
 }
 

@@ -14,4 +14,22 @@ public interface c_2 extends units.Density {
         float height = Float.intBitsToFloat((int) size) / getDensity();
         return h_2.pack(width, height);
     }
+
+    /** fontScale; this density scales no fonts. */
+    default float V() {
+        return 1.0f;
+    }
+
+    /** TextUnit.toPx: an sp text unit in pixels. */
+    default float q0(long textUnit) {
+        if (!p_2.a(o_2.b(textUnit), o_2.SP)) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return o_2.c(textUnit) * V() * getDensity();
+    }
+
+    /** Float.toSp: pixels as an sp text unit. */
+    default long M(float px) {
+        return o_2.pack(o_2.SP, px / (V() * getDensity()));
+    }
 }

@@ -14,4 +14,14 @@ public final class L_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** toComposeRect: an android Rect as a float rectangle. */
+    public static geometry.RectBounds F(android.graphics.Rect rect) {
+        return new geometry.RectBounds(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    /** toArgb: the ARGB int of a packed sRGB colour. */
+    public static int D(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -31,4 +31,9 @@ public final class h_2 {
         }
         state.locales = new I1.a_2(list);
     }
+
+    /** The size a product item in this state lays out at; a step's state fixes none, so the item keeps its own. */
+    public N1.h_2 d() {
+        return null;
+    }
 }

@@ -23,7 +23,7 @@ public class TranslationUtilsTest {
         IOException checked = new IOException("io");
         assertRethrows(TranslationUtils.wrapFailure(checked), checked);
         IllegalStateException runtime = new IllegalStateException("x");
-        assertRethrows(W5.H6_2.a(runtime), runtime);
+        assertRethrows(kotlin.ResultKt.createFailure(runtime), runtime);
         TranslationUtils.throwIfFailure("value");
         TranslationUtils.throwIfFailure(null);
     }

@@ -9,4 +9,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static final E0.i1_2 LocalConfiguration = a;
 
     private AndroidCompositionLocals_androidKt() {}
+
+    public static E0.i1_2 getLocalContext() {
+        return b;
+    }
 }
