@@ -13,4 +13,9 @@ public final class j_2 {
     public static <T> List<T> h(Sequence<? extends T> sequence) {
         return SequencesKt.toList(sequence);
     }
+
+    /** take. */
+    public static <T> Sequence<T> d(Sequence<? extends T> sequence, int count) {
+        return (Sequence<T>) SequencesKt.take(sequence, count);
+    }
 }

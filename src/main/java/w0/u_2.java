@@ -1,8 +1,19 @@
 package w0;
 
-/** Reads a value on behalf of the SDK: D gives the value it is handed. */
+import android.content.SharedPreferences;
+
+import kotlin.Lazy;
+
+/** The SDK's device cache as these callers read it: its lazily opened preferences (c), and the value cached for an app user (D). */
 public class u_2 {
-    public Object D(Object value) {
-        return value;
+    public final Lazy<SharedPreferences> c;
+
+    public u_2(Lazy<SharedPreferences> preferences) {
+        this.c = preferences;
+    }
+
+    /** The customer info cached for appUserId, as its JSON text, or null. */
+    public Object D(Object appUserId) {
+        return c.getValue().getString("com.revenuecat.purchases.customer_info." + appUserId, null);
     }
 }

@@ -55,6 +55,11 @@ public final class PurchasesLogger implements LogHandler, S_2, purchases.adapter
     }
 
     @Override
+    public void m(String tag, String message) {
+        verbose(tag, message);
+    }
+
+    @Override
     public void x(String tag, String message) {
         debug(tag, message);
     }
