@@ -1,15 +1,11 @@
-// Stand-in: the Compose runtime's Updater under its obfuscated name: z sets a value on the node being emitted.
+// Stand-in: Compose runtime functions under their obfuscated name (Updater.set as z,
+// updateChangedFlags as C, ...).
 package E0;
 
-import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class A_2 {
     private A_2() {}
-
-    public static void z(Composer composer, Object value, Function2 block) {
-        block.invoke(composer.getNode(), value);
-    }
 
     public static void z(s_2 composer, Object value, Function2 setter) {
         composer.apply(value, setter);
@@ -17,6 +13,31 @@ public final class A_2 {
 
     public static int C(int flags) {
         return flags;
+    }
+
+    /** CompositionLocalProvider: runs content with the local given the value. */
+    public static void a(K_2 provided, Function2 content, s_2 composer, int changed) {
+        composer.startProviders(java.util.Collections.singletonMap(provided.a, provided.b));
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
+    /** rememberUpdatedState: a remembered state that takes the newest value in every composition. */
+    public static i0_2 x(Object value, s_2 composer) {
+        Object remembered = composer.M();
+        if (remembered == l_2.a) {
+            remembered = new i0_2(value);
+            composer.j0(remembered);
+        }
+        ((i0_2) remembered).setValue(value);
+        return (i0_2) remembered;
+    }
+
+    /** LaunchedEffect(key): runs the block when the key is new, at once and without a dispatcher. */
+    public static void f(s_2 composer, Object key, Function2 block) {
+        if (composer.f(key)) {
+            block.invoke(null, null);
+        }
     }
 }
 

@@ -100,4 +100,24 @@ public class s_2 extends runtime.Composer {
     public void c0() {
         startReusableNode();
     }
+
+    /** startDefaults */
+    public void U() {
+        startReplaceGroup(-127);
+    }
+
+    /** getDefaultsInvalid: defaults are worked out afresh in every composition. */
+    public boolean z() {
+        return true;
+    }
+
+    /** endDefaults */
+    public void r() {
+        endReplaceGroup();
+    }
+
+    /** startMovableGroup(key, dataKey) */
+    public void W(int key, Object dataKey) {
+        startReplaceGroup(key ^ java.util.Objects.hashCode(dataKey));
+    }
 }

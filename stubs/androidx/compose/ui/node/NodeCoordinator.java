@@ -1,7 +1,8 @@
-// Stand-in (Compose UI toolkit): a layout node's coordinator: its size (c, packed ints) and its node (P0, attached n).
+// Stand-in: the Compose NodeCoordinator; X is the graphics-layer scope it shares.
 package androidx.compose.ui.node;
 
-public class NodeCoordinator {
+public abstract class NodeCoordinator {
+    public static final X0.N_2 X = new X0.N_2();
     public long c;
     public final Node node = new Node();
 
@@ -13,3 +14,4 @@ public class NodeCoordinator {
         public boolean n;
     }
 }
+
