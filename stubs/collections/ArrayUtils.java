@@ -7,6 +7,10 @@ import java.util.List;
 public final class ArrayUtils {
     private ArrayUtils() {}
 
+    public static List asList(Object[] values) {
+        return Arrays.asList(values);
+    }
+
     public static List wrap(Object[] values) {
         return Arrays.asList(values);
     }
