@@ -67,4 +67,21 @@ public class FlowMeasurePolicyTest {
         assertArrayEquals(new int[] {120, 40, 116}, widths);
         assertEquals(300, result.a);
     }
+
+    @Test
+    public void aChildBelowItsMinimumIsPinnedFirstAndAnUnboundedAxisIgnoresSizings() {
+        FlowParentData atLeast200 = new FlowParentData(new ElevationStyle(new ItemSizing(new ra.w_2(200), null), null));
+        List<Item> items = new ArrayList<>();
+        items.add(new Item(null, atLeast200));
+        items.add(new Item(null, sized(null)));
+        FlowMeasurePolicy policy = new FlowMeasurePolicy(
+                new HorizontalSpec(new AxisArrangement(Distribution.START, -1.0f)), 0.0f);
+        policy.h(new n1.MeasureScope(N1.m_2.Ltr, 1.0f), items, N1.a_2.pack(0, 300, 0, 50));
+        assertArrayEquals(new int[] {200, 100}, new int[] {items.get(0).placed.a, items.get(1).placed.a});
+
+        n1.Q_2 unbounded = policy.h(new n1.MeasureScope(N1.m_2.Ltr, 1.0f), items,
+                N1.a_2.pack(0, Integer.MAX_VALUE, 0, 50));
+        assertArrayEquals(new int[] {0, 0}, new int[] {items.get(0).placed.a, items.get(1).placed.a});
+        assertEquals(0, unbounded.a);
+    }
 }
