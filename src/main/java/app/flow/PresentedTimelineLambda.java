@@ -57,14 +57,14 @@ public final class PresentedTimelineLambda extends Lambda implements Function2 {
                     composer.Y(1279913840);
                     Function2 function2 = this.content;
                     // Secondary and tertiary content are built only for labels that exist. A
-                    // missing label passes null to renderStateContent.
+                    // missing label passes null to renderStateSheet.
                     M0.f_2 secondaryContent = secondary == null ? null : M0.l_2.d(-1004902827, new DispatchingFunction2(secondary, buttonState, function2, 4), composer);
                     composer.q(false);
                     LabelStyle tertiary = buttonState.tertiaryLabel;
                     composer.Y(1279926855);
                     M0.f_2 tertiaryContent = tertiary == null ? null : M0.l_2.d(-1236165546, new PurchaseCallback(tertiary, buttonState, function2, this.callbacks, 1), composer);
                     composer.q(false);
-                    ContentStateRenderer.renderStateContent(buttonState, null, null, secondaryContent, tertiaryContent, M0.l_2.d(-1753707758, new PresentedContentLambda(this.state, selected, this.scope, this.content, this.callbacks, 0), composer), composer, 196608, 6);
+                    ContentStateRenderer.renderStateSheet(buttonState, null, null, secondaryContent, tertiaryContent, M0.l_2.d(-1753707758, new PresentedContentLambda(this.state, selected, this.scope, this.content, this.callbacks, 0), composer), composer, 196608, 6);
                 }
                 return Unit.INSTANCE;
             default:

@@ -8,7 +8,6 @@ import A0.Q_2;
 import A0.R1_2;
 import A0.U0_2;
 import A0.U_2;
-import A0.s1_2;
 
 import E0.A_2;
 import E0.B0_2;
@@ -290,9 +289,9 @@ public abstract class PaywallComposables2 {
             }
             A_2.z(composer, boxModifier, p1.i.c);
             long scaffoldColor = u_2.g;
-            // backgroundColor and contentColor feed both s1_2 and the content. The content gets
+            // backgroundColor and contentColor feed both the footer (PageContentLambda) and the content. The content gets
             // hasImage as its label flag and shownImage, not the raw image.
-            U0_2.a(fillMaxSize, null, M0.l_2.d(-1275945433, new s1_2(packages, onPurchase, onRestore, selectedPackage, backgroundColor, contentColor), composer), null, null, 0, scaffoldColor, 0L, null, M0.l_2.d(-291497059, new PaywallPackagesContent(packages, backgroundColor, contentColor, selectedPackage, onSelectPackage, hasImage, shownImage, appName, iconState), composer), composer, 806879622, 442);
+            U0_2.a(fillMaxSize, null, M0.l_2.d(-1275945433, new app.dispatch.PageContentLambda(packages, onPurchase, onRestore, selectedPackage, backgroundColor, contentColor), composer), null, null, 0, scaffoldColor, 0L, null, M0.l_2.d(-291497059, new PaywallPackagesContent(packages, backgroundColor, contentColor, selectedPackage, onSelectPackage, hasImage, shownImage, appName, iconState), composer), composer, 806879622, 442);
             composer.q(true);
             resultModifier = o_2.a;
         } else {

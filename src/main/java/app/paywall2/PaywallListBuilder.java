@@ -3,7 +3,7 @@ package app.paywall2;
 import Ha.k_2;
 import Ha.l_2;
 
-import app.paywall.y_2;
+import app.paywall.PaywallKeyMapper;
 
 import app.pricing.format.v_2;
 
@@ -37,8 +37,8 @@ public final class PaywallListBuilder extends l_2 implements Function1 {
         List items = this.$items;
         int size = items.size();
         // Both key mappers and the row content read the same list, so indices stay aligned.
-        y_2 keyMapper = new y_2(3, items);
-        y_2 keyMapper2 = new y_2(4, items);
+        PaywallKeyMapper keyMapper = new PaywallKeyMapper(3, items);
+        PaywallKeyMapper keyMapper2 = new PaywallKeyMapper(4, items);
         long j = this.$paddingStart;
         long j2 = this.$paddingEnd;
         v_2 selectedProduct = this.$selectedProduct;
