@@ -1,21 +1,27 @@
 package model;
 
+import app.layout.NodeLayout;
+import app.nodes.StyleValue;
+import app.style.SizeStyle;
 import java.util.Objects;
+import styles.ElevationStyle;
+import styles.OffsetStyle;
 
 /** An image layer's per-state style; null fields are not set. */
-public final class StackPartial implements app.nodes.StyleValue {
+public final class StackPartial implements StyleValue {
     public final Boolean visible;
     public final Object dimension;
-    public final styles.ElevationStyle elevation;
+    public final ElevationStyle elevation;
     public final String name;
     public final Object border;
     public final Object shape;
-    public final app.style.SizeStyle color;
-    public final app.layout.NodeLayout padding;
-    public final app.layout.NodeLayout margin;
-    public final styles.OffsetStyle shadow;
+    public final SizeStyle color;
+    public final NodeLayout padding;
+    public final NodeLayout margin;
+    public final OffsetStyle shadow;
 
-    public StackPartial(Boolean visible, Object dimension, styles.ElevationStyle elevation, String name, Object border, Object shape, app.style.SizeStyle color, app.layout.NodeLayout padding, app.layout.NodeLayout margin, styles.OffsetStyle shadow, int mask) {
+    public StackPartial(Boolean visible, Object dimension, ElevationStyle elevation, String name, Object border,
+            Object shape, SizeStyle color, NodeLayout padding, NodeLayout margin, OffsetStyle shadow, int mask) {
         this.visible = visible;
         this.dimension = dimension;
         this.elevation = elevation;

@@ -1,21 +1,25 @@
 package model;
 
+import app.nodes.StyleValue;
+import app.style.SizeStyle;
 import java.util.Objects;
+import styles.OffsetStyle;
 
 /** A box's per-state style; null fields are not set. */
-public class StackStylesPartial implements app.nodes.StyleValue {
+public class StackStylesPartial implements StyleValue {
     public final Boolean visible;
     public final Object size;
     public final Object elevation;
     public final Float opacity;
-    public final app.style.SizeStyle color;
+    public final SizeStyle color;
     public final Object padding;
     public final Object margin;
     public final Object border;
-    public final styles.OffsetStyle shadow;
+    public final OffsetStyle shadow;
     public final Object layout;
 
-    public StackStylesPartial(Boolean visible, Object size, Object elevation, Float opacity, app.style.SizeStyle color, Object padding, Object margin, Object border, styles.OffsetStyle shadow, Object layout, int mask) {
+    public StackStylesPartial(Boolean visible, Object size, Object elevation, Float opacity, SizeStyle color,
+            Object padding, Object margin, Object border, OffsetStyle shadow, Object layout, int mask) {
         this.visible = visible;
         this.size = size;
         this.elevation = elevation;

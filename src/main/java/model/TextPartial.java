@@ -1,23 +1,28 @@
 package model;
 
+import app.layout.NodeLayout;
+import app.nodes.StyleValue;
+import app.style.SizeStyle;
 import java.util.Objects;
 
 /** A text's per-state style; null fields are not set. */
-public final class TextPartial implements app.nodes.StyleValue {
+public final class TextPartial implements StyleValue {
     public final Boolean visible;
     public final String text;
-    public final app.style.SizeStyle color;
-    public final app.style.SizeStyle background;
+    public final SizeStyle color;
+    public final SizeStyle background;
     public final Object fontName;
     public final Object font;
     public final Integer maxLines;
     public final Integer minLines;
     public final Object textAlign;
     public final Object elevation;
-    public final app.layout.NodeLayout padding;
-    public final app.layout.NodeLayout margin;
+    public final NodeLayout padding;
+    public final NodeLayout margin;
 
-    public TextPartial(Boolean visible, String text, app.style.SizeStyle color, app.style.SizeStyle background, Object fontName, Object font, Integer maxLines, Integer minLines, Object textAlign, Object elevation, app.layout.NodeLayout padding, app.layout.NodeLayout margin) {
+    public TextPartial(Boolean visible, String text, SizeStyle color, SizeStyle background, Object fontName,
+            Object font, Integer maxLines, Integer minLines, Object textAlign, Object elevation, NodeLayout padding,
+            NodeLayout margin) {
         this.visible = visible;
         this.text = text;
         this.color = color;

@@ -5,7 +5,10 @@ import java.util.List;
 import app.layout.NodeLayout;
 import app.nodes.StyleNode;
 
-/** A style node (app.nodes.StyleNode) under the name ItemListMerger uses: layout is its padding, spans its entries. */
+/**
+ * A style node (app.nodes.StyleNode) under the name ItemListMerger uses: layout is its padding,
+ * spans its entries.
+ */
 public final class DocumentNode extends StyleNode {
     public final NodeLayout layout;
     public final List spans;

@@ -1,6 +1,9 @@
 package app.document;
 
-/** A box's per-state style (model.StackStylesPartial) under the name ItemListMerger uses; format is its third value. */
+/**
+ * A box's per-state style (model.StackStylesPartial) under the name ItemListMerger uses; format is
+ * its third value.
+ */
 public final class NodeStyle extends model.StackStylesPartial {
     public final Object format;
 

@@ -1,14 +1,15 @@
 package app.events;
 
+import java.util.Date;
 import java.util.Objects;
 
 /** What a screen impression records: when, in dark mode or not, and the locale. */
 public final class ImpressionData {
-    public final java.util.Date date;
+    public final Date date;
     public final boolean isDarkMode;
     public final String locale;
 
-    public ImpressionData(java.util.Date date, boolean isDarkMode, String locale) {
+    public ImpressionData(Date date, boolean isDarkMode, String locale) {
         this.date = date;
         this.isDarkMode = isDarkMode;
         this.locale = locale;

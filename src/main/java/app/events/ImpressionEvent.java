@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** The screen impression event. */
 public final class ImpressionEvent {
-    public final app.events.ImpressionData data;
+    public final ImpressionData data;
 
-    public ImpressionEvent(app.events.ImpressionData data) {
+    public ImpressionEvent(ImpressionData data) {
         this.data = data;
     }
 

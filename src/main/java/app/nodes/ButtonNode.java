@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** A button. Its content is a style node. */
 public final class ButtonNode implements ThemeNode {
-    public final app.nodes.StyleNode content;
+    public final StyleNode content;
 
-    public ButtonNode(app.nodes.StyleNode content) {
+    public ButtonNode(StyleNode content) {
         this.content = content;
     }
 

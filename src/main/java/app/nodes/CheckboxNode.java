@@ -1,21 +1,27 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
+import app.styling.StyledEntry;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /** A checkbox of a style tree. */
 public final class CheckboxNode implements ThemeNode {
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
-    public final java.util.List<app.styling.StyledEntry> entries;
+    public final NodeLayout padding;
+    public final FillStyle width;
+    public final FillStyle height;
+    public final List<StyledEntry> entries;
 
-    public CheckboxNode(Boolean visible, app.layout.NodeLayout padding, app.style.FillStyle width, app.style.FillStyle height, java.util.List<app.styling.StyledEntry> entries) {
+    public CheckboxNode(Boolean visible, NodeLayout padding, FillStyle width, FillStyle height,
+            List<StyledEntry> entries) {
         this.visible = visible;
         this.padding = padding;
         this.width = width;
         this.height = height;
-        this.entries = entries != null ? entries : java.util.Collections.emptyList();
+        this.entries = entries != null ? entries : Collections.emptyList();
     }
 
     @Override

@@ -1,19 +1,24 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
+import app.style.ImageSource;
+import app.style.OffsetStyle;
 import java.util.Objects;
 
 /** An icon: an image, or an empty box when it has none. */
 public final class IconNode implements ThemeNode {
-    public final app.style.ImageSource image;
+    public final ImageSource image;
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
+    public final NodeLayout padding;
     public final Object scale;
     public final Object alignment;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
-    public final app.style.OffsetStyle shadow;
+    public final FillStyle width;
+    public final FillStyle height;
+    public final OffsetStyle shadow;
 
-    public IconNode(app.style.ImageSource image, Boolean visible, app.layout.NodeLayout padding, Object scale, Object alignment, app.style.FillStyle width, app.style.FillStyle height, app.style.OffsetStyle shadow) {
+    public IconNode(ImageSource image, Boolean visible, NodeLayout padding, Object scale, Object alignment,
+            FillStyle width, FillStyle height, OffsetStyle shadow) {
         this.image = image;
         this.visible = visible;
         this.padding = padding;

@@ -1,21 +1,31 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
+import app.style.ImageSource;
+import app.style.OffsetStyle;
+import app.style.SizeStyle;
+import app.styling.StyledEntry;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /** An image layer of a style tree, with its per-state styled entries. */
 public final class LayerNode implements ThemeNode {
-    public final app.style.ImageSource source;
+    public final ImageSource source;
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
+    public final NodeLayout padding;
     public final Object scale;
-    public final app.style.SizeStyle tint;
+    public final SizeStyle tint;
     public final Object alignment;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
-    public final app.style.OffsetStyle shadow;
-    public final java.util.List<app.styling.StyledEntry> entries;
+    public final FillStyle width;
+    public final FillStyle height;
+    public final OffsetStyle shadow;
+    public final List<StyledEntry> entries;
 
-    public LayerNode(app.style.ImageSource source, Boolean visible, app.layout.NodeLayout padding, Object scale, app.style.SizeStyle tint, Object alignment, app.style.FillStyle width, app.style.FillStyle height, app.style.OffsetStyle shadow, java.util.List<app.styling.StyledEntry> entries, int mask) {
+    public LayerNode(ImageSource source, Boolean visible, NodeLayout padding, Object scale, SizeStyle tint,
+            Object alignment, FillStyle width, FillStyle height, OffsetStyle shadow, List<StyledEntry> entries,
+            int mask) {
         this.source = source;
         this.visible = visible;
         this.padding = padding;
@@ -25,7 +35,7 @@ public final class LayerNode implements ThemeNode {
         this.width = width;
         this.height = height;
         this.shadow = shadow;
-        this.entries = entries != null ? entries : java.util.Collections.emptyList();
+        this.entries = entries != null ? entries : Collections.emptyList();
     }
 
     @Override

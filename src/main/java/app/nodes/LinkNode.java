@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** A link. Its content is a style node. */
 public final class LinkNode implements ThemeNode {
-    public final app.nodes.StyleNode content;
+    public final StyleNode content;
 
-    public LinkNode(app.nodes.StyleNode content) {
+    public LinkNode(StyleNode content) {
         this.content = content;
     }
 

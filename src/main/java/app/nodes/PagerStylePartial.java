@@ -1,14 +1,15 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
 import java.util.Objects;
 
 /** A pager's per-state style. */
 public final class PagerStylePartial implements StyleValue {
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
+    public final NodeLayout padding;
     public final Float spacing;
 
-    public PagerStylePartial(Boolean visible, app.layout.NodeLayout padding, Float spacing) {
+    public PagerStylePartial(Boolean visible, NodeLayout padding, Float spacing) {
         this.visible = visible;
         this.padding = padding;
         this.spacing = spacing;

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** A scrolling container. Its content is a style node. */
 public final class ScrollNode implements ThemeNode {
-    public final app.nodes.StyleNode content;
+    public final StyleNode content;
 
-    public ScrollNode(app.nodes.StyleNode content) {
+    public ScrollNode(StyleNode content) {
         this.content = content;
     }
 

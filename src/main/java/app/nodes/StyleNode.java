@@ -1,26 +1,41 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.ClipStyle;
+import app.style.FillStyle;
+import app.style.OffsetStyle;
+import app.style.SizeStyle;
+import app.styling.StyledEntry;
+import app.styling.TextStyle;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
-/** A decorated box of a style tree: its children, box styles and the styled entries that apply per state. Null lists default to empty. */
+/**
+ * A decorated box of a style tree: its children, box styles and the styled entries that apply per
+ * state. Null lists default to empty; mask is the callers' default-argument bits, which those
+ * defaults stand for.
+ */
 public class StyleNode implements ThemeNode {
-    public final java.util.List<app.nodes.ThemeNode> children;
+    public final List<ThemeNode> children;
     public final Boolean visible;
     public final Object arrangement;
-    public final app.layout.NodeLayout padding;
+    public final NodeLayout padding;
     public final Float spacing;
-    public final app.style.SizeStyle background;
-    public final app.styling.TextStyle textStyle;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
+    public final SizeStyle background;
+    public final TextStyle textStyle;
+    public final FillStyle width;
+    public final FillStyle height;
     public final Object position;
-    public final app.style.OffsetStyle shadow;
-    public final app.style.ClipStyle clip;
+    public final OffsetStyle shadow;
+    public final ClipStyle clip;
     public final Object layout;
-    public final java.util.List<app.styling.StyledEntry> entries;
+    public final List<StyledEntry> entries;
 
-    public StyleNode(java.util.List<app.nodes.ThemeNode> children, Boolean visible, Object arrangement, app.layout.NodeLayout padding, Float spacing, app.style.SizeStyle background, app.styling.TextStyle textStyle, app.style.FillStyle width, app.style.FillStyle height, Object position, app.style.OffsetStyle shadow, app.style.ClipStyle clip, Object layout, java.util.List<app.styling.StyledEntry> entries, int mask) {
-        this.children = children != null ? children : java.util.Collections.emptyList();
+    public StyleNode(List<ThemeNode> children, Boolean visible, Object arrangement, NodeLayout padding, Float spacing,
+            SizeStyle background, TextStyle textStyle, FillStyle width, FillStyle height, Object position,
+            OffsetStyle shadow, ClipStyle clip, Object layout, List<StyledEntry> entries, int mask) {
+        this.children = children != null ? children : Collections.emptyList();
         this.visible = visible;
         this.arrangement = arrangement;
         this.padding = padding;
@@ -33,7 +48,7 @@ public class StyleNode implements ThemeNode {
         this.shadow = shadow;
         this.clip = clip;
         this.layout = layout;
-        this.entries = entries != null ? entries : java.util.Collections.emptyList();
+        this.entries = entries != null ? entries : Collections.emptyList();
     }
 
     @Override

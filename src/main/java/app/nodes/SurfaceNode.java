@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /** A surface: its content is drawn as a root. Its content is a style node. */
 public final class SurfaceNode implements ThemeNode {
-    public final app.nodes.StyleNode content;
+    public final StyleNode content;
 
-    public SurfaceNode(app.nodes.StyleNode content) {
+    public SurfaceNode(StyleNode content) {
         this.content = content;
     }
 

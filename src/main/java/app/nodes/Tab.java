@@ -5,9 +5,9 @@ import java.util.Objects;
 /** One tab: its id and its content. */
 public final class Tab {
     public final String id;
-    public final app.nodes.StyleNode content;
+    public final StyleNode content;
 
-    public Tab(String id, app.nodes.StyleNode content) {
+    public Tab(String id, StyleNode content) {
         this.id = id;
         this.content = content;
     }

@@ -1,22 +1,32 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
+import app.style.OffsetStyle;
+import app.style.SizeStyle;
+import app.styling.StyledEntry;
+import app.styling.TextStyle;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /** A tab view: its tabs, the selected tab id and its box styles. */
 public final class TabbedNode implements ThemeNode {
-    public final java.util.List<app.nodes.Tab> tabs;
+    public final List<Tab> tabs;
     public final String selectedTab;
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
-    public final app.style.SizeStyle background;
-    public final app.styling.TextStyle textStyle;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
+    public final NodeLayout padding;
+    public final SizeStyle background;
+    public final TextStyle textStyle;
+    public final FillStyle width;
+    public final FillStyle height;
     public final Object position;
-    public final app.style.OffsetStyle shadow;
-    public final java.util.List<app.styling.StyledEntry> entries;
+    public final OffsetStyle shadow;
+    public final List<StyledEntry> entries;
 
-    public TabbedNode(java.util.List<app.nodes.Tab> tabs, String selectedTab, Boolean visible, app.layout.NodeLayout padding, app.style.SizeStyle background, app.styling.TextStyle textStyle, app.style.FillStyle width, app.style.FillStyle height, Object position, app.style.OffsetStyle shadow, java.util.List<app.styling.StyledEntry> entries) {
+    public TabbedNode(List<Tab> tabs, String selectedTab, Boolean visible, NodeLayout padding, SizeStyle background,
+            TextStyle textStyle, FillStyle width, FillStyle height, Object position, OffsetStyle shadow,
+            List<StyledEntry> entries) {
         this.tabs = tabs;
         this.selectedTab = selectedTab;
         this.visible = visible;
@@ -27,7 +37,7 @@ public final class TabbedNode implements ThemeNode {
         this.height = height;
         this.position = position;
         this.shadow = shadow;
-        this.entries = entries != null ? entries : java.util.Collections.emptyList();
+        this.entries = entries != null ? entries : Collections.emptyList();
     }
 
     @Override

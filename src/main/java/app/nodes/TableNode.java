@@ -1,19 +1,25 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
+import app.styling.StyledEntry;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /** A table: its rows, row and column spacing and its box styles. */
 public final class TableNode implements ThemeNode {
-    public final java.util.List<app.nodes.TableRow> rows;
+    public final List<TableRow> rows;
     public final int rowSpacing;
     public final int spacing;
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
-    public final java.util.List<app.styling.StyledEntry> entries;
+    public final NodeLayout padding;
+    public final FillStyle width;
+    public final FillStyle height;
+    public final List<StyledEntry> entries;
 
-    public TableNode(java.util.List<app.nodes.TableRow> rows, int rowSpacing, int spacing, Boolean visible, app.layout.NodeLayout padding, app.style.FillStyle width, app.style.FillStyle height, java.util.List<app.styling.StyledEntry> entries) {
+    public TableNode(List<TableRow> rows, int rowSpacing, int spacing, Boolean visible, NodeLayout padding,
+            FillStyle width, FillStyle height, List<StyledEntry> entries) {
         this.rows = rows;
         this.rowSpacing = rowSpacing;
         this.spacing = spacing;
@@ -21,7 +27,7 @@ public final class TableNode implements ThemeNode {
         this.padding = padding;
         this.width = width;
         this.height = height;
-        this.entries = entries != null ? entries : java.util.Collections.emptyList();
+        this.entries = entries != null ? entries : Collections.emptyList();
     }
 
     @Override

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** A table row: a label and a value. */
 public final class TableRow {
-    public final app.nodes.ThemeNode label;
-    public final app.nodes.ThemeNode value;
+    public final ThemeNode label;
+    public final ThemeNode value;
 
-    public TableRow(app.nodes.ThemeNode label, app.nodes.ThemeNode value) {
+    public TableRow(ThemeNode label, ThemeNode value) {
         this.label = label;
         this.value = value;
     }

@@ -1,16 +1,18 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
 import java.util.Objects;
 
 /** A table's per-state style. */
 public final class TableStylePartial implements StyleValue {
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
+    public final NodeLayout padding;
     public final Integer spacing;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
+    public final FillStyle width;
+    public final FillStyle height;
 
-    public TableStylePartial(Boolean visible, app.layout.NodeLayout padding, Integer spacing, app.style.FillStyle width, app.style.FillStyle height) {
+    public TableStylePartial(Boolean visible, NodeLayout padding, Integer spacing, FillStyle width, FillStyle height) {
         this.visible = visible;
         this.padding = padding;
         this.spacing = spacing;

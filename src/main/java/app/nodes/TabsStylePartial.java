@@ -1,15 +1,17 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
 import java.util.Objects;
 
 /** A tab view's per-state style. */
 public final class TabsStylePartial implements StyleValue {
     public final Boolean visible;
-    public final app.layout.NodeLayout padding;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
+    public final NodeLayout padding;
+    public final FillStyle width;
+    public final FillStyle height;
 
-    public TabsStylePartial(Boolean visible, app.layout.NodeLayout padding, app.style.FillStyle width, app.style.FillStyle height) {
+    public TabsStylePartial(Boolean visible, NodeLayout padding, FillStyle width, FillStyle height) {
         this.visible = visible;
         this.padding = padding;
         this.width = width;

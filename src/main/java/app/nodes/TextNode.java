@@ -1,23 +1,31 @@
 package app.nodes;
 
+import app.layout.NodeLayout;
+import app.style.FillStyle;
+import app.style.SizeStyle;
+import app.styling.StyledEntry;
+import java.util.Collections;
+import java.util.List;
 import java.util.Objects;
 
 /** A text of a style tree, with its per-state styled entries. */
 public final class TextNode implements ThemeNode {
     public final String text;
-    public final app.style.SizeStyle colors;
+    public final SizeStyle colors;
     public final Boolean visible;
     public final Object fontFamily;
     public final Object font;
     public final Integer maxLines;
     public final int fontSize;
     public final Object decoration;
-    public final app.layout.NodeLayout padding;
-    public final app.style.FillStyle width;
-    public final app.style.FillStyle height;
-    public final java.util.List<app.styling.StyledEntry> entries;
+    public final NodeLayout padding;
+    public final FillStyle width;
+    public final FillStyle height;
+    public final List<StyledEntry> entries;
 
-    public TextNode(String text, app.style.SizeStyle colors, Boolean visible, Object fontFamily, Object font, Integer maxLines, int fontSize, Object decoration, app.layout.NodeLayout padding, app.style.FillStyle width, app.style.FillStyle height, java.util.List<app.styling.StyledEntry> entries) {
+    public TextNode(String text, SizeStyle colors, Boolean visible, Object fontFamily, Object font, Integer maxLines,
+            int fontSize, Object decoration, NodeLayout padding, FillStyle width, FillStyle height,
+            List<StyledEntry> entries) {
         this.text = text;
         this.colors = colors;
         this.visible = visible;
@@ -29,7 +37,7 @@ public final class TextNode implements ThemeNode {
         this.padding = padding;
         this.width = width;
         this.height = height;
-        this.entries = entries != null ? entries : java.util.Collections.emptyList();
+        this.entries = entries != null ? entries : Collections.emptyList();
     }
 
     @Override

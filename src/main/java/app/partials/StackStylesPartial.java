@@ -1,25 +1,29 @@
 package app.partials;
 
+import app.dimensions.SizeSpec;
+import app.model.ShapeSpec;
 import java.util.Objects;
 
 /** A stack component's style partial: each field is null where the partial does not set it. */
 public final class StackStylesPartial {
     public final Boolean visible;
     public final Object dimension;
-    public final app.dimensions.SizeSpec size;
+    public final SizeSpec size;
     public final Float spacing;
     public final Object backgroundColor;
     public final Object background;
     public final layout.PaddingValues padding;
     public final layout.PaddingValues margin;
-    public final app.model.ShapeSpec shape;
+    public final ShapeSpec shape;
     public final Object border;
     public final Object shadow;
     public final Object badge;
     public final Object overflow;
     public final String id;
 
-    public StackStylesPartial(Boolean visible, Object dimension, app.dimensions.SizeSpec size, Float spacing, Object backgroundColor, Object background, layout.PaddingValues padding, layout.PaddingValues margin, app.model.ShapeSpec shape, Object border, Object shadow, Object badge, Object overflow, String id) {
+    public StackStylesPartial(Boolean visible, Object dimension, SizeSpec size, Float spacing, Object backgroundColor,
+            Object background, layout.PaddingValues padding, layout.PaddingValues margin, ShapeSpec shape,
+            Object border, Object shadow, Object badge, Object overflow, String id) {
         this.visible = visible;
         this.dimension = dimension;
         this.size = size;

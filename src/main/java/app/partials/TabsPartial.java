@@ -1,20 +1,23 @@
 package app.partials;
 
+import app.dimensions.SizeSpec;
+import app.model.ShapeSpec;
 import java.util.Objects;
 
 /** A tabs component's style partial: each field is null where the partial does not set it. */
 public final class TabsPartial {
     public final Boolean visible;
-    public final app.dimensions.SizeSpec size;
+    public final SizeSpec size;
     public final layout.PaddingValues padding;
     public final layout.PaddingValues margin;
     public final Object backgroundColor;
     public final Object background;
-    public final app.model.ShapeSpec shape;
+    public final ShapeSpec shape;
     public final Object border;
     public final Object shadow;
 
-    public TabsPartial(Boolean visible, app.dimensions.SizeSpec size, layout.PaddingValues padding, layout.PaddingValues margin, Object backgroundColor, Object background, app.model.ShapeSpec shape, Object border, Object shadow) {
+    public TabsPartial(Boolean visible, SizeSpec size, layout.PaddingValues padding, layout.PaddingValues margin,
+            Object backgroundColor, Object background, ShapeSpec shape, Object border, Object shadow) {
         this.visible = visible;
         this.size = size;
         this.padding = padding;

@@ -1,14 +1,15 @@
 package app.style;
 
+import app.nodes.StyleNode;
 import java.util.Objects;
 
 /** A node's clip: the content drawn inside it, its shape and position. */
 public final class ClipStyle {
-    public final app.nodes.StyleNode content;
+    public final StyleNode content;
     public final Object shape;
     public final Object position;
 
-    public ClipStyle(app.nodes.StyleNode content, Object shape, Object position) {
+    public ClipStyle(StyleNode content, Object shape, Object position) {
         this.content = content;
         this.shape = shape;
         this.position = position;

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** A shadow: its colour pair and its opacity. */
 public class OffsetStyle {
-    public final app.style.SizeStyle color;
+    public final SizeStyle color;
     public final double opacity;
 
-    public OffsetStyle(app.style.SizeStyle color, double opacity) {
+    public OffsetStyle(SizeStyle color, double opacity) {
         this.color = color;
         this.opacity = opacity;
     }

@@ -4,10 +4,10 @@ import java.util.Objects;
 
 /** A colour pair: the light colour and the dark one (null: the light one in dark mode too). */
 public final class SizeStyle {
-    public final app.style.ColorSource light;
-    public final app.style.ColorSource dark;
+    public final ColorSource light;
+    public final ColorSource dark;
 
-    public SizeStyle(app.style.ColorSource light, app.style.ColorSource dark) {
+    public SizeStyle(ColorSource light, ColorSource dark) {
         this.light = light;
         this.dark = dark;
     }

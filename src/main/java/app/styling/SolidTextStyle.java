@@ -1,12 +1,13 @@
 package app.styling;
 
+import app.style.SizeStyle;
 import java.util.Objects;
 
 /** A text style of one colour pair. */
 public final class SolidTextStyle implements TextStyle {
-    public final app.style.SizeStyle colors;
+    public final SizeStyle colors;
 
-    public SolidTextStyle(app.style.SizeStyle colors) {
+    public SolidTextStyle(SizeStyle colors) {
         this.colors = colors;
     }
 

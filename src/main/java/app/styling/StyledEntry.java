@@ -1,13 +1,15 @@
 package app.styling;
 
+import app.nodes.StyleValue;
+import java.util.List;
 import java.util.Objects;
 
 /** A style value that applies under the given state keys. */
 public class StyledEntry {
-    public final java.util.List keys;
-    public final app.nodes.StyleValue value;
+    public final List keys;
+    public final StyleValue value;
 
-    public StyledEntry(java.util.List keys, app.nodes.StyleValue value) {
+    public StyledEntry(List keys, StyleValue value) {
         this.keys = keys;
         this.value = value;
     }
