@@ -9,4 +9,8 @@ public class f_2 extends composable.ComposableLambda {
     public Object j(Object first, Object second, Object composer, int changed) {
         return invoke(first, second, composer, changed);
     }
+
+    public Object k(Object first, Object second, Object third, Object composer, int changed) {
+        return invoke(first, second, third, composer, changed);
+    }
 }

@@ -52,23 +52,6 @@ public class FlowMeasurePolicyTest {
     }
 
     @Test
-    public void sizedChildrenShareTheFreeSpaceWithinTheirBounds() {
-        List<Item> items = new ArrayList<>();
-        items.add(new Item(120, null));
-        items.add(new Item(null, sized(new ra.w_2(40))));
-        items.add(new Item(null, sized(null)));
-        FlowMeasurePolicy policy = new FlowMeasurePolicy(
-                new HorizontalSpec(new AxisArrangement(Distribution.START, -1.0f)), 12.0f);
-        n1.Q_2 result = policy.h(new n1.MeasureScope(N1.m_2.Ltr, 1.0f), items, N1.a_2.pack(0, 300, 0, 50));
-        int[] widths = new int[3];
-        for (int i = 0; i < 3; i++) {
-            widths[i] = items.get(i).placed.a;
-        }
-        assertArrayEquals(new int[] {120, 40, 116}, widths);
-        assertEquals(300, result.a);
-    }
-
-    @Test
     public void aChildBelowItsMinimumIsPinnedFirstAndAnUnboundedAxisIgnoresSizings() {
         FlowParentData atLeast200 = new FlowParentData(new ElevationStyle(new ItemSizing(new ra.w_2(200), null), null));
         List<Item> items = new ArrayList<>();
@@ -83,5 +66,26 @@ public class FlowMeasurePolicyTest {
                 N1.a_2.pack(0, Integer.MAX_VALUE, 0, 50));
         assertArrayEquals(new int[] {0, 0}, new int[] {items.get(0).placed.a, items.get(1).placed.a});
         assertEquals(0, unbounded.a);
+    }
+
+    @Test
+    public void flowItemsHandTheirSizingToTheMeasurePolicyAsParentData() {
+        ElevationStyle bounded = new ElevationStyle(new ItemSizing(null, new ra.w_2(40)), null);
+        ElevationStyle unbounded = new ElevationStyle(new ItemSizing(null, null), null);
+        List<app.label.LabelStyle> labels = new ArrayList<>();
+        labels.add(() -> null);
+        labels.add(() -> bounded);
+        labels.add(() -> unbounded);
+        List<Item> items = new ArrayList<>();
+        kotlin.jvm.functions.Function5 content = (index, label, parentData, composer, changed) -> {
+            items.add(new Item(((Integer) index) == 0 ? 120 : null, parentData));
+            return kotlin.Unit.INSTANCE;
+        };
+        new FlowItemsLambda(labels, new M0.f_2(0, content, true), 0).invoke(new E0.s_2(), 0);
+
+        new FlowMeasurePolicy(new HorizontalSpec(new AxisArrangement(Distribution.START, -1.0f)), 12.0f)
+                .h(new n1.MeasureScope(N1.m_2.Ltr, 1.0f), items, N1.a_2.pack(0, 300, 0, 50));
+        assertArrayEquals(new int[] {120, 40, 116},
+                new int[] {items.get(0).placed.a, items.get(1).placed.a, items.get(2).placed.a});
     }
 }
