@@ -3,7 +3,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public class i1_2 extends runtime.CompositionLocal {
+public class i1_2 extends runtime.ProvidableLocal {
     public i1_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

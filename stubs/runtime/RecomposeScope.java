@@ -3,6 +3,6 @@ package runtime;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope {
+public class RecomposeScope extends RestartScope {
     public Function2 block;
 }

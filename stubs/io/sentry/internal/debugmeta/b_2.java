@@ -1,0 +1,16 @@
+// Stand-in under an obfuscated name that the files use for a Compose Saver: a (save, a function of
+// the saver scope and the value) and b (restore, a function of the saved value).
+package io.sentry.internal.debugmeta;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class b_2 {
+    public final Function2 a;
+    public final Function1 b;
+
+    public b_2(Function2 save, int kind, Function1 restore) {
+        this.a = save;
+        this.b = restore;
+    }
+}
