@@ -6,3 +6,4 @@ public abstract class Lambda extends kotlin.jvm.internal.Lambda {
         super(arity);
     }
 }
+

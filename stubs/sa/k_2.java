@@ -19,4 +19,15 @@ public final class k_2 {
     public static <T> java.util.ArrayList<T> u(T[] array) {
         return (java.util.ArrayList<T>) ArraysKt.filterNotNullTo(array, new java.util.ArrayList<T>());
     }
+
+    /** requireNoNulls. */
+    public static <T> T[] D(T[] array) {
+        return ArraysKt.requireNoNulls(array);
+    }
+
+    /** asList. */
+    public static <T> java.util.List<T> c(T[] array) {
+        return ArraysKt.asList(array);
+    }
 }
+
