@@ -10,4 +10,8 @@ public class Q_2 {
         this.q = onSurface;
         this.surface = surface;
     }
+
+    public long getOnSurface() {
+        return q;
+    }
 }

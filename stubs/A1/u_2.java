@@ -1,5 +1,6 @@
 // Stand-in under an obfuscated name that the files use for two things: the web-view plugin's API
-// registrar (z() gives the codec of its channels) and a paywall's bottom-sheet state (fields b to f).
+// registrar (z() gives the codec of its channels), a paywall's bottom-sheet state (fields b to f) and a
+// reflective message binding (the six-argument constructor).
 package A1;
 
 public class u_2 {
@@ -9,6 +10,26 @@ public class u_2 {
     public final Object d = new E0.q0_2(null);
     public final Object e_3 = new E0.q0_2(Boolean.FALSE);
     public Object f;
+    /** As a reflective message binding: the message type, its builder type and factory, its fields by tag, type URL and syntax. */
+    public kotlin.reflect.KClass messageType;
+    public Class builderType;
+    public kotlin.jvm.functions.Function0 newBuilder;
+    public java.util.Map fields;
+    public String typeUrl;
+    public com.squareup.wire.Syntax syntax;
+
+    public u_2() {
+    }
+
+    public u_2(kotlin.reflect.KClass messageType, Class builderType, kotlin.jvm.functions.Function0 newBuilder, java.util.Map fields,
+            String typeUrl, com.squareup.wire.Syntax syntax) {
+        this.messageType = messageType;
+        this.builderType = builderType;
+        this.newBuilder = newBuilder;
+        this.fields = fields;
+        this.typeUrl = typeUrl;
+        this.syntax = syntax;
+    }
 
     public ba.m_2 z() {
         return new ka.v_2(2);

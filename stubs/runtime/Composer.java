@@ -40,8 +40,25 @@ public class Composer {
         provided.add(new HashMap<>());
     }
 
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
+
+    /** The composer composing on this thread, for composables called without one (Kotlin's). */
+    public static Composer currentComposer() {
+        return CURRENT.get();
+    }
+
     /** Composes content(composer, 0) from the root, keeping what earlier compositions remembered. */
     public void compose(Function2 content) {
+        Composer previous = CURRENT.get();
+        CURRENT.set(this);
+        try {
+            composeRoot(content);
+        } finally {
+            CURRENT.set(previous);
+        }
+    }
+
+    private void composeRoot(Function2 content) {
         groups.clear();
         groups.add(root);
         root.cursor = 0;

@@ -3,6 +3,8 @@ package androidx.compose.ui;
 
 public interface Alignment extends ui.Alignment {
     Companion Companion = new Companion();
+    /** Alignment.Start: horizontally at the start. */
+    ui.Alignment Start = new Q0.i(-1.0f, -1.0f);
 
     final class Companion {
         private Companion() {}

@@ -1,3 +1,5 @@
+@file:JvmName("VirtualCurrencyComposables")
+
 package app.billing
 
 import android.icu.number.NumberFormatter
