@@ -16,4 +16,11 @@ public final class e {
     public static StringBuilder o(int a, int b, String first, String second, String third) {
         return new StringBuilder(first).append(a).append(second).append(b).append(third);
     }
+
+    /** Ends the current replace group, starts the next one and reads its first slot (Compose's generated sequence). */
+    public static Object f(E0.s_2 composer, boolean isNode, int key) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.M();
+    }
 }

@@ -16,7 +16,7 @@ public final class A_2 {
     }
 
     /** CompositionLocalProvider: runs content with the local given the value. */
-    public static void a(K_2 provided, Function2 content, s_2 composer, int changed) {
+    public static void a(runtime.ProvidedValue provided, Function2 content, s_2 composer, int changed) {
         composer.startProviders(java.util.Collections.singletonMap(provided.a, provided.b));
         content.invoke(composer, 0);
         composer.endProviders();
@@ -39,5 +39,16 @@ public final class A_2 {
             block.invoke(null, null);
         }
     }
-}
 
+    /** derivedStateOf. */
+    public static h1_2 p(kotlin.jvm.functions.Function0 calculation) {
+        return new h1_2(calculation);
+    }
+
+    /** LaunchedEffect(keys): runs the block when the keys are new, at once and without a dispatcher. */
+    public static void h(Object[] keys, Function2 block, s_2 composer) {
+        if (composer.f(java.util.Arrays.asList(keys))) {
+            block.invoke(null, null);
+        }
+    }
+}

@@ -1,12 +1,5 @@
-// Stand-in: the Compose ProvidedValue under its obfuscated name: a composition local and its value.
+// Stand-in: the Compose State under its obfuscated name (E0.h1_2 and the mutable states implement it).
 package E0;
 
-public final class K_2 {
-    public final runtime.CompositionLocal a;
-    public final Object b;
-
-    public K_2(runtime.CompositionLocal local, Object value) {
-        this.a = local;
-        this.b = value;
-    }
+public interface K_2 extends runtime.State {
 }

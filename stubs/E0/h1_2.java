@@ -3,7 +3,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public class h1_2 implements runtime.State {
+public class h1_2 implements K_2 {
     private final Function0 calculation;
 
     public h1_2(Function0 calculation) {

@@ -9,7 +9,7 @@ public class i1_2 extends runtime.ProvidableLocal {
     }
 
     /** provides: this local with a value, for CompositionLocalProvider. */
-    public K_2 a(Object value) {
-        return new K_2(this, value);
+    public runtime.ProvidedValue a(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 }

@@ -14,4 +14,9 @@ public interface c_2 extends units.Density {
         float height = Float.intBitsToFloat((int) size) / getDensity();
         return h_2.pack(width, height);
     }
+
+    /** toDp of pixels. */
+    default float P(int px) {
+        return px / getDensity();
+    }
 }

@@ -3,7 +3,12 @@
 package N1;
 
 public final class h_2 {
-    private h_2() {}
+    /** As a value: a packed DpSize. */
+    public final long value;
+
+    public h_2(long packed) {
+        this.value = packed;
+    }
 
     public static long pack(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);

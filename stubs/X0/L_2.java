@@ -14,4 +14,17 @@ public final class L_2 {
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
+
+    /** lerp: each ARGB channel of an sRGB colour from start to stop by fraction. */
+    public static long r(float fraction, long start, long stop) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = from >>> shift & 0xFF;
+            int b = to >>> shift & 0xFF;
+            result |= Math.round(a + (b - a) * fraction) << shift;
+        }
+        return c(result);
+    }
 }

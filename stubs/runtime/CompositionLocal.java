@@ -15,7 +15,7 @@ public class CompositionLocal {
     }
 
     /** provides: this local with a value, for CompositionLocalProvider. */
-    public E0.K_2 provides(Object value) {
-        return new E0.K_2(this, value);
+    public runtime.ProvidedValue provides(Object value) {
+        return new runtime.ProvidedValue(this, value);
     }
 }

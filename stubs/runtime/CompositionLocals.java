@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionLocals {
     private CompositionLocals() {}
 
-    public static void provide(E0.K_2 provided, Function2 content, Composer composer, int changed) {
+    public static void provide(runtime.ProvidedValue provided, Function2 content, Composer composer, int changed) {
         composer.startProviders(java.util.Collections.singletonMap(provided.a, provided.b));
         content.invoke(composer, 0);
         composer.endProviders();

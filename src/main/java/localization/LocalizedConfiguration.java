@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** A product's texts in one language, as templates with placeholders, and the settings per location key. */
-public final class LocalizedConfiguration {
+public class LocalizedConfiguration {
     public final String title;
     public final String subtitle;
     public final String badgeText;

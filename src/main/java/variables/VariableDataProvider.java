@@ -3,7 +3,7 @@ package variables;
 import java.util.Map;
 
 /** The values a template's placeholders may name, and the formatter for prices. */
-public final class VariableDataProvider {
+public class VariableDataProvider {
     public final Object formatter;
     public final Map values;
 

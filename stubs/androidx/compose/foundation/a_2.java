@@ -11,4 +11,9 @@ public final class a_2 {
             String onClickLabel, Function0 onClick, int mask) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("clickable", enabled, onClick));
     }
+
+    /** background(color, shape). */
+    public static Q0.r_2 b(ui.Modifier2 modifier, long color, Object shape) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("background", color, shape));
+    }
 }

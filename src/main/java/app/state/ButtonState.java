@@ -41,6 +41,13 @@ public class ButtonState {
         return app.locale.LocaleUtils.primaryLocale(locales);
     }
 
+    /** The size of the paywall's container, when known. */
+    public N1.h_2 containerSize;
+
+    public N1.h_2 getContainerSize() {
+        return containerSize;
+    }
+
     public StateMeta getMeta() {
         return meta;
     }

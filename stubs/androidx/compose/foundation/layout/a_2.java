@@ -7,4 +7,15 @@ public final class a_2 {
     public static Q0.r_2 i(ui.Modifier2 modifier, layout.PaddingValues padding) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("padding", padding));
     }
+
+    /** padding(horizontal, vertical) with a mask of defaults (bit 2: no vertical padding). */
+    public static Q0.r_2 l(ui.Modifier2 modifier, float horizontal, float vertical, int mask) {
+        float v = (mask & 2) != 0 ? 0.0f : vertical;
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("padding", new layout.PaddingValues(horizontal, v, horizontal, v)));
+    }
+
+    /** PaddingValues(horizontal) with a mask of defaults (bit 2: no vertical padding). */
+    public static n0.U_2 a(float horizontal, int mask) {
+        return new n0.U_2(horizontal, 0.0f, horizontal, 0.0f);
+    }
 }

@@ -7,4 +7,9 @@ public final class a_2 {
     public static Q0.r_2 b(ui.Modifier2 modifier, Object measure) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("layout", measure));
     }
+
+    /** onSizeChanged: the block gets the measured size. */
+    public static Q0.r_2 e(ui.Modifier2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("onSizeChanged", onSizeChanged));
+    }
 }

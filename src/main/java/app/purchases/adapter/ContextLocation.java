@@ -1,7 +1,7 @@
 package app.purchases.adapter;
 
 /** Where content is shown; its key selects the location's context settings. */
-public final class ContextLocation {
+public class ContextLocation {
     public final String key;
 
     public ContextLocation(String key) {

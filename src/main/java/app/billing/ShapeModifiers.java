@@ -1,0 +1,10 @@
+package app.billing;
+
+/** Clips a modifier's content to a shape. */
+public final class ShapeModifiers {
+    private ShapeModifiers() {}
+
+    public static Q0.r_2 clip(ui.Modifier2 modifier, X0.Q_2 shape) {
+        return (Q0.r_2) ClipExt.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+/** Where a tab bar's indicator row sits. */
+public enum IndicatorPosition {
+    TOP,
+    BOTTOM
+}

@@ -1,0 +1,5 @@
+package app.properties;
+
+/** A colour resolved for drawing. */
+public abstract class ResolvedColor {
+}

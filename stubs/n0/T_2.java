@@ -1,0 +1,8 @@
+// Stand-in: the Compose PaddingValues under its obfuscated name (layout.PaddingValues names the same).
+package n0;
+
+public class T_2 extends layout.PaddingValues {
+    public T_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: the Compose Arrangement companion under its obfuscated name: c Top, e Center.
+package n0;
+
+public final class l_2 {
+    public static final String c = "Top";
+    public static final String e = "Center";
+
+    private l_2() {}
+}
