@@ -1,25 +1,37 @@
 package w0;
 
+import android.content.SharedPreferences;
+
+import kotlin.Lazy;
+
 /**
- * Reads a value on behalf of the SDK: D gives the value it is handed. Under the same name the files
- * also use a keyset handle (z, G) and a SharedPreferences keyset writer (b, c).
+ * The SDK's device cache as these callers read it: its lazily opened preferences (c), and the value
+ * cached for an app user (D). Under the same name the files also use a keyset handle (z, G) and a
+ * SharedPreferences keyset writer (b, with the preference name in c).
  */
 public class u_2 {
-    public Object D(Object value) {
-        return value;
+    /** The lazily opened preferences, or, for a keyset writer, the preference name. */
+    public Object c;
+
+    public u_2(Lazy<SharedPreferences> preferences) {
+        this.c = preferences;
+    }
+
+    /** The customer info cached for appUserId, as its JSON text, or null. */
+    public Object D(Object appUserId) {
+        return ((Lazy<SharedPreferences>) c).getValue().getString("com.revenuecat.purchases.customer_info." + appUserId, null);
     }
 
     /** As a keyset handle: its keyset. */
     public R6.H0_2 keyset;
-    /** As a keyset writer: the SharedPreferences editor (b) and the preference name (c). */
+    /** As a keyset writer: the SharedPreferences editor. */
     public Object b;
-    public Object c;
 
     public u_2() {
     }
 
     /** A keyset writer into a SharedPreferences editor under a preference name. */
-    public u_2(android.content.SharedPreferences.Editor editor, String name) {
+    public u_2(SharedPreferences.Editor editor, String name) {
         this.b = editor;
         this.c = name;
     }

@@ -6,8 +6,8 @@ public final class ShapeConverters {
 
     public static X0.Q_2 toShape(app.dimensions.ShapeSpec spec) {
         if (spec instanceof app.dimensions.CircleShapeSpec) {
-            return new X0.Q_2("circle", null);
+            return new graphics.OutlineShape("circle", null);
         }
-        return new X0.Q_2("rectangle", spec == null ? null : spec.corners());
+        return new graphics.OutlineShape("rectangle", spec == null ? null : spec.corners());
     }
 }

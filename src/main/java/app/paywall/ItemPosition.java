@@ -1,6 +1,6 @@
 package app.paywall;
 
-/** Where an item sits in a group, which decides its rounded corners. */
+/** Where an item sits in a list: alone, first, last or in the middle. */
 public enum ItemPosition {
     SINGLE,
     FIRST,

@@ -49,9 +49,19 @@ public final class PurchasesLogger implements LogHandler, S_2, purchases.adapter
         print(tag, message, throwable);
     }
 
+    /** Logs a purchases error at the error level. */
+    public static void logError(purchases.adapter.H0_2 error) {
+        handler.error("[Purchases] - ERROR", error.toString(), null);
+    }
+
     /** Logs an error line. */
     public void log(String tag, String message, Throwable throwable) {
         error(tag, message, throwable);
+    }
+
+    @Override
+    public void m(String tag, String message) {
+        verbose(tag, message);
     }
 
     @Override
