@@ -8,4 +8,14 @@ public final class T_2 {
     public static boolean a(Object first, Object second) {
         return java.util.Objects.equals(first instanceof i ? ((i) first).b : first, second instanceof i ? ((i) second).b : second);
     }
+
+    /** TextRange.min of a packed range (start in the high 32 bits, end in the low). */
+    public static int e(long range) {
+        return Math.min((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.max of a packed range. */
+    public static int d(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

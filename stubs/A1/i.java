@@ -18,4 +18,9 @@ public final class i {
     public int hashCode() {
         return b.hashCode();
     }
+
+    /** The text between start (inclusive) and end (exclusive). */
+    public i subSequence(int start, int end) {
+        return new i(b.substring(start, end));
+    }
 }
