@@ -8,7 +8,7 @@ import ui.Modifier2;
 
 public abstract class ListComposables {
 
-    public static final void ListContent(final List terms, Modifier2 modifier, final ComposableLambda itemContent, Composer composer, final int $changed) {
+    public static final void ItemList(final List terms, Modifier2 modifier, final ComposableLambda itemContent, Composer composer, final int $changed) {
         composer.startRestartGroup(-434408602);
         int i;
         if (($changed & 6) == 0) {
@@ -53,7 +53,7 @@ public abstract class ListComposables {
         } else {
             // Mask 1008 keeps bits 4-9 and drops the state slot, because the first argument is the
             // wrapped list rather than state.
-            ListContent(ButtonKt.wrapSingle(state), defaultModifier, content, composer, i2 & 1008);
+            ItemList(ButtonKt.wrapSingle(state), defaultModifier, content, composer, i2 & 1008);
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
