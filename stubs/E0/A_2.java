@@ -63,4 +63,13 @@ public final class A_2 {
             block.invoke(null, null);
         }
     }
+
+    /** DisposableEffect(key): runs the effect when the key is new and keeps its disposal. */
+    public static void d(Object key, kotlin.jvm.functions.Function1 effect, s_2 composer) {
+        boolean changed = composer.f(key);
+        Object disposal = composer.M();
+        if (changed || disposal == l_2.a) {
+            composer.j0(effect.invoke(null));
+        }
+    }
 }
