@@ -37,4 +37,15 @@ public interface c_2 extends units.Density {
     default long M(float px) {
         return o_2.pack(o_2.SP, px / (V() * getDensity()));
     }
+
+    /** toPx(Dp). */
+    default float b0(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toDp(Float px). */
+    default float R(float px) {
+        return px / getDensity();
+    }
 }
+
