@@ -619,9 +619,9 @@ public final class PurchasesCallback extends kotlin.jvm.internal.Lambda implemen
                 return Unit.INSTANCE;
             case 5:
                 io.sentry.android.replay.viewhierarchy.g_2 node = (io.sentry.android.replay.viewhierarchy.g_2) obj;
-                MaskRenderer renderer = (MaskRenderer) target;
-                Object paintLazy = renderer.paint;
-                Object bitmapLazy = renderer.pixelBitmap;
+                app.grpc.codec.MessageReader renderer = (app.grpc.codec.MessageReader) target;
+                Object paintLazy = renderer.encoding;
+                Object bitmapLazy = renderer.source;
                 Intrinsics.checkNotNullParameter(node, "node");
                 Rect rect = node.f;
                 // Nodes that fail the d, a or b checks are skipped and still return TRUE. A
@@ -651,7 +651,7 @@ public final class PurchasesCallback extends kotlin.jvm.internal.Lambda implemen
                             }
                             rectF.round(rect2);
                             // Scale the image area down to one pixel to sample its color.
-                            ((Canvas) ((Lazy) renderer.pixelCanvas).getValue()).drawBitmap(bitmap, rect2, new Rect(0, 0, 1, 1), null);
+                            ((Canvas) ((Lazy) renderer.adapter).getValue()).drawBitmap(bitmap, rect2, new Rect(0, 0, 1, 1), null);
                             color = ((Bitmap) ((Lazy) bitmapLazy).getValue()).getPixel(0, 0);
                         }
                         pair = new Pair(rects, color);

@@ -13,9 +13,12 @@ import app.io.RealBufferedSource;
 
 import com.hiddify.core.api.v2.hcommon.Empty;
 
+import java.io.EOFException;
+import java.net.ProtocolException;
+
 import org.junit.Test;
 
-/** J37: a request body is one gRPC frame: flag, 4-byte length, gzipped body. */
+/** J37: a request body is one gRPC frame (flag, 4-byte length, gzipped body), and the reader reads it back. */
 public class GrpcFramingTest {
     @Test
     public void requestBodyWritesOneGzipFrame() {
@@ -55,5 +58,32 @@ public class GrpcFramingTest {
         new MessageSink(cache, entry).close();
         assertEquals(0, entry.refCount);
         assertFalse(cache.entries.containsKey("k"));
+    }
+
+    @Test
+    public void readerReadsTheFrameBack() throws Exception {
+        Buffer frames = new Buffer();
+        new GrpcRequestBody(Empty.ADAPTER, new Empty()).writeTo(frames);
+        assertEquals(new Empty(), new MessageReader(frames, Empty.ADAPTER, "gzip").readSingle());
+    }
+
+    @Test
+    public void readerRejectsBadFrames() {
+        Buffer compressed = new Buffer();
+        new GrpcRequestBody(Empty.ADAPTER, new Empty()).writeTo(compressed);
+        ProtocolException noHeader = assertThrows(ProtocolException.class, () -> new MessageReader(compressed, Empty.ADAPTER, null).readSingle());
+        assertEquals("message is encoded but message-encoding header was omitted", noHeader.getMessage());
+
+        ProtocolException none = assertThrows(ProtocolException.class, () -> new MessageReader(new Buffer(), Empty.ADAPTER, "gzip").readSingle());
+        assertEquals("expected 1 message but got none", none.getMessage());
+
+        Buffer two = new Buffer();
+        two.writeByte(0).writeInt(0).writeByte(0).writeInt(0);
+        ProtocolException multiple = assertThrows(ProtocolException.class, () -> new MessageReader(two, Empty.ADAPTER, null).readSingle());
+        assertEquals("expected 1 message but got multiple", multiple.getMessage());
+
+        Buffer truncated = new Buffer();
+        truncated.writeByte(0).writeInt(5).writeByte(8);
+        assertThrows(EOFException.class, () -> new MessageReader(truncated, Empty.ADAPTER, null).readMessage());
     }
 }
