@@ -1,16 +1,12 @@
-// Stand-in: the SDK's shared helpers under a renamed package: the current log handler and a hex hash.
+// Stand-in: the SDK's shared helpers under a renamed package: the logger and a hex hash.
 package common;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
 public final class SharedUtils {
-    public static app.purchases.LogHandler logHandler = new app.purchases.LogHandler() {
-        @Override
-        public void verbose(String tag, String msg) {
-            android.util.Log.v(tag, msg);
-        }
-    };
+    /** The SDK's one logger, app.sync.PurchasesLogger. */
+    public static purchases.LogHandler logHandler = app.sync.PurchasesLogger.handler;
 
     private SharedUtils() {}
 

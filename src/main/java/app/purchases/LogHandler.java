@@ -1,8 +1,8 @@
 package app.purchases;
 
 /**
- * Receives the SDK's log lines; the current handler is common.SharedUtils.logHandler.
+ * The SDK's log handler under the name the navigation delegate implements; the methods are those
+ * of purchases.LogHandler.
  */
-public interface LogHandler {
-    void verbose(String tag, String msg);
+public interface LogHandler extends purchases.LogHandler {
 }
