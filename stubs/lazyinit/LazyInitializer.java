@@ -5,11 +5,13 @@ import android.app.Application;
 import android.content.Context;
 import android.view.View;
 
+import java.io.File;
+
 import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy initializers of one owner under a renamed package: kind 6 gives the input method manager of
- * the owner's view; kind 2 the shared preferences of the owner's application under its name.
+ * the owner's view; kind 2 the cache directory of the owner's application under the owner's name.
  */
 public final class LazyInitializer implements Function0<Object> {
     public final int kind;
@@ -25,6 +27,8 @@ public final class LazyInitializer implements Function0<Object> {
         if (kind == 6) {
             return ((View) owner.b).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
-        return ((Application) owner.c).getSharedPreferences((String) owner.b, Context.MODE_PRIVATE);
+        File directory = new File(((Application) owner.c).getCacheDir(), (String) owner.b);
+        directory.mkdirs();
+        return directory;
     }
 }
