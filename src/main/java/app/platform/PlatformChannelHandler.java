@@ -11,7 +11,6 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.PowerManager;
 import android.provider.Settings;
-import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
@@ -97,8 +96,8 @@ public final class PlatformChannelHandler implements MethodChannel.MethodCallHan
         }
     }
 
-    /** The icon as a Base64 PNG. */
-    private static String encodeIcon(Drawable drawable) {
+    /** The icon as PNG bytes. */
+    private static byte[] encodeIcon(Drawable drawable) {
         int width = Math.max(drawable.getIntrinsicWidth(), 1);
         int height = Math.max(drawable.getIntrinsicHeight(), 1);
         Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
@@ -107,6 +106,6 @@ public final class PlatformChannelHandler implements MethodChannel.MethodCallHan
         drawable.draw(canvas);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP);
+        return out.toByteArray();
     }
 }
