@@ -15,6 +15,19 @@ public final class L_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** lerp: each ARGB channel of an sRGB colour from start to stop by fraction. */
+    public static long r(float fraction, long start, long stop) {
+        int from = (int) (start >>> 32);
+        int to = (int) (stop >>> 32);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = from >>> shift & 0xFF;
+            int b = to >>> shift & 0xFF;
+            result |= Math.round(a + (b - a) * fraction) << shift;
+        }
+        return c(result);
+    }
+
     /** toComposeRect: an android Rect as a float rectangle. */
     public static geometry.RectBounds F(android.graphics.Rect rect) {
         return new geometry.RectBounds(rect.left, rect.top, rect.right, rect.bottom);

@@ -1,7 +1,7 @@
-// Stand-in: the Compose Shape; here it only names its kind and corner radii.
+// Stand-in: the Compose Shape (X0.Q_2 names the same); here it only names its kind and corner radii.
 package graphics;
 
-public class OutlineShape {
+public class OutlineShape implements X0.Q_2 {
     public final String kind;
     public final Object corners;
 
