@@ -11,7 +11,7 @@ import org.junit.Test;
 
 /** J42: the peer's HTTP/2 settings merged into the connection's (ActionRunner tags 11 and 9). */
 public class ActionRunnerTest {
-    private static final class Listener extends ub.x_2 {
+    private static final class Listener extends ub.q_2.Listener {
         final CountDownLatch notified = new CountDownLatch(1);
         ub.D_2 seen;
 
@@ -29,7 +29,7 @@ public class ActionRunnerTest {
     @Test
     public void largerWindowIsAddedToEveryStreamAndTheListenerToldOfTheMerge() throws Exception {
         Listener listener = new Listener();
-        ub.A_2 writer = new ub.A_2();
+        ub.q_2.Writer writer = new ub.q_2.Writer();
         ub.q_2 connection = new ub.q_2(listener, "peer", new qb.c_2(), writer);
         connection.r.c(3, 100);
         ub.z_2 first = new ub.z_2(1, 10);
@@ -52,7 +52,7 @@ public class ActionRunnerTest {
     @Test
     public void failedAcknowledgementFailsTheConnectionAndSameWindowLeavesStreams() {
         IOException broken = new IOException("broken pipe");
-        ub.q_2 connection = new ub.q_2(new Listener(), "peer", new qb.c_2(), new ub.A_2() {
+        ub.q_2 connection = new ub.q_2(new Listener(), "peer", new qb.c_2(), new ub.q_2.Writer() {
             @Override
             public synchronized void a(ub.D_2 peerSettings) throws IOException {
                 throw broken;
