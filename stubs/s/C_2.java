@@ -10,6 +10,12 @@ public final class C_2 {
         return builder.toString();
     }
 
+    public static String m(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
     public static StringBuilder s(String prefix, int value, String suffix) {
         StringBuilder builder = new StringBuilder(prefix);
         builder.append(value);
