@@ -34,4 +34,9 @@ public class u_2 {
     public ba.m_2 z() {
         return new ka.v_2(2);
     }
+
+    /** As a paywall's sheet state: dismisses the sheet. */
+    public void I() {
+        ((E0.q0_2) e_3).setValue(Boolean.FALSE);
+    }
 }

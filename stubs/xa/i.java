@@ -24,4 +24,20 @@ public abstract class i extends ContinuationImpl implements va.c_2<Object> {
     protected final Object invokeSuspend(Object result) {
         return p(result);
     }
+
+    /** A continuation that hands its result on: resuming it resumes the given one. */
+    public static i resuming(Continuation<?> continuation) {
+        return new i(1, va.c_2.of((Continuation<Object>) continuation)) {
+            @Override
+            public va.c_2 n(Object value, va.c_2 completion) {
+                throw new UnsupportedOperationException();
+            }
+
+            @Override
+            public Object p(Object result) {
+                W5.H6_2.c(result);
+                return result;
+            }
+        };
+    }
 }

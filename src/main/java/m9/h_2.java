@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * One workflow step's state: its condition (a, null for always), header (b, null for none),
  * background colour (d, null for none), whether its header stays during a move (e_3), its content
- * label and the locales it shows text in.
+ * label and the locales it shows text in. app.state.ButtonState, the paywall's state, is one.
  */
-public final class h_2 {
+public class h_2 {
     public final Function0 a;
     public final W8.u_2 b;
     public final Long d;
@@ -21,6 +21,11 @@ public final class h_2 {
         this.d = background;
         this.e_3 = keepsHeader;
         this.content = content;
+    }
+
+    /** A paywall's state with no step settings (app.state.ButtonState). */
+    protected h_2() {
+        this(null, null, null, false, null);
     }
 
     /** Takes the device's locales (the two other arguments are defaults, mask 6). */

@@ -25,7 +25,7 @@ import app.flow.LayoutMode;
 import app.flow.LoadAction;
 import app.flow.ResultHolder;
 import app.flow.ResultWrapperHolder;
-import app.state.ScopedRunner;
+import app.flow.ScopedRunner;
 import app.flow.ScreenAction;
 import app.flow.StateLayoutWrapper;
 import app.flow.StateSheetContent;
@@ -194,7 +194,7 @@ public abstract class ContentStateRenderer {
             Object rememberedValue = composer.M();
             E0.d0_2 empty = E0.l_2.a;
             if (changedInstance || rememberedValue == empty) {
-                rememberedValue = new ScopedRunner(state, clickHandler, tracker, null);
+                rememberedValue = new ScopedRunner(state, clickHandler, tracker);
                 composer.j0(rememberedValue);
             }
             Function2 runner = (Function2) rememberedValue;
