@@ -37,7 +37,7 @@ public class ScopedRunnerTest {
             }
         };
 
-        assertSame(wa.a_2.COROUTINE_SUSPENDED, runner.invoke(action, caller));
+        assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), runner.invoke(action, caller));
         assertTrue(finished.isEmpty());
         pending.get(0).resumeWith("bought");
         assertEquals(List.of(kotlin.Unit.INSTANCE), finished);
