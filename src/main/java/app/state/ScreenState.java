@@ -21,9 +21,20 @@ public class ScreenState {
 
     public final Renderer renderer;
     public final kotlin.Lazy summaryHolder$delegate;
+    /** As the customer center's navigation state: its configuration, the customer's purchases and the support form's values and options. */
+    public app.config.Configuration configuration;
+    public PurchaseGroups purchaseGroups;
+    public java.util.Map<String, String> formState;
+    public java.util.List<String> formOptions;
 
     public ScreenState(Renderer renderer, kotlin.jvm.functions.Function0 summary) {
         this.renderer = renderer;
         this.summaryHolder$delegate = kotlin.LazyKt.lazy(() -> new StateSummaryHolder((app.content.StateSummary) summary.invoke()));
+    }
+
+    public ScreenState(app.config.Configuration configuration, PurchaseGroups purchaseGroups) {
+        this(null, () -> null);
+        this.configuration = configuration;
+        this.purchaseGroups = purchaseGroups;
     }
 }

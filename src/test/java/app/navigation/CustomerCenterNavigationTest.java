@@ -96,4 +96,23 @@ public class CustomerCenterNavigationTest {
         });
         assertEquals(Arrays.asList("Manage subscription"), texts(composer.rootNode, new ArrayList<>()));
     }
+
+    @Test
+    public void theDetailDestinationShowsThePurchaseAskedForAndNothingForAnUnknownId() {
+        app.state.PurchaseInformation monthly = new app.state.PurchaseInformation("monthly", "Renews on 1 May", null, false, false, false, false);
+        app.state.PurchaseInformation lifetime = new app.state.PurchaseInformation("lifetime", null, null, false, false, false, true);
+        app.state.ScreenState navState = new app.state.ScreenState(
+                new app.config.Configuration(null, new app.config.Localization("en", java.util.Map.of()), null),
+                new app.state.PurchaseGroups(List.of(monthly), List.of(), List.of(lifetime)));
+        AnimatedDestinationContent content = new AnimatedDestinationContent(navState, false, callback);
+        g0.i scope = new g0.i() { };
+        E0.s_2 composer = new E0.s_2();
+        composer.compose((c, changed) -> {
+            content.invoke(scope, new app.destinations.PurchaseDetailDestination("monthly"), c, 0);
+            content.invoke(scope, new app.destinations.PurchaseDetailDestination("lifetime"), c, 0);
+            content.invoke(scope, new app.destinations.PurchaseDetailDestination("annual"), c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("monthly", "Renews on 1 May", "lifetime"), texts(composer.rootNode, new ArrayList<>()));
+    }
 }

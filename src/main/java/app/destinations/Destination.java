@@ -1,0 +1,5 @@
+package app.destinations;
+
+/** A screen of the customer center that navigation can show. */
+public interface Destination {
+}
