@@ -248,3 +248,26 @@ fun <M : Any> createReflectiveMessageAdapter(
     )
     return ReflectiveMessageAdapter(binding)
 }
+
+/**
+ * The form the restart lambdas call (app.paywall.PaywallButtonContent): it composes into the
+ * current composer, with their modifier.
+ */
+@Composable
+internal fun VirtualCurrencyList(
+    virtualCurrencies: VirtualCurrencies,
+    appearance: Appearance,
+    localization: Localization,
+    onAction: (Action) -> Unit,
+    modifier: Q0.r_2,
+    isEnabled: Boolean,
+    composer: E0.s_2,
+    changed: Int,
+) {
+    val given = modifier as? Modifier ?: object : Modifier {
+        override fun then(other: ui.Modifier2): ui.Modifier2 = modifier.then(other)
+
+        override fun elements(): MutableList<Any> = modifier.elements()
+    }
+    VirtualCurrencyList(virtualCurrencies, appearance, localization, onAction, given, isEnabled)
+}

@@ -1,7 +1,7 @@
 package app.config;
 
 /** The customer center's colours: those of an enabled item and the default ones; either may be absent. */
-public final class Appearance {
+public class Appearance {
     /** A set of colours; its text colour may be absent. */
     public static final class Colors {
         public final ColorValue textColor;

@@ -1,20 +1,14 @@
 package app.config;
 
-import java.util.Locale;
 import java.util.Map;
 
-/** The customer center's localization: its locale tag and configured texts by lower-case key. */
-public final class Localization {
-    public final String locale;
-    public final Map<String, String> strings;
-
+/** The customer center's localization (c8.L_2) under the name its screens use. */
+public class Localization extends c8.L_2 {
     public Localization(String locale, Map<String, String> strings) {
-        this.locale = locale;
-        this.strings = strings;
+        super(locale, strings);
     }
 
-    public String getString(LocalizationKey key) {
-        String value = strings.get(key.name().toLowerCase(Locale.ROOT));
-        return value != null ? value : key.defaultValue;
+    public String getString(c8.H_2 key) {
+        return a(key);
     }
 }
