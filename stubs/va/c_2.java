@@ -1,4 +1,5 @@
-// Stand-in: kotlin.coroutines.Continuation under its obfuscated name. of() adapts any continuation.
+// Stand-in: kotlin.coroutines.Continuation under its obfuscated name. of() adapts any continuation,
+// handing the files' failure value ra.p_2 on as the Kotlin runtime's own.
 package va;
 
 import kotlin.coroutines.Continuation;
@@ -17,7 +18,7 @@ public interface c_2<T> extends Continuation<T> {
 
             @Override
             public void resumeWith(Object result) {
-                continuation.resumeWith(result);
+                continuation.resumeWith(result instanceof ra.p_2 ? kotlin.ResultKt.createFailure(((ra.p_2) result).a) : result);
             }
         };
     }

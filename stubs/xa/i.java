@@ -1,6 +1,7 @@
 // Stand-in: a compiled suspend lambda's base (kotlin.coroutines.jvm.internal, whose SuspendLambda
 // can't be a Java base beside a raw Function2) under its obfuscated name: n is create, p is
-// invokeSuspend. Coroutine builders call create, so the lambda runs as Kotlin's would.
+// invokeSuspend. Coroutine builders call create, so the lambda runs as Kotlin's would. A failed
+// result from the Kotlin runtime reaches p as the files' own failure value, ra.p_2.
 package xa;
 
 import kotlin.coroutines.Continuation;
@@ -22,6 +23,11 @@ public abstract class i extends ContinuationImpl implements va.c_2<Object> {
 
     @Override
     protected final Object invokeSuspend(Object result) {
+        try {
+            kotlin.ResultKt.throwOnFailure(result);
+        } catch (Throwable failure) {
+            return p(new ra.p_2(failure));
+        }
         return p(result);
     }
 }

@@ -8,15 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class TranslationUtils {
     /**
-     * Rethrows the throwable held by a ra.p_2 value or by the Kotlin runtime's Result failure (the
-     * same class in the app, two here). Any other value, null included, returns normally.
+     * Rethrows the throwable held by a ra.p_2 value. Any other value, null included, returns
+     * normally.
      */
     public static final void throwIfFailure(Object obj) {
         try {
             if (obj instanceof ra.p_2) {
                 throw ((ra.p_2) obj).a;
             }
-            kotlin.ResultKt.throwOnFailure(obj);
         } catch (Throwable undeclared) {
             // rethrow never returns. The throw exists only so this compiles, and the original
             // throwable propagates with its type unchanged.

@@ -7,7 +7,7 @@ import java.io.IOException;
 
 import org.junit.Test;
 
-/** A coroutine's failed result is rethrown, whether it is the build's ra.p_2 or the Kotlin runtime's own. */
+/** A coroutine's failed result (ra.p_2) is rethrown; any other value returns. */
 public class TranslationUtilsTest {
     private static void assertRethrows(Object result, Throwable expected) {
         try {
@@ -19,11 +19,11 @@ public class TranslationUtilsTest {
     }
 
     @Test
-    public void rethrowsFailuresUnderBothNames() {
+    public void rethrowsFailures() {
         IOException checked = new IOException("io");
         assertRethrows(TranslationUtils.wrapFailure(checked), checked);
         IllegalStateException runtime = new IllegalStateException("x");
-        assertRethrows(kotlin.ResultKt.createFailure(runtime), runtime);
+        assertRethrows(new ra.p_2(runtime), runtime);
         TranslationUtils.throwIfFailure("value");
         TranslationUtils.throwIfFailure(null);
     }
