@@ -17,4 +17,10 @@ public final class b_2 {
     public void snapTo(float target) {
         value = target;
     }
+
+    /** animateTo with an animation spec: the value becomes the target. */
+    public Object c(float target, Object animationSpec) {
+        value = target;
+        return null;
+    }
 }
