@@ -27,7 +27,10 @@ public class ButtonState extends m9.h_2 {
     public StateMeta meta;
     public final A1.u_2 apiSource = new A1.u_2();
     public app.sheet.SheetStyle sheetConfig;
-    private I1.a_2 locales = new I1.a_2(java.util.Collections.singletonList(Locale.getDefault()));
+    {
+        // The locales are m9.h_2's; a paywall starts with the default locale.
+        locales = new I1.a_2(java.util.Collections.singletonList(Locale.getDefault()));
+    }
 
     public Object offering() {
         return offering;
