@@ -229,14 +229,14 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                     LogEvent event = LogEvent.GOOGLE_ERROR;
                     ResultMessage message = new ResultMessage(event, billingResult, 7);
                     // event is always GOOGLE_ERROR here, so the GOOGLE_ERROR case is the one that
-                    // runs. It logs at error level whatever LogConfig.logLevel is.
+                    // runs. It logs at error level whatever LogConfig.level is.
                     switch (event) {
                         case DEBUG: {
                             LogSeverity level = LogSeverity.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
                             // The non-error cases log only when the configured level is at or
                             // below the message's severity.
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -247,7 +247,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case GOOGLE_WARNING: {
                             LogSeverity level = LogSeverity.WARN;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -255,7 +255,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case INFO: {
                             LogSeverity level = LogSeverity.INFO;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -263,7 +263,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case PURCHASE: {
                             LogSeverity level = LogSeverity.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -274,7 +274,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case RC_PURCHASE_SUCCESS: {
                             LogSeverity level = LogSeverity.INFO;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -282,7 +282,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case RC_SUCCESS: {
                             LogSeverity level = LogSeverity.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -290,7 +290,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case USER: {
                             LogSeverity level = LogSeverity.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -298,7 +298,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case WARNING: {
                             LogSeverity level = LogSeverity.WARN;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -306,7 +306,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case AMAZON_WARNING: {
                             LogSeverity level = LogSeverity.WARN;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -317,7 +317,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         case GALAXY_WARNING: {
                             LogSeverity level = LogSeverity.WARN;
                             Logger2 logger = PurchasesLogger.current;
-                            if (LogConfig.logLevel.compareTo(level) <= 0) {
+                            if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                             }
                             break;
@@ -361,7 +361,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case DEBUG: {
                                 LogSeverity level = LogSeverity.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -372,7 +372,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case GOOGLE_WARNING: {
                                 LogSeverity level = LogSeverity.WARN;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -380,7 +380,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case INFO: {
                                 LogSeverity level = LogSeverity.INFO;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -388,7 +388,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case PURCHASE: {
                                 LogSeverity level = LogSeverity.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -399,7 +399,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case RC_PURCHASE_SUCCESS: {
                                 LogSeverity level = LogSeverity.INFO;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -407,7 +407,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case RC_SUCCESS: {
                                 LogSeverity level = LogSeverity.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -415,7 +415,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case USER: {
                                 LogSeverity level = LogSeverity.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -423,7 +423,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case WARNING: {
                                 LogSeverity level = LogSeverity.WARN;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -431,7 +431,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case AMAZON_WARNING: {
                                 LogSeverity level = LogSeverity.WARN;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;
@@ -442,7 +442,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             case GALAXY_WARNING: {
                                 LogSeverity level = LogSeverity.WARN;
                                 Logger2 logger = PurchasesLogger.current;
-                                if (LogConfig.logLevel.compareTo(level) <= 0) {
+                                if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
                                 }
                                 break;

@@ -151,7 +151,7 @@ public final class PurchasesListenerAdapter implements RestoreListener, Purchase
         if (((OfferingImageState) this.target).preloadDataFlow.getValue() != null) {
             // Logs only when the configured level is DEBUG or comes before it in LogLevel order.
             // The same check with other levels is used throughout.
-            if (LogConfig.logLevel.compareTo(LogLevel.DEBUG) <= 0) {
+            if (LogConfig.level.compareTo(purchases.LogLevel.DEBUG) <= 0) {
                 LogHelper.log(LogLevel.DEBUG, new StringBuilder("[Purchases] - "), PurchasesLogger.logger, "OfferingImagePreDownloader: starting image download");
             }
             OfferingImageState offeringImageState = (OfferingImageState) this.target;
@@ -189,7 +189,7 @@ public final class PurchasesListenerAdapter implements RestoreListener, Purchase
             }
             return;
         }
-        if (LogConfig.logLevel.compareTo(LogLevel.VERBOSE) <= 0) {
+        if (LogConfig.level.compareTo(purchases.LogLevel.VERBOSE) <= 0) {
             PurchasesLogger.logger.verbose("[Purchases] - " + LogLevel.VERBOSE.name(), "OfferingImagePreDownloader won't pre-download images");
         }
     }
@@ -334,7 +334,7 @@ public final class PurchasesListenerAdapter implements RestoreListener, Purchase
                         null);
                 break;
             case LEGACY:
-                if (LogConfig.logLevel.compareTo(LogLevel.DEBUG) <= 0) {
+                if (LogConfig.level.compareTo(purchases.LogLevel.DEBUG) <= 0) {
                     LogHelper.log(LogLevel.DEBUG, new StringBuilder("[Purchases] - "), PurchasesLogger.logger,
                             "Looks like you're using a legacy API key.\nThis is still supported, but it's recommended to migrate to using platform-specific API key, which should look like 'goog_1a2b3c4d5e6f7h', 'amzn_1a2b3c4d5e6f7h', or 'galx_1a2b3c4d5e6f7h'.\nSee https://rev.cat/auth for more details.");
                 }
@@ -345,7 +345,7 @@ public final class PurchasesListenerAdapter implements RestoreListener, Purchase
                         null);
                 break;
             case SIMULATED_STORE:
-                if (LogConfig.logLevel.compareTo(LogLevel.WARN) <= 0) {
+                if (LogConfig.level.compareTo(purchases.LogLevel.WARN) <= 0) {
                     PurchasesLogger.logger.warn("[Purchases] - " + LogLevel.WARN.name(),
                             "Using a Test Store API key.\nThe Test Store is for development only. Never use a Test Store API key in production. Our SDK will crash if using it in production. Test Store purchases are simulated, do not use Google Play or Amazon store, and generate no revenue. Apps submitted with a Test Store API key will be rejected during App Review.");
                 }

@@ -93,23 +93,23 @@ internal class RuleEvaluator(
 private fun levelTag(level: LogLevel) = "[Purchases] - ${level.name}"
 
 /**
- * The lambda runs only when LogConfig.logLevel compares at or below VERBOSE, so a suppressed
+ * The lambda runs only when LogConfig.level compares at or below VERBOSE, so a suppressed
  * message costs no string building.
  */
 private inline fun logVerbose(message: () -> String) {
-    if (LogConfig.logLevel <= LogLevel.VERBOSE) {
+    if (LogConfig.level <= purchases.LogLevel.VERBOSE) {
         PurchasesLogger.currentHandler.v(levelTag(LogLevel.VERBOSE), message())
     }
 }
 
 private inline fun logDebug(message: () -> String) {
-    if (LogConfig.logLevel <= LogLevel.DEBUG) {
+    if (LogConfig.level <= purchases.LogLevel.DEBUG) {
         PurchasesLogger.currentHandler.d(levelTag(LogLevel.DEBUG), message())
     }
 }
 
 private inline fun logWarn(message: () -> String) {
-    if (LogConfig.logLevel <= LogLevel.WARN) {
+    if (LogConfig.level <= purchases.LogLevel.WARN) {
         PurchasesLogger.currentHandler.w(levelTag(LogLevel.WARN), message())
     }
 }
