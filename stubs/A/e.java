@@ -23,4 +23,16 @@ public final class e {
         composer.Y(key);
         return composer.M();
     }
+
+    /** One SDK log line at a level: the tag is the prefix followed by the level's name. */
+    public static void y(purchases.adapter.U_2 level, StringBuilder prefix, purchases.adapter.S_2 logger, String message) {
+        String tag = prefix.append(level.name()).toString();
+        switch (level) {
+            case VERBOSE -> logger.m(tag, message);
+            case DEBUG -> logger.x(tag, message);
+            case INFO -> logger.H(tag, message);
+            case WARN -> logger.f(tag, message);
+            case ERROR -> logger.w(tag, message, null);
+        }
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlinx.coroutines' CancellationException(message, cause) under its obfuscated name.
+// Stand-in: kotlinx.coroutines' top-level functions under their obfuscated name: a CancellationException(message, cause),
+// h cancel, d SupervisorJob, c CoroutineScope; each hands on to kotlinx.coroutines.
 package Ua;
 
 import java.util.concurrent.CancellationException;
@@ -9,5 +10,20 @@ public final class F_2 {
 
     public static CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** CoroutineScope.cancel(cause). */
+    public static void h(kotlinx.coroutines.CoroutineScope scope, CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** SupervisorJob(). */
+    public static F0_2 d() {
+        return new F0_2();
+    }
+
+    /** CoroutineScope(context). */
+    public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 }

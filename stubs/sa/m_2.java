@@ -46,4 +46,9 @@ public final class m_2 {
     public static Object O(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** firstOrNull(iterable). */
+    public static Object M(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
 }

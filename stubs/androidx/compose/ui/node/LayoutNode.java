@@ -52,4 +52,12 @@ public class LayoutNode implements n1.O_2 {
     public void measureAndPlace(long constraints) {
         p(constraints).placeAt(0, 0);
     }
+
+    /** The node's modifier chain under its obfuscated type: g its head, f its tail. */
+    public final com.google.android.gms.internal.ads.ri E = new com.google.android.gms.internal.ads.ri();
+
+    /** The parent layout node, or null at the root. */
+    public LayoutNode v() {
+        return parent;
+    }
 }

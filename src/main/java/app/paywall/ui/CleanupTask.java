@@ -183,7 +183,7 @@ public final class CleanupTask extends Ha.i implements Function0 {
                     bb.f_2 dispatcher = Ua.P_2.a;
                     // controller.n is handed to Ua.F_2.h before it is replaced by a value built
                     // from a fresh F0_2 job.
-                    controller.n = Ua.F_2.c(I2_2.c(job, Za.n_2.a.f));
+                    controller.n = Ua.F_2.c(I2_2.c(job, Za.n_2.a.getImmediate()));
                     controller.l = false;
                     controller.o = null;
                     controller.p = null;

@@ -9,4 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class ri {
     public static void a(ri owner, ArrayList pending, ConcurrentLinkedQueue queue, Function1 onEvent, Function1 onDone) {
     }
+
+    /** Under the same name, the modifier chain of a Compose layout node: g its head node, f its tail. */
+    public Object g;
+    public Object f;
 }

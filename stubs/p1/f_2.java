@@ -1,0 +1,15 @@
+// Stand-in: Compose's DelegatableNode helpers under their obfuscated name: v is requireLayoutNode.
+package p1;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public final class f_2 {
+    private f_2() {}
+
+    public static LayoutNode v(Q0.q_2 node) {
+        if (node.layoutNode == null) {
+            m1.a_2.b("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+}
