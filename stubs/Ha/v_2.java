@@ -8,4 +8,7 @@ public final class v_2 {
     public static kotlin.reflect.KClass a(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** Reflection's factory. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
 }
