@@ -37,4 +37,9 @@ public final class L_2 {
     public static int D(long color) {
         return (int) (color >>> 32);
     }
+
+    /** TransformOrigin(pivotX, pivotY), packed as two float bits. */
+    public static long i(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
+    }
 }

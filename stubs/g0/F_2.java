@@ -18,4 +18,14 @@ public final class F_2 {
     public static L_2 f(Object spec, Object initialOffset) {
         return new L_2("slideIn");
     }
+
+    /** slideInHorizontally with an initial offset function. */
+    public static L_2 g(Object initialOffsetX) {
+        return new L_2("slideIn");
+    }
+
+    /** slideOutHorizontally with a target offset function. */
+    public static M_2 h(Object targetOffsetX) {
+        return new M_2(new X_2(null, new V_2(a, targetOffsetX), null, null, null, 0));
+    }
 }

@@ -25,4 +25,9 @@ public final class n_2 {
     public static Double f(D_2 primitive) {
         return StringsKt.toDoubleOrNull(primitive.c());
     }
+
+    /** JsonPrimitive(number): its text, not a string. */
+    public static D_2 b(Number value) {
+        return new D_2(String.valueOf(value), false);
+    }
 }

@@ -12,4 +12,8 @@ public final class f_2 {
         }
         return node.layoutNode;
     }
+
+    /** traverseDescendants: the nodes here hold no child nodes, so there is nothing below node to visit. */
+    public static void z(Q0.q_2 node, kotlin.jvm.functions.Function1 visit) {
+    }
 }

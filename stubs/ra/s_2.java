@@ -2,4 +2,9 @@
 package ra;
 
 public interface s_2<T> extends kotlin.Lazy<T> {
+
+    /** isInitialized. */
+    default boolean a() {
+        return isInitialized();
+    }
 }

@@ -47,4 +47,10 @@ public class u_2 {
     public R6.H0_2 G() {
         return keyset;
     }
+
+    /** ConstraintLayout's linkTo (with its defaults): the anchor is linked to target with a margin. */
+    public static void N(T1.b_2.Anchor anchor, T1.d_2 target, float margin, int mask) {
+        anchor.target = target;
+        anchor.margin = margin;
+    }
 }

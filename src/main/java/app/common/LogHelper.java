@@ -9,4 +9,9 @@ public final class LogHelper {
     public static int hashStep(long value, int result, int multiplier) {
         return (Long.hashCode(value) + result) * multiplier;
     }
+
+    /** One SDK log line at a level: the tag is the prefix followed by the level's name. */
+    public static void log(purchases.adapter.U_2 level, StringBuilder prefix, purchases.adapter.S_2 logger, String message) {
+        A.e.y(level, prefix, logger, message);
+    }
 }

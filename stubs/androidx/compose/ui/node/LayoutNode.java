@@ -60,4 +60,11 @@ public class LayoutNode implements n1.O_2 {
     public LayoutNode v() {
         return parent;
     }
+
+    /** The density the node measures with. */
+    public N1.c_2 density;
+
+    public void e0(N1.c_2 density) {
+        this.density = density;
+    }
 }

@@ -1,0 +1,5 @@
+package S9;
+
+/** A visitor of modifier nodes. */
+public interface j_2 {
+}

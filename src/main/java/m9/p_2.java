@@ -1,0 +1,8 @@
+package m9;
+
+/** The paywall's view model as its screens see it: z() is called when its screen shows, j() when it goes away. */
+public interface p_2 {
+    void j();
+
+    void z();
+}

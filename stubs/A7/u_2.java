@@ -1,0 +1,10 @@
+// Stand-in: the holder of a draw context under its obfuscated name: b the context.
+package A7;
+
+public final class u_2 {
+    public final Object b;
+
+    public u_2(Object context) {
+        this.b = context;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in: the Compose DrawContext under its obfuscated name: s and N read and set its size, q its
+// canvas (which draws nothing here), b its owner.
+package P7;
+
+public class d0_2 {
+    /** A canvas: f saves, p restores, h draws a layer; nothing is drawn here. */
+    public static class Canvas {
+        public int saves;
+
+        public void f() {
+            saves++;
+        }
+
+        public void p() {
+            saves--;
+        }
+
+        public void h(Object layer, int mode) {
+        }
+    }
+
+    public long size;
+    public final Canvas canvas = new Canvas();
+    public Object b = new A7.u_2(this);
+
+    public long s() {
+        return size;
+    }
+
+    public void N(long size) {
+        this.size = size;
+    }
+
+    public Canvas q() {
+        return canvas;
+    }
+}
