@@ -2,4 +2,7 @@
 package A1;
 
 public final class U_2 {
+
+    /** Its span style. */
+    public final K_2 a = new K_2();
 }

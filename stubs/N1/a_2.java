@@ -46,4 +46,11 @@ public final class a_2 {
     public static int j(long constraints) {
         return unpack(constraints, 0);
     }
+
+    /** A boxed Constraints value: a its packed bounds. */
+    public long a;
+
+    public a_2(long packed) {
+        this.a = packed;
+    }
 }

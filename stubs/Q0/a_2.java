@@ -7,4 +7,9 @@ public final class a_2 {
     public static r_2 c(E0.s_2 composer, r_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.composed: the element is chained after the modifier. */
+    public static r_2 a(r_2 modifier, r_2 element) {
+        return modifier.d(element);
+    }
 }

@@ -7,4 +7,7 @@ public final class m0_2 {
     public static final E0.i1_2 n = new E0.i1_2(() -> N1.m_2.Ltr);
 
     private m0_2() {}
+
+    /** LocalFontFamilyResolver. */
+    public static final E0.i1_2 k = new E0.i1_2(() -> new E1.w_2());
 }

@@ -10,6 +10,8 @@ public final class a_2 implements Function1 {
     public static final a_2 j = new a_2(0);
     public static final a_2 k = new a_2(1);
     public static final a_2 l = new a_2(2);
+    /** Applied to a modifier below API 31, where no blur is drawn: the modifier stays as it is. */
+    public static final a_2 h = new a_2(3);
 
     private final int kind;
 
@@ -19,6 +21,9 @@ public final class a_2 implements Function1 {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 3) {
+            return value;
+        }
         if (kind == 0) {
             return ((ui.Modifier2) value).then(new ui.ModifierElement("scrim"));
         }

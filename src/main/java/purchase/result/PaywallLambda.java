@@ -89,7 +89,7 @@ public final class PaywallLambda extends Ha.l_2 implements Ga.c_2 {
         switch (kind) {
             case 0: {
                 Y_2 navigationOptions = (Y_2) o1;
-                o_2 result = (o_2) o2;
+                PurchaseResult result = (PurchaseResult) o2;
                 H_2 handled = (H_2) o3;
                 Ha.k_2.f(handled, "<anonymous parameter 2>");
                 PaywallActivity activity = (PaywallActivity) captured;

@@ -1,0 +1,5 @@
+package app.paywall;
+
+/** A paywall list entry. */
+public interface E_2 {
+}

@@ -1,0 +1,24 @@
+package purchase.result;
+
+import java.util.Objects;
+
+/** A status bar appearance: a its primary part, b its secondary part. */
+public final class h_2 {
+    public final F8.P_2 a;
+    public final F8.L_2 b;
+
+    public h_2(F8.P_2 primary, F8.L_2 secondary) {
+        this.a = primary;
+        this.b = secondary;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof h_2 && Objects.equals(a, ((h_2) other).a) && Objects.equals(b, ((h_2) other).b);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(a, b);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: the Compose TextStyle helpers under their obfuscated name: h resolves a style's
+// defaults for a layout direction (the styles here hold nothing direction-dependent, so it is the style).
+package A1;
+
+public final class J_2 {
+    private J_2() {}
+
+    public static U_2 h(U_2 style, N1.m_2 layoutDirection) {
+        return style;
+    }
+}

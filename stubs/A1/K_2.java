@@ -1,0 +1,10 @@
+// Stand-in: the Compose SpanStyle under its obfuscated name: c the font family, d the weight, e_3
+// the style, f the synthesis (null where unset).
+package A1;
+
+public final class K_2 {
+    public E1.I_2 c;
+    public E1.C_2 d;
+    public E1.D_2 e_3;
+    public E1.v_2 f;
+}

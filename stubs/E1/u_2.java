@@ -1,0 +1,5 @@
+// Stand-in: the Compose FontFamily.Resolver under its obfuscated name.
+package E1;
+
+public interface u_2 {
+}
