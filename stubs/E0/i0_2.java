@@ -1,10 +1,11 @@
 // Stand-in (Compose UI toolkit): a mutable state value.
 package E0;
 
-public class i0_2 {
+public class i0_2 extends h1_2 {
     private Object value;
 
     public i0_2(Object value) {
+        super(null);
         this.value = value;
     }
 

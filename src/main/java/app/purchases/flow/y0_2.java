@@ -1,0 +1,5 @@
+package app.purchases.flow;
+
+/** The item a layout child's parent data identifies. */
+public class y0_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: Compose's semantics property setters under their obfuscated name: a the delegated
+// properties (their reflection is not kept here), c sets the int property it stands for.
+package x1;
+
+public final class v_2 {
+    public static final Oa.e[] a = new Oa.e[6];
+    static final w_2 C = new w_2("c");
+
+    private v_2() {}
+
+    public static void c(k_2 receiver, int value) {
+        C.a(receiver, value);
+    }
+}
