@@ -72,4 +72,9 @@ public final class A_2 {
             composer.j0(effect.invoke(null));
         }
     }
+
+    /** currentCompositeKeyHash. */
+    public static int q(s_2 composer) {
+        return (int) composer.T;
+    }
 }

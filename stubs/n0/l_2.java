@@ -1,7 +1,8 @@
-// Stand-in: the Compose Arrangement companion under its obfuscated name: c Top, e Center.
+// Stand-in: the Compose Arrangement companion under its obfuscated name: b Start, c Top, e Center.
 package n0;
 
 public final class l_2 {
+    public static final String b = "Start";
     public static final String c = "Top";
     public static final String e = "Center";
 
