@@ -5,4 +5,7 @@ public final class Unit {
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {}
+
+    /** The same value under its other field name. */
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 }
