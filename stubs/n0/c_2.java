@@ -1,0 +1,11 @@
+// Stand-in (Compose foundation layout): Spacer under its obfuscated name: one empty node with its modifier.
+package n0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void b(E0.s_2 composer, Q0.r_2 modifier) {
+        measure.LayoutKt.Layout(modifier.then(new ui.ModifierElement("spacer")), layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), composer, 0, 0);
+    }
+}
