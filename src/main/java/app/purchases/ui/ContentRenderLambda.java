@@ -9,11 +9,8 @@ import Q0.r_2;
 
 import app.billing.ProductPricing;
 
-import app.button.ButtonStyle;
 
-import app.state.ButtonState;
 
-import app.tracking.InteractionTracker;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +24,13 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
 
     public final r_2 modifier;
     public final Function2 content;
-    public final InteractionTracker config;
-    public final ButtonStyle style;
+    public final s9.j_2 config;
+    public final W8.q_2 style;
     public final int changed;
-    public final ButtonState state;
+    public final m9.h_2 state;
     public final int index;
 
-    public ContentRenderLambda(ButtonStyle buttonStyle, ButtonState buttonState, Function2 content, r_2 modifier, InteractionTracker interactionTracker, int changed, int index) {
+    public ContentRenderLambda(W8.q_2 buttonStyle, m9.h_2 buttonState, Function2 content, r_2 modifier, s9.j_2 interactionTracker, int changed, int index) {
         super(2);
         this.index = index;
         this.style = buttonStyle;
