@@ -1,6 +1,6 @@
 package F8;
 
-/** Where a paywall's offering comes from: a the id it was picked by, b its details (null for none). */
+/** The context an offering is presented in: a its id, b the paywall it was presented from (null for none). */
 public final class E_2 implements java.io.Serializable {
     public final String a;
     public final Object b;

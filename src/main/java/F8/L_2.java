@@ -1,5 +1,5 @@
 package F8;
 
-/** The secondary part of a status bar appearance. */
+/** A paywall's event listener. */
 public final class L_2 {
 }

@@ -1,5 +1,5 @@
 package F8;
 
-/** The primary part of a status bar appearance. */
+/** A paywall's message listener. */
 public final class P_2 {
 }

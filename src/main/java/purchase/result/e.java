@@ -4,9 +4,9 @@ import java.io.Serializable;
 import java.util.Map;
 
 /**
- * A paywall's arguments: a the required entitlement, b where the offering comes from, c the font
- * arguments, d, e and f its display flags, g the custom variables, h the status bar appearance's
- * id in i (null for the default).
+ * A paywall's arguments: a the offering to show, b the presented offering's context, c the font
+ * arguments, d, e and f its display flags, g the custom variables, h the key of its listeners in i
+ * (null for none).
  */
 public final class e implements Serializable {
     public final String a;

@@ -2,14 +2,14 @@ package purchase.result;
 
 import java.util.Objects;
 
-/** A status bar appearance: a its primary part, b its secondary part. */
+/** A paywall's listeners, kept for the activity that shows it: a the message listener, b the event listener. */
 public final class h_2 {
     public final F8.P_2 a;
     public final F8.L_2 b;
 
-    public h_2(F8.P_2 primary, F8.L_2 secondary) {
-        this.a = primary;
-        this.b = secondary;
+    public h_2(F8.P_2 messageListener, F8.L_2 eventListener) {
+        this.a = messageListener;
+        this.b = eventListener;
     }
 
     @Override

@@ -58,8 +58,8 @@ public class PaywallLambdaTest {
 
     @Test
     public void navigationOpensTheNextOfferingWithTheSameArguments() {
-        int appearance = i.a.b(new h_2(new F8.P_2(), new F8.L_2()));
-        PaywallActivity activity = start(new e("pro", null, new HashMap<>(), true, false, true, new HashMap<>(Map.of("name", "Ann")), appearance));
+        int listenersKey = i.a.b(new h_2(new F8.P_2(), new F8.L_2()));
+        PaywallActivity activity = start(new e("pro", null, new HashMap<>(), true, false, true, new HashMap<>(Map.of("name", "Ann")), listenersKey));
 
         new PaywallLambda(0, activity).a(new purchases.adapter.Y_2("next"), null, new F8.H_2());
 
@@ -69,6 +69,6 @@ public class PaywallLambdaTest {
         assertEquals("next", args.b.a);
         assertTrue(args.d && !args.e && args.f);
         assertEquals(Map.of("name", "Ann"), args.g);
-        assertEquals(Integer.valueOf(appearance), args.h);
+        assertEquals(Integer.valueOf(listenersKey), args.h);
     }
 }
