@@ -1,10 +1,10 @@
 package purchases.adapter;
 
-/** Where a paywall leads next: a the id of the offering to show. */
+/** An offering as a paywall leads to it: a its identifier. */
 public final class Y_2 {
     public final String a;
 
-    public Y_2(String offeringId) {
-        this.a = offeringId;
+    public Y_2(String identifier) {
+        this.a = identifier;
     }
 }
