@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections.CollectionsKt.listOf under an obfuscated name.
+// Stand-in: listOf(element) under another name of ButtonKt; hands on to app.billing.ButtonKt.wrapSingle.
 package shapes;
 
 import java.util.List;
@@ -8,6 +8,6 @@ public final class ButtonKt {
     }
 
     public static List listOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+        return app.billing.ButtonKt.wrapSingle(element);
     }
 }

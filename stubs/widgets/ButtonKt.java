@@ -1,13 +1,12 @@
-// Stand-in: kotlin.collections listOf(element) under a renamed name; hands on to kotlin-stdlib.
+// Stand-in: listOf(element) under another name of ButtonKt; hands on to app.billing.ButtonKt.wrapSingle.
 package widgets;
 
 import java.util.List;
-import kotlin.collections.CollectionsKt;
 
 public final class ButtonKt {
     private ButtonKt() {}
 
     public static List wrapSingle(Object element) {
-        return CollectionsKt.listOf(element);
+        return app.billing.ButtonKt.wrapSingle(element);
     }
 }

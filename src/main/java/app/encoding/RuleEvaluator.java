@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.billing.ButtonKt;
 import app.paywall.ui.RuleCardUpdater;
 import app.ui.components.ContentBlock;
 import engine.EvaluationContext;
@@ -52,7 +53,6 @@ import kotlin.text.StringsKt;
 import purchases.adapter.VariableContext;
 import ui.CompositeKeys;
 import values.Value;
-import widgets.ButtonKt;
 
 public abstract class RuleEvaluator {
 
