@@ -1,0 +1,12 @@
+package app.flow;
+
+import kotlin.jvm.functions.Function1;
+
+/** Lambdas the flow's layouts share. */
+public final class FlowLambdas {
+    private FlowLambdas() {
+    }
+
+    /** A layout's placement block that places nothing: the measured child takes room but is not shown. */
+    public static final Function1 layoutPlacement = scope -> kotlin.Unit.INSTANCE;
+}
