@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The paywall's content in its layout direction (kind 1): the state's layout, with its selection
- * sheet host; actions go to the runner.
+ * sheet host. The runner, tracker and scope are what ContentStateRenderer hands in; this body
+ * renders from the state alone.
  */
 public final class FlowSegmentRenderer implements Function2 {
     private final ButtonState state;
