@@ -1,0 +1,4 @@
+// Stand-in: Compose's PointerEventPass (the pass a pointer event is read in) under its obfuscated name.
+package j1;
+
+public final class j_2 {}
