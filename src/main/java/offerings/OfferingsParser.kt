@@ -6,8 +6,8 @@ import purchases.Offerings
 import purchases.adapter.OfferType
 
 /**
- * Builds Offerings from the backend's offerings JSON: {"current_offering_id": id, "offerings":
- * [{"identifier", "description", "packages": [{"identifier", "platform_product_identifier"}]}]}.
+ * Builds Offerings from the backend's offerings JSON: {"current_offering": id, "offerings":
+ * [{"identifier", "description", "packages": [{"identifier", "product_id"}]}]}.
  * A package whose product the store did not return is left out, and so is an offering left with
  * no package. Malformed JSON throws JSONException.
  */
@@ -22,7 +22,7 @@ open class OfferingsParser {
                 all[offering.identifier] = offering
             }
         }
-        val currentId = if (json.isNull("current_offering_id")) null else json.getString("current_offering_id")
+        val currentId = if (json.isNull("current_offering")) null else json.getString("current_offering")
         return Offerings(currentId?.let { all[it] }, all)
     }
 
@@ -31,7 +31,7 @@ open class OfferingsParser {
         val packages = LinkedHashMap<String, Any>()
         for (i in 0 until packagesJson.length()) {
             val packageJson = packagesJson.getJSONObject(i)
-            val product = productsById[packageJson.getString("platform_product_identifier")] ?: continue
+            val product = productsById[packageJson.getString("product_id")] ?: continue
             packages[packageJson.getString("identifier")] = product
         }
         if (packages.isEmpty()) {

@@ -19,7 +19,7 @@ public class u_2 {
 
     /** The customer info cached for appUserId, as its JSON text, or null. */
     public Object D(Object appUserId) {
-        return ((Lazy<SharedPreferences>) c).getValue().getString("com.revenuecat.purchases.customer_info." + appUserId, null);
+        return ((Lazy<SharedPreferences>) c).getValue().getString("customer_info." + appUserId, null);
     }
 
     /** As a keyset handle: its keyset. */

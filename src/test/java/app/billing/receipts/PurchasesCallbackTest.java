@@ -33,8 +33,8 @@ import sync.SyncSettings;
 /** J18 (receipt-data errors counted down) and J19 (offerings built from the backend's JSON and the store's products). */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesCallbackTest {
-    private static final String OFFERINGS = "{\"current_offering_id\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","
-            + "\"packages\":[{\"identifier\":\"$rc_monthly\",\"platform_product_identifier\":\"m\"},{\"identifier\":\"$rc_annual\",\"platform_product_identifier\":\"y\"}]}]}";
+    private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","
+            + "\"packages\":[{\"identifier\":\"monthly\",\"product_id\":\"m\"},{\"identifier\":\"annual\",\"product_id\":\"y\"}]}]}";
 
     private final List<String> lines = new ArrayList<>();
     private final List<Object> errors = new ArrayList<>();
@@ -141,7 +141,7 @@ public class PurchasesCallbackTest {
         OfferingsResult result = (OfferingsResult) successes.get(0);
         assertEquals(Collections.singleton("y"), result.notFoundProductIds);
         assertEquals("default", result.offerings.current.identifier);
-        assertEquals(Collections.singletonMap("$rc_monthly", "monthly product"), result.offerings.current.packages);
+        assertEquals(Collections.singletonMap("monthly", "monthly product"), result.offerings.current.packages);
         assertTrue(lines.stream().anyMatch(l -> l.startsWith("[Purchases] - WARN: GOOGLE_WARNING Could not find products") && l.endsWith(": y")));
         assertTrue(lines.stream().noneMatch(l -> l.contains("Offerings object created")));
     }
