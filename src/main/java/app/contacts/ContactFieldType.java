@@ -4,10 +4,10 @@ package app.contacts;
  * The reserved contact-field keys; any other key is a custom field.
  */
 public enum ContactFieldType {
-    EMAIL("$email"),
-    DISPLAY_NAME("$displayName"),
-    PHONE_NUMBER("$phoneNumber"),
-    FCM_TOKENS("$fcmTokens");
+    EMAIL("email"),
+    DISPLAY_NAME("display_name"),
+    PHONE_NUMBER("phone_number"),
+    FCM_TOKENS("fcm_tokens");
 
     private final String value;
 

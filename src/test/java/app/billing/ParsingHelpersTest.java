@@ -76,9 +76,9 @@ public class ParsingHelpersTest {
 
     @Test
     public void reservedKeysGiveSharedFieldsAndOthersCustomOnes() {
-        assertSame(EmailField.INSTANCE, ScreenUtils.contactFieldFor("$email"));
-        assertSame(FcmTokensField.INSTANCE, ScreenUtils.contactFieldFor("$fcmTokens"));
-        assertEquals("$Email", ((CustomField) ScreenUtils.contactFieldFor("$Email")).key);
+        assertSame(EmailField.INSTANCE, ScreenUtils.contactFieldFor("email"));
+        assertSame(FcmTokensField.INSTANCE, ScreenUtils.contactFieldFor("fcm_tokens"));
+        assertEquals("Email", ((CustomField) ScreenUtils.contactFieldFor("Email")).key);
     }
 
     @Test
