@@ -30,4 +30,14 @@ public final class n_2 {
     public static D_2 b(Number value) {
         return new D_2(String.valueOf(value), false);
     }
+
+    /** JsonPrimitive(Boolean): its text, not a string; null gives the null literal. */
+    public static D_2 a(Boolean value) {
+        return new D_2(String.valueOf(value), false);
+    }
+
+    /** JsonPrimitive(String): the text as a string; null gives the null literal. */
+    public static D_2 c(String value) {
+        return value == null ? new D_2("null", false) : new D_2(value, true);
+    }
 }

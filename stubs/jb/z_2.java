@@ -15,4 +15,9 @@ public final class z_2 {
     public y_2 build() {
         return new y_2(a);
     }
+
+    /** build: the finished object. */
+    public y_2 a() {
+        return new y_2(a);
+    }
 }
