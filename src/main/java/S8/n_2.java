@@ -1,0 +1,14 @@
+package S8;
+
+import java.util.Map;
+
+/** Resolves configured colours through the paywall's aliases (a named colour stands for the one the map holds). */
+public final class n_2 {
+    private n_2() {}
+
+    /** A colour. */
+    public static s9.C_2 d(Object color, Map aliases) {
+        Object resolved = aliases != null && aliases.containsKey(color) ? aliases.get(color) : color;
+        return new s9.B_2(new o_2(resolved));
+    }
+}
