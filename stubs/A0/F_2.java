@@ -19,6 +19,18 @@ public final class F_2 implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
+        if (placeable != null) {
+            placeable.placeAt(0, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Kind 12: places the placeable at the origin; its scroll state and offset only move a drawn layer. */
+    public F_2(n1.b0_2 placeable, u8.p1_2 state, Float offset, int kind) {
+        this((Y3.h_2) null, null, null, kind);
+        this.placeable = placeable;
+    }
+
+    /** The placeable kind 12 places. */
+    public n1.b0_2 placeable;
 }

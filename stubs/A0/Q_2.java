@@ -9,9 +9,13 @@ public class Q_2 {
     public Q_2(long onSurface, long surface) {
         this.q = onSurface;
         this.surface = surface;
+        this.o = onSurface;
     }
 
     public long getOnSurface() {
         return q;
     }
+
+    /** onSurfaceVariant: here the onSurface colour. */
+    public final long o;
 }

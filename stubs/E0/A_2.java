@@ -77,4 +77,10 @@ public final class A_2 {
     public static int q(s_2 composer) {
         return (int) composer.T;
     }
+
+    /** rememberCoroutineScope's scope: a fresh scope with its own job. */
+    public static Ua.B_2 m(s_2 composer) {
+        kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+        return () -> context;
+    }
 }

@@ -53,4 +53,14 @@ public final class a_2 {
     public a_2(long packed) {
         this.a = packed;
     }
+
+    /** hasBoundedHeight */
+    public static boolean c(long constraints) {
+        return g(constraints) != Integer.MAX_VALUE;
+    }
+
+    /** hasBoundedWidth */
+    public static boolean d(long constraints) {
+        return h(constraints) != Integer.MAX_VALUE;
+    }
 }

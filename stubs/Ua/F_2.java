@@ -26,4 +26,13 @@ public final class F_2 {
     public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** launch(scope, context, start, block) with a mask of defaults (bit 1: no context, bit 2: default start). */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object start, kotlin.jvm.functions.Function2 block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
+        kotlinx.coroutines.CoroutineStart how = (mask & 2) == 0 && start instanceof kotlinx.coroutines.CoroutineStart
+                ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.DEFAULT;
+        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+    }
 }

@@ -7,4 +7,9 @@ public final class C5_2 {
     public static long a(int x, int y) {
         return (long) x << 32 | (y & 0xFFFFFFFFL);
     }
+
+    /** round: an offset to the nearest integer offset. */
+    public static long g(long offset) {
+        return a(Math.round(W0.b_2.d(offset)), Math.round(W0.b_2.e(offset)));
+    }
 }

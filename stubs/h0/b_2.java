@@ -7,6 +7,7 @@ public final class b_2 {
 
     public b_2(float initial) {
         this.value = initial;
+        this.c = new l_2(initial);
     }
 
     public float getValue() {
@@ -16,11 +17,26 @@ public final class b_2 {
     /** snapTo / animateTo: the value becomes the target. */
     public void snapTo(float target) {
         value = target;
+        c.setValue(target);
     }
 
     /** animateTo with an animation spec: the value becomes the target. */
     public Object c(float target, Object animationSpec) {
         value = target;
+        this.c.setValue(target);
         return null;
+    }
+
+    /** Its animation state: the current value. */
+    public final l_2 c;
+
+    /** Animatable(initialValue, typeConverter, visibilityThreshold) with a mask of defaults. */
+    public b_2(Object initial, o0_2 converter, Object visibilityThreshold, int mask) {
+        this.c = new l_2(initial);
+    }
+
+    /** The current value. */
+    public Object d() {
+        return c.getValue();
     }
 }

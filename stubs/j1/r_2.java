@@ -1,10 +1,10 @@
-// Stand-in: an item in a Compose layout pass under its obfuscated name: c its value.
+// Stand-in: the Compose PointerInputChange under its obfuscated name: c its position (a packed offset).
 package j1;
 
 public class r_2 {
-    public final Object c;
+    public final long c;
 
-    public r_2(Object value) {
-        this.c = value;
+    public r_2(long position) {
+        this.c = position;
     }
 }

@@ -8,4 +8,7 @@ public class f1_2 {
     public Object a(ra.e block, Function0 onEnd, va.c_2 continuation) {
         return ra.E_2.a;
     }
+
+    /** The drag delta gathered since it was last handed on. */
+    public float e;
 }

@@ -11,4 +11,9 @@ public interface S_2 extends N1.c_2 {
     default Q_2 y(int width, int height, Map alignmentLines, Function1 placement) {
         return new Q_2(width, height, alignmentLines, placement, this);
     }
+
+    /** isLookingAhead: this stand-in measures once, never ahead. */
+    default boolean Y() {
+        return false;
+    }
 }

@@ -16,4 +16,28 @@ public class a0_2 {
     public static void i(a0_2 scope, b0_2 placeable, int x, int y) {
         scope.e(placeable, x, y, 0.0f);
     }
+
+    /** The parent's layout direction. */
+    public N1.m_2 c() {
+        return layoutDirection;
+    }
+
+    /** The parent's width, for mirroring (0 when unknown). */
+    public int d() {
+        return 0;
+    }
+
+    /** Marks the placeable as placed from this scope (nothing to record here). */
+    public static void a(a0_2 scope, b0_2 placeable) {
+    }
+
+    /** place(placeable, position) at a packed integer offset. */
+    public static void o(a0_2 scope, b0_2 placeable, long position) {
+        scope.e(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
+
+    /** placeRelative(placeable, position) at a packed integer offset. */
+    public static void h(a0_2 scope, b0_2 placeable, long position) {
+        scope.e(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
 }

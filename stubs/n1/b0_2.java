@@ -13,4 +13,12 @@ public abstract class b0_2 extends measure.PlaceableInfo {
 
     /** Places this placeable at x, y within its parent. */
     public abstract void placeAt(int x, int y);
+
+    /** Its offset within the space it was measured in (packed ints). */
+    public long e_3;
+
+    /** placeAt(position, zIndex, layer block). */
+    public void e0(long position, float zIndex, Object layerBlock) {
+        placeAt((int) (position >> 32), (int) position);
+    }
 }

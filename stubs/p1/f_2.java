@@ -16,4 +16,9 @@ public final class f_2 {
     /** traverseDescendants: the nodes here hold no child nodes, so there is nothing below node to visit. */
     public static void z(Q0.q_2 node, kotlin.jvm.functions.Function1 visit) {
     }
+
+    /** currentValueOf(local): a node here sits in no composition, so it reads the local's default. */
+    public static Object i(Q0.q_2 node, runtime.CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

@@ -4,7 +4,7 @@ package q0;
 
 import kotlin.jvm.functions.Function0;
 
-public class d_2 {
+public class d_2 extends F_2 {
     public static final io.sentry.internal.debugmeta.b_2 H = new io.sentry.internal.debugmeta.b_2(
             (scope, state) -> ((d_2) state).currentPage, 0, page -> new d_2((Integer) page, 0.0f, () -> 0));
 
@@ -26,5 +26,10 @@ public class d_2 {
     public void scrollToPage(int page) {
         currentPage = page;
         currentPageOffsetFraction = 0.0f;
+    }
+
+    @Override
+    public float offsetFraction() {
+        return currentPageOffsetFraction;
     }
 }

@@ -10,4 +10,7 @@ public final class m0_2 {
 
     /** LocalFontFamilyResolver. */
     public static final E0.i1_2 k = new E0.i1_2(() -> new E1.w_2());
+
+    /** LocalViewConfiguration: Android's default maximum fling velocity (8000 px/s). */
+    public static final E0.i1_2 s = new E0.i1_2(() -> (app.callbacks2.O0_2) () -> 8000.0f);
 }

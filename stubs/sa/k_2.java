@@ -29,5 +29,9 @@ public final class k_2 {
     public static <T> java.util.List<T> c(T[] array) {
         return ArraysKt.asList(array);
     }
-}
 
+    /** fill(array, null). */
+    public static void t(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
+}

@@ -8,4 +8,18 @@ public final class y_2 {
     public static int d(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** mapOf(pairs). */
+    public static java.util.Map f(ra.n_2[] pairs) {
+        return h(pairs);
+    }
+
+    /** mutableMapOf(pairs): a linked map in pair order. */
+    public static java.util.Map h(ra.n_2[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (ra.n_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+        return map;
+    }
 }

@@ -82,4 +82,11 @@ public class K_2 {
 
         float b(int line);
     }
+
+    /** deselect(position): the selection collapses to its end and no handle is dragged. */
+    public void e(Object position) {
+        int end = (int) selection.b;
+        selection = new Range((long) end << 32 | (end & 0xFFFFFFFFL));
+        o.setValue(null);
+    }
 }

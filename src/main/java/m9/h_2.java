@@ -41,4 +41,7 @@ public class h_2 {
     public N1.h_2 d() {
         return null;
     }
+
+    /** The size of the box this state's items lay out in (a packed DpSize, null until measured). */
+    public final E0.i0_2 u = new E0.i0_2(null);
 }

@@ -7,4 +7,14 @@ public class h_2 {
     public String l() {
         return appUserId;
     }
+
+    /** The request queue that keeps the access tokens. */
+    public P7.o0_2 k;
+
+    /** Whether the current user signed in through IAM. */
+    public boolean signedIn;
+
+    public boolean i() {
+        return signedIn;
+    }
 }

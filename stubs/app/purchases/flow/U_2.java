@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 public class U_2 {
     public final Function1 u;
-    public Object c;
+    public app.callbacks2.H0_2 c;
     private final boolean keepFocus;
 
     public U_2(Function1 onAction, boolean keepFocus) {
@@ -15,5 +15,12 @@ public class U_2 {
 
     public boolean b() {
         return keepFocus;
+    }
+
+    /** Which handle the field shows. */
+    public I_2 handleState = I_2.None;
+
+    public I_2 a() {
+        return handleState;
     }
 }

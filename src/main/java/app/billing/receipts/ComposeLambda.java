@@ -149,12 +149,12 @@ public final class ComposeLambda extends Ha.l_2 implements Ga.c_2 {
                 return E_2.a;
             }
             case 1: {
-                E_2 unit = E_2.a;
+                Object unit = E_2.a;
                 H0_2 error = (H0_2) first;
                 int statusCode = ((Number) second).intValue();
                 JSONObject body = (JSONObject) third;
                 Ha.k_2.f(body, "body");
-                E_2 handled;
+                Object handled;
                 if (error != null) {
                     D8.g_2 onError = (D8.g_2) this.argument;
                     // This reduces to 200..499 except 404. For example, 302 and 409 give true,
@@ -209,7 +209,7 @@ public final class ComposeLambda extends Ha.l_2 implements Ga.c_2 {
                 Ha.k_2.f(layout, "$this$layout");
                 Ha.k_2.f(measurable, "measurable");
                 u0_2 role = (u0_2) this.captured;
-                float progress = ((Number) ((h0.b_2) ((Y3.h_2) this.argument).e_3).d()).floatValue();
+                float progress = ((Number) ((h0.b_2) ((Y3.h_2) this.argument).a).d()).floatValue();
                 Ha.k_2.f(role, "role");
                 // ENTERING keeps progress, LEAVING inverts it (0.25 becomes 0.75), and STABLE pins
                 // it at 1. An unexpected constant throws instead of placing with a stale value.
@@ -591,7 +591,7 @@ public final class ComposeLambda extends Ha.l_2 implements Ga.c_2 {
                     composer.j0(cachedAnimatable);
                 }
                 h0.b_2 animatable = (h0.b_2) cachedAnimatable;
-                E_2 unit = E_2.a;
+                Object unit = E_2.a;
                 boolean animatableChanged = composer.h(animatable);
                 Object cachedEffect = composer.M();
                 // The effect that drives the animatable toward the target is keyed on unit, and it

@@ -1,7 +1,7 @@
 package app.purchases.flow;
 
 /** A task for the SDK core (kind 6: sync attributes and offerings, then call back). */
-public final class C0_2 {
+public final class C0_2 implements kotlin.jvm.functions.Function1 {
     public final x7.s1_2 purchases;
     public final int kind;
     public final Ha.r_2 callback;
@@ -10,5 +10,14 @@ public final class C0_2 {
         this.purchases = purchases;
         this.kind = kind;
         this.callback = callback;
+    }
+
+    /**
+     * Its body as a one-argument lambda (a context menu's content gets the menu's builder). No
+     * kind's body is in the code, so the argument is left as it is.
+     */
+    @Override
+    public Object invoke(Object argument) {
+        return ra.E_2.a;
     }
 }
