@@ -7,4 +7,8 @@ public final class ComposableLambdas {
     public static ComposableLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return new M0.f_2(key, block, true);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return new M0.f_2(key, block, true);
+    }
 }

@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.Map;
 
-public class LocalMap {
+public class LocalMap implements CompositionLocalMap {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

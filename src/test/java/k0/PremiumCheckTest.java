@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
-/** b_2 kind 14: a premium answer holds only for an IAM-signed-in user the queue has no access token for. */
+/** b_2 kind 14: a premium answer holds only for an identified user the IAM queue has no access token for. */
 public class PremiumCheckTest {
     /** The caller's callback: a Kotlin lambda, as the constructor takes it. */
     private static final class Answers extends Ha.l_2 implements Function1 {
@@ -30,11 +30,10 @@ public class PremiumCheckTest {
         Answers callback = new Answers();
         List<Object> answers = callback.seen;
         n8.h_2 manager = new n8.h_2();
-        manager.appUserId = "user";
         manager.k = new P7.o0_2(true, Runnable::run);
-
+        manager.appUserId = "$RCAnonymousID:1";
         new b_2(callback, manager).invoke(true);
-        manager.signedIn = true;
+        manager.appUserId = "user";
         new b_2(callback, manager).invoke(true);
         new b_2(callback, manager).invoke(false);
         manager.k.f("RC-access-user", "token");

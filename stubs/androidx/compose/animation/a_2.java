@@ -21,4 +21,11 @@ public final class a_2 {
         }
         composer.q(false);
     }
+
+    /** The same, called with the readable Compose names. */
+    public static void b(boolean visible, ui.Modifier2 modifier, Object enter, Object exit, String label,
+            composables.ComposableLambda content, runtime.Composer composer, int changed, int defaults) {
+        b(visible, modifier instanceof Q0.r_2 ? (Q0.r_2) modifier : null, enter, exit, label,
+                content instanceof M0.f_2 ? (M0.f_2) content : new M0.f_2(content.key, content, true), (E0.s_2) composer, changed, defaults);
+    }
 }
