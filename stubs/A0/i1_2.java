@@ -1,4 +1,4 @@
-// Stand-in (Compose Material 3 name): the restart lambda of ProvidedValueState.provideValueState.
+// Stand-in (Compose Material 3 name): restart lambdas: of ProvidedValueState.provideValueState (kind 0) and ImageStyleRenderer.renderImage (kind 3).
 package A0;
 
 import kotlin.jvm.functions.Function2;
@@ -23,8 +23,23 @@ public final class i1_2 implements Function2 {
     }
 
 
+    /** Kind 3: the restart lambda of ImageStyleRenderer.renderImage. */
+    public i1_2(Object style, Object state, Object modifier, int changed, int defaults, int kind) {
+        this.first = style;
+        this.second = state;
+        this.third = modifier;
+        this.fourth = null;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 3) {
+            app.billing.ImageStyleRenderer.renderImage((W8.z_2) first, (m9.h_2) second, (Q0.r_2) third, (E0.s_2) composer, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }
         app.billing.ProvidedValueState.provideValueState(first, (Integer) second, (p0.z_2) third, (M0.f_2) fourth,
                 (E0.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -1,22 +1,18 @@
-// Stand-in: kotlin.ranges.IntProgression under its obfuscated name; hands on to kotlin-stdlib for its text.
+// Stand-in: kotlin.ranges.IntRange under its obfuscated name (an IntProgression, Na.b_2); d is the empty range. Hands on to kotlin-stdlib for its text.
 package Na;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 
-public final class d_2 {
-    private final int first;
-    private final int last;
-    private final int step;
+public final class d_2 extends b_2 {
+    public static final d_2 d = new d_2(1, 0, 1);
 
     public d_2(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last, step);
     }
 
     @Override
     public String toString() {
-        return step == 1 ? new IntRange(first, last).toString() : IntProgression.Companion.fromClosedRange(first, last, step).toString();
+        return c == 1 ? new IntRange(a, b).toString() : IntProgression.Companion.fromClosedRange(a, b, c).toString();
     }
 }

@@ -19,4 +19,14 @@ public final class B_2 {
     public static s9.C_2 d(Object shape, Map aliases) {
         return new s9.B_2(new H_2(resolve(shape, aliases)));
     }
+
+    /** The border to draw: the resolved value when it is one, else none. */
+    public static i a(j_2 border, E0.s_2 composer) {
+        return border.a instanceof i ? (i) border.a : null;
+    }
+
+    /** The shadow to draw: the resolved value when it is one, else none. */
+    public static G_2 b(H_2 shadow, E0.s_2 composer) {
+        return shadow.a instanceof G_2 ? (G_2) shadow.a : null;
+    }
 }

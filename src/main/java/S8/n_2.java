@@ -11,4 +11,12 @@ public final class n_2 {
         Object resolved = aliases != null && aliases.containsKey(color) ? aliases.get(color) : color;
         return new s9.B_2(new o_2(resolved));
     }
+
+    /** The colour to draw: the resolved value when it is one, a packed colour as a solid colour, else none. */
+    public static m_2 a(o_2 color, E0.s_2 composer) {
+        if (color.a instanceof m_2) {
+            return (m_2) color.a;
+        }
+        return color.a instanceof Long ? new l_2((Long) color.a) : null;
+    }
 }

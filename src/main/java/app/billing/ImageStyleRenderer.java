@@ -114,7 +114,7 @@ public abstract class ImageStyleRenderer {
             Function0 getter6 = (Function0) cached6;
             composer.q(false);
             composer.Y(-677810057);
-            I3.c_2 windowSize = WindowSizes.current(composer);
+            I3.c_2 windowSize = FlowArrangement.windowSizeClass(composer);
             N1.c_2 density = (N1.c_2) composer.j(q1.m0_2.h);
             boolean localFlag = Ja.a_2.a(composer);
             N1.m_2 layoutDirection = (N1.m_2) composer.j(q1.m0_2.n);
@@ -296,7 +296,7 @@ public abstract class ImageStyleRenderer {
             int size = itemList.a.size();
             for (int index = 0; index < size; index++) {
                 p0.y_2 itemEntry = (p0.y_2) itemList.get(index);
-                int foundIndex = ItemKeyIndex.findIndex(itemProvider, itemEntry.a, itemEntry.c.h());
+                int foundIndex = ListIndexUtils.findIndexByKey(itemProvider, itemEntry.a, itemEntry.c.h());
                 int rangeStart = range.a;
                 // Found indices must lie within 0 and the item count. Two entries at the same
                 // outside index are both added.

@@ -1,0 +1,59 @@
+package app.billing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.URL;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import ui.ModifierElement;
+
+/** J36 images: an image component shows its WebP and low-resolution sources in its box, and nothing when hidden. */
+@RunWith(RobolectricTestRunner.class)
+public class ImageStyleRendererTest {
+    private static E0.s_2 render(W8.z_2 style) {
+        E0.s_2 composer = new E0.s_2();
+        composer.compose((c, changed) -> {
+            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
+                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
+                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
+            ImageStyleRenderer.renderImage(style, new m9.h_2(null, null, null, false, null), null, (E0.s_2) c, 0, 4);
+            ((E0.s_2) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        return composer;
+    }
+
+    private static W8.z_2 style(boolean visible) throws Exception {
+        u8.u0_2 sources = new u8.u0_2(new URL("https://cdn.example/a.png"), new URL("https://cdn.example/a.webp"),
+                new URL("https://cdn.example/a_low.webp"));
+        return new W8.z_2(visible, sources, null, new Q8.a_2(1.5f), null, null, null, null, null, null, null, null, null);
+    }
+
+    @Test
+    public void visibleImageShowsItsSourcesInItsBoxAndHiddenShowsNothing() throws Exception {
+        LayoutNode box = render(style(true)).rootNode.children.get(0);
+        LayoutNode image = box.children.get(0);
+        ModifierElement source = null;
+        boolean keepsRatio = false;
+        for (Object element : image.modifier.elements()) {
+            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("image")) {
+                source = (ModifierElement) element;
+            }
+            keepsRatio |= element instanceof ModifierElement && ((ModifierElement) element).name.equals("aspectRatio");
+        }
+        assertEquals(Arrays.asList("https://cdn.example/a.webp", "https://cdn.example/a_low.webp"),
+                Arrays.asList(source.values[0], source.values[1]));
+        assertTrue(keepsRatio);
+
+        assertTrue(render(style(false)).rootNode.children.isEmpty());
+    }
+}
