@@ -13,4 +13,9 @@ public class f_2 extends composable.ComposableLambda {
     public Object k(Object first, Object second, Object third, Object composer, int changed) {
         return invoke(first, second, third, composer, changed);
     }
+
+    /** invoke with one argument (the composer's flags boxed). */
+    public Object a(Object first, E0.s_2 composer, Integer changed) {
+        return invoke(first, composer, changed);
+    }
 }

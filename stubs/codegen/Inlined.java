@@ -10,4 +10,10 @@ public final class Inlined {
     public static String appendFormatted(Object[] args, int count, String format, StringBuilder builder) {
         return builder.append(String.format(format, Arrays.copyOf(args, count))).toString();
     }
+
+    /** The composite key hash's update: remembered, and set on the node being emitted. */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

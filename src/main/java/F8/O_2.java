@@ -1,7 +1,7 @@
 package F8;
 
 /** The paywall's error state: b whether its close button is on, f what its error screen shows. */
-public final class O_2 {
+public class O_2 {
     public final boolean b;
     public final N_2 f;
 

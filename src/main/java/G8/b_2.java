@@ -31,4 +31,9 @@ public final class b_2 implements Function3 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The animation spec it gives for a transition segment (kinds other than 1 and 2): the default tween. */
+    public Object a(Object segment, E0.s_2 composer, Integer changed) {
+        return new h0.z_2(300, 0);
+    }
 }

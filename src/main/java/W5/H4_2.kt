@@ -16,4 +16,14 @@ object H4_2 : ContentStateRenderer() {
             // The files' suspension marker (wa.a_2) stands for Kotlin's.
             if (result === wa.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
         }
+
+    /** renderStateContent under its obfuscated name. */
+    @JvmStatic
+    fun a(state: m9.h_2, clickHandler: Function2<Any?, Any?, Any?>, modifier: Q0.r_2, tracker: s9.j_2, composer: E0.s_2, changed: Int) =
+        renderStateContent(state as ButtonState, clickHandler, modifier, tracker as InteractionTracker, composer, changed)
+
+    /** renderStateLayout under its obfuscated name. */
+    @JvmStatic
+    fun b(state: m9.h_2, modifier: Q0.r_2, compact: Boolean, expanded: Boolean, content: M0.f_2, composer: E0.s_2, changed: Int, defaults: Int) =
+        renderStateLayout(state as ButtonState, modifier, compact, expanded, content, composer, changed, defaults)
 }

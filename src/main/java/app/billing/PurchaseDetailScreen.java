@@ -11,7 +11,7 @@ public final class PurchaseDetailScreen {
     public static void Content(PurchaseInformation purchase, Localization localization, Q0.r_2 modifier, E0.s_2 composer, int changed) {
         text(purchase.id, composer);
         if (purchase.c != null) {
-            text(purchase.c, composer);
+            text(purchase.c.a, composer);
         }
     }
 

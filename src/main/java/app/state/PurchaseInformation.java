@@ -4,7 +4,7 @@ package app.state;
 public final class PurchaseInformation extends g9.p_2 {
     public final String id;
 
-    public PurchaseInformation(String id, String expirationOrRenewal, purchases.adapter.I1_2 store, boolean isExpired,
+    public PurchaseInformation(String id, X5.q4_2 expirationOrRenewal, purchases.adapter.I1_2 store, boolean isExpired,
             boolean isTrial, boolean isCancelled, boolean isLifetime) {
         super(expirationOrRenewal, store, isExpired, isTrial, isCancelled, isLifetime);
         this.id = id;

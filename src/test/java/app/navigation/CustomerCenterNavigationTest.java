@@ -99,7 +99,7 @@ public class CustomerCenterNavigationTest {
 
     @Test
     public void theDetailDestinationShowsThePurchaseAskedForAndNothingForAnUnknownId() {
-        app.state.PurchaseInformation monthly = new app.state.PurchaseInformation("monthly", "Renews on 1 May", null, false, false, false, false);
+        app.state.PurchaseInformation monthly = new app.state.PurchaseInformation("monthly", new g9.i("Renews on 1 May"), null, false, false, false, false);
         app.state.PurchaseInformation lifetime = new app.state.PurchaseInformation("lifetime", null, null, false, false, false, true);
         app.state.ScreenState navState = new app.state.ScreenState(
                 new app.config.Configuration(null, new app.config.Localization("en", java.util.Map.of()), null),

@@ -15,4 +15,9 @@ public final class d_2 {
     public static Q0.r_2 i(ui.Modifier2 modifier, float width, float height) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("size", width, height));
     }
+
+    /** fillMaxWidth(fraction). */
+    public static Q0.r_2 b(ui.Modifier2 modifier, float fraction) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("fillMaxWidth", fraction));
+    }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static Q0.r_2 e(ui.Modifier2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("onSizeChanged", onSizeChanged));
     }
+
+    /** layoutId(id). */
+    public static modifier.Modifier2 c(ui.Modifier2 chain, Object layoutId) {
+        return modifier.Modifier2.of(chain.then(new ui.ModifierElement("layoutId", layoutId)));
+    }
 }

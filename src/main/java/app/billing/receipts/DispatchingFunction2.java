@@ -15,7 +15,7 @@ import app.paywall.ui.Specs;
 import events.EventQueue;
 
 import app.billing.FontLoader;
-import app.billing.ListUtil;
+import app.billing.ButtonKt;
 import app.billing.PurchaseInfoView;
 import app.billing.ReceiptMapper;
 import app.billing.TabBarItem;
@@ -115,7 +115,7 @@ public final class DispatchingFunction2 extends lang.LambdaBase implements Funct
                     PurchaseUpdateListener job = syncer.updatesListener();
                     // With no updates listener, the transaction is not delivered anywhere.
                     if (job != null) {
-                        job.onUpdated(ListUtil.single(transaction));
+                        job.onUpdated(ButtonKt.wrapSingle(transaction));
                     }
                     return results.Done.INSTANCE;
                 }
@@ -217,7 +217,7 @@ public final class DispatchingFunction2 extends lang.LambdaBase implements Funct
                 if ((((Number) secondArg).intValue() & 3) == 2 && composerRef.isSkipping()) {
                     composerRef.skipGroup();
                 } else {
-                    TabBarItem.Render((widgets.LabelStyle) first, (states.ButtonState) second, (Function2) third, androidx.compose.foundation.layout.d_2.b(modifier.EmptyModifier.INSTANCE, 1.0f), null, composerRef, 3072, 16);
+                    TabBarItem.render((widgets.LabelStyle) first, (states.ButtonState) second, (Function2) third, androidx.compose.foundation.layout.d_2.b(modifier.EmptyModifier.INSTANCE, 1.0f), null, composerRef, 3072, 16);
                 }
                 return results.Done.INSTANCE;
             }

@@ -40,6 +40,11 @@ public final class LogMessageSupplier extends LambdaBase implements Function0 {
         event = source;
     }
 
+    /** The same, for the event under its twin name. */
+    public LogMessageSupplier(I7.G_2 source, int caseIndex) {
+        this(LogEvent.valueOf(source.name()), caseIndex);
+    }
+
     @Override
     public final Object invoke() {
         switch (kind) {

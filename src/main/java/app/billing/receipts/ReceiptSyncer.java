@@ -4,6 +4,7 @@ import java.util.Date;
 import java.util.Set;
 
 import app.sync.LogConfig;
+import listeners.PurchaseUpdateListener;
 import app.sync.PurchasesLogger;
 import purchases.LogLevel;
 
@@ -15,6 +16,26 @@ public class ReceiptSyncer {
         if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
             long millis = new Date().getTime() - requestDate.getTime();
             PurchasesLogger.handler.debug("[Purchases] - " + LogLevel.DEBUG.name(), "Product fetch for " + products + (success ? " succeeded" : " failed") + " in " + millis + " ms");
+        }
+    }
+
+    /** Where the receipt data of subscriptions is fetched from. */
+    public ReceiptStore receiptStore;
+
+    /** Told of purchases the store reports outside a purchase call; null while none is set. */
+    public PurchaseUpdateListener purchaseUpdateListener;
+
+    /** Told of errors of those purchases; null while none is set. */
+    public listeners.ErrorListener errorListener;
+
+    public PurchaseUpdateListener updatesListener() {
+        return purchaseUpdateListener;
+    }
+
+    /** A purchase update that failed: its error goes to the error listener, if any. */
+    public void onPurchaseError(purchases.adapter.PurchasesError error) {
+        if (errorListener != null) {
+            errorListener.onError(error);
         }
     }
 }

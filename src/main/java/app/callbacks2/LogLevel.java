@@ -1,0 +1,8 @@
+package app.callbacks2;
+
+/** How much a view's composition logs. */
+public enum LogLevel {
+    NONE,
+    ERRORS,
+    ALL
+}

@@ -1,0 +1,8 @@
+// Stand-in: an item registered in a Compose transition registry under its obfuscated name.
+package h0;
+
+public class h0_2 {
+
+    /** An animation's current value (without a frame clock, its target). */
+    public Object value;
+}
