@@ -37,7 +37,7 @@ public final class LabelTextLambda extends Ha.l_2 implements Ga.c_2 {
         } else {
             // Only the bits under mask 14 are passed on; for example, 22 becomes 6.
             int i = intValue & 14;
-            TextElements.StyledText(it, this.modifier, this.color, this.signum, 0L, this.increment, null, null, this.overflow, this.singleLine, true, false, composer, i, 54, 208);
+            StyledTextKt.StyledText(it, this.modifier, this.color, this.signum, 0L, this.increment, null, null, this.overflow, this.singleLine, true, false, composer, i, 54, 208);
         }
         return ra.E_2.a;
     }
