@@ -5,10 +5,16 @@ package x1;
 public final class v_2 {
     public static final Oa.e[] a = new Oa.e[6];
     static final w_2 C = new w_2("c");
+    static final w_2 D = new w_2("d");
 
     private v_2() {}
 
     public static void c(k_2 receiver, int value) {
         C.a(receiver, value);
+    }
+
+    /** Sets the boolean property it stands for (selected). */
+    public static void d(k_2 receiver, boolean value) {
+        D.a(receiver, value);
     }
 }

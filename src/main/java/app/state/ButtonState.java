@@ -44,6 +44,10 @@ public class ButtonState extends m9.h_2 {
         return app.locale.LocaleUtils.primaryLocale(locales);
     }
 
+    /** The top inset in px that a layout keeps above its content: as a state and as a plain value. */
+    public final E0.n0_2 topInsetState = new E0.n0_2(0);
+    public int topInset;
+
     /** The size of the paywall's container, when known. */
     public N1.h_2 containerSize;
 
