@@ -7,4 +7,12 @@ public class r_2 {
     public r_2(Object value) {
         this.c = value;
     }
+
+    /** Whether a gesture consumed this change. */
+    public boolean consumed;
+
+    /** consume(): marks the change as used by a gesture. */
+    public void a() {
+        this.consumed = true;
+    }
 }

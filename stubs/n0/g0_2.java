@@ -1,4 +1,4 @@
-// Stand-in: the Compose FocusRequester under its obfuscated name.
+// Stand-in: the Compose WindowInsets under its obfuscated name (n0.P_2 limits it to some sides).
 package n0;
 
 public class g0_2 {
