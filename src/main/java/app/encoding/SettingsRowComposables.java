@@ -1,0 +1,33 @@
+package app.encoding;
+
+import app.ui.components.Logger2;
+import app.ui.components.SettingsRowLambda;
+
+/** The rows of a settings list. */
+public final class SettingsRowComposables {
+    private SettingsRowComposables() {}
+
+    /**
+     * A row: the icon when there is one, the title, then the subtitle and the value when present,
+     * all in the given colour, style, weight and alignment. A row that is not enabled is shown at
+     * half alpha. Defaults bit 512: no modifier.
+     */
+    public static void SettingsRow(String title, String subtitle, String value, Logger2 icon, long color, A1.U_2 textStyle,
+            E1.I_2 fontWeight, M1.k_2 textAlign, boolean enabled, Q0.r_2 modifier, E0.s_2 composer, int changed, int defaults) {
+        composer.a0(-1716357141);
+        Q0.r_2 rowModifier = (defaults & 512) != 0 ? Q0.o_2.a : modifier;
+        Q0.r_2 shown = enabled ? rowModifier : (Q0.r_2) rowModifier.then(new ui.ModifierElement("alpha", 0.5f));
+        if (icon != null) {
+            layout.BoxKt.Box(shown.then(new ui.ModifierElement("icon", icon)), composer, 0);
+        }
+        for (String text : new String[] {title, subtitle, value}) {
+            if (text != null) {
+                A0.L1_2.b(text, shown, color, 0L, fontWeight, 0L, textAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 0);
+            }
+        }
+        E0.B0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new SettingsRowLambda(title, subtitle, value, icon, color, textStyle, fontWeight, textAlign, enabled, modifier, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.events;
+
+/** Where a tracked click happened. */
+public enum ButtonLocation {
+    BUTTON
+}
