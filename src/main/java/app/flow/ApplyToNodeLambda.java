@@ -1,12 +1,12 @@
 package app.flow;
 
 import app.billing.ElevationModifier;
-import app.style.ElevationStyle;
+import app.properties.ResolvedShadow;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * Block for applyIfNotNull. It receives the modifier and a non-null ElevationStyle and returns the
+ * Block for applyIfNotNull. It receives the modifier and a non-null resolved shadow and returns the
  * modifier with that elevation applied.
  */
 public final class ApplyToNodeLambda extends Ha.l_2 implements Function2 {
@@ -19,7 +19,7 @@ public final class ApplyToNodeLambda extends Ha.l_2 implements Function2 {
     @Override
     public final Object invoke(Object modifierArg, Object styleArg) {
         Q0.r_2 modifier = (Q0.r_2) modifierArg;
-        ElevationStyle elevationStyle = (ElevationStyle) styleArg;
+        ResolvedShadow elevationStyle = (ResolvedShadow) styleArg;
         Ha.k_2.f(modifier, "$this$applyIfNotNull");
         Ha.k_2.f(elevationStyle, "it");
         return ElevationModifier.withElevation(modifier, elevationStyle, null, null, 6);
