@@ -1,0 +1,6 @@
+// Stand-in: Compose's DisposableEffectResult under its obfuscated name: a disposes the effect.
+package E0;
+
+public interface M_2 {
+    void a();
+}
