@@ -3,6 +3,8 @@
 package A1;
 
 public final class K_2 {
+    /** The font size, a packed text unit (N1.o_2). */
+    public long b;
     public E1.I_2 c;
     public E1.C_2 d;
     public E1.D_2 e_3;

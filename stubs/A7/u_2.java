@@ -7,4 +7,9 @@ public final class u_2 {
     public u_2(Object context) {
         this.b = context;
     }
+
+    /** translate(dx, dy) of the context's canvas. */
+    public void y(float dx, float dy) {
+        ((P7.d0_2) b).q().n(dx, dy);
+    }
 }

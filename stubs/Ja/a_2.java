@@ -15,4 +15,9 @@ public final class a_2 {
     public static int d(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** roundToLong(Float). */
+    public static long e(float value) {
+        return MathKt.roundToLong(value);
+    }
 }

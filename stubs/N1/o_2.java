@@ -12,6 +12,9 @@ public final class o_2 {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** The companion object, which callers read and drop. */
+    public static final Object b = null;
+
     public static long b(long textUnit) {
         return textUnit & 0xFF00000000L;
     }

@@ -4,7 +4,7 @@ package P7;
 
 public class d0_2 {
     /** A canvas: f saves, p restores, h draws a layer; nothing is drawn here. */
-    public static class Canvas {
+    public static class Canvas extends X0.s_2 {
         public int saves;
 
         public void f() {

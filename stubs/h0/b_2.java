@@ -13,6 +13,11 @@ public final class b_2 {
         return value;
     }
 
+    /** getValue, boxed. */
+    public Object d() {
+        return value;
+    }
+
     /** snapTo / animateTo: the value becomes the target. */
     public void snapTo(float target) {
         value = target;

@@ -1,0 +1,5 @@
+// Stand-in: the Compose ColorFilter under its obfuscated name.
+package X0;
+
+public class n_2 {
+}
