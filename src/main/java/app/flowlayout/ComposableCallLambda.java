@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument composable call that forwards every captured field, in constructor order, to
- * ButtonKt.renderButton with the composer it receives. The integer argument is read and ignored.
+ * ButtonKt.renderStack with the composer it receives. The integer argument is read and ignored.
  */
 public final class ComposableCallLambda
         extends Ha.l_2
@@ -94,7 +94,7 @@ public final class ComposableCallLambda
 		Function0 function0 =this.onClick;
 		Function0 function02 =this.secondaryAction;
 
-        ButtonKt.renderButton(
+        ButtonKt.renderStack(
                 this.layoutState,
                 this.buttonState,
                 this.content,
@@ -106,7 +106,7 @@ public final class ComposableCallLambda
                 this.checked,
                 this.badge,
                 this.compact,
-                this.trailing,
+                this.trailing == null ? null : this.trailing::invoke,
                 composer,
                 changedInstance,
                 changedInstance2,

@@ -5,7 +5,7 @@ import app.model.ShapeSpec;
 import app.styles.ContainerStyle;
 
 /** A stack's style held in states, so the composables that read them follow later changes. */
-public final class StackState {
+public class StackState {
     public final ContainerStyle style;
     public final E0.q0_2 visible;
     public final E0.q0_2 background;
