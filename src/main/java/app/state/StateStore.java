@@ -10,7 +10,6 @@ import N1.h_2;
 
 import W8.T_2;
 
-import a5.n_2;
 
 import kotlin.jvm.functions.Function0;
 

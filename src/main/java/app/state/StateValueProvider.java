@@ -55,7 +55,7 @@ import u8.V0_2;
 import u8.m0_2;
 import u8.q0_2;
 
-import purchases.adapter.h0_2;
+import purchases.adapter.PurchasePackage;
 
 /**
  * Computes one derived value of owner, chosen by selector. Most selectors prefer an override on
@@ -81,7 +81,7 @@ public final class StateValueProvider extends l_2 implements Function0 {
             case 0:
                 // style.m wins over the provider's package. The result is null when both are
                 // missing.
-                h0_2 purchasePackage = stateStore.style.m;
+                PurchasePackage purchasePackage = stateStore.style.m;
                 if (purchasePackage == null) {
                     f_2 packageInfo = (f_2) stateStore.selectedPackageInfoProvider.invoke();
                     value = packageInfo != null ? packageInfo.a : null;
@@ -270,9 +270,9 @@ public final class StateValueProvider extends l_2 implements Function0 {
                 // Null when no package is selected or the package has none.
                 f_2 packageInfoForId = (f_2) stateStore.selectedPackageInfoProvider.invoke();
                 if (packageInfoForId != null) {
-                    h0_2 selectedPackage = packageInfoForId.a;
+                    PurchasePackage selectedPackage = packageInfoForId.a;
                     if (selectedPackage != null) {
-                        value = selectedPackage.a;
+                        value = selectedPackage.identifier;
                     }
                 }
                 return value;

@@ -1,0 +1,36 @@
+// Stand-in: a Kotlin function reference under its obfuscated name: calling it calls the named
+// method of owner on the bound receiver with the argument.
+package B;
+
+import java.lang.reflect.Method;
+
+import kotlin.jvm.functions.Function1;
+
+public class K1_2 implements Function1 {
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public K1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        for (Method method : owner.getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+                try {
+                    Object result = method.invoke(receiver, argument);
+                    return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + name + " in " + owner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose Font under its obfuscated name.
+package E1;
+
+public interface t_2 {
+}
