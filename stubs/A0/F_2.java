@@ -1,5 +1,5 @@
-// Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move);
-// nothing is drawn, so it sets nothing.
+// Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move;
+// nothing is drawn, so it sets nothing), or a stack item's insets padding (kind 11).
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -15,10 +15,31 @@ public final class F_2 implements Function1 {
         this.stepId = stepId;
         this.layoutDirection = layoutDirection;
         this.kind = kind;
+        this.state = null;
+        this.insets = null;
+        this.boxHeight = null;
     }
 
     @Override
     public Object invoke(Object layer) {
+        if (kind == 11) {
+            return n0.j0_2.a((Q0.r_2) layer, insets);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 11: a modifier block that pads by the window insets (of a stack's item in state). */
+    public final app.state.ButtonState state;
+    public final n0.g0_2 insets;
+    public final E0.n0_2 boxHeight;
+
+    public F_2(app.state.ButtonState state, n0.g0_2 insets, E0.n0_2 boxHeight, int kind) {
+        this.transitionInfo = null;
+        this.stepId = null;
+        this.layoutDirection = null;
+        this.state = state;
+        this.insets = insets;
+        this.boxHeight = boxHeight;
+        this.kind = kind;
     }
 }

@@ -12,4 +12,9 @@ public final class a_2 {
     public static r_2 a(r_2 modifier, r_2 element) {
         return modifier.d(element);
     }
+
+    /** Modifier.composed with a factory of (modifier, composer, changed): kept on the modifier. */
+    public static r_2 a(r_2 modifier, Ga.c_2 factory) {
+        return modifier.d(new ui.ModifierElement("composed", factory));
+    }
 }

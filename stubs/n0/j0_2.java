@@ -3,6 +3,9 @@
 package n0;
 
 public final class j0_2 {
+    /** ModifierLocalConsumedWindowInsets: the insets an ancestor has already padded (none). */
+    public static final o1.h_2 a = new o1.h_2(null);
+
     private j0_2() {}
 
     public static Q0.r_2 a(ui.Modifier2 modifier, g0_2 insets) {
