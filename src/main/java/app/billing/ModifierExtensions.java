@@ -14,4 +14,10 @@ public final class ModifierExtensions {
     public static Q0.r_2 thenIf(Q0.r_2 modifier, boolean condition, Function1 block) {
         return condition ? (Q0.r_2) block.invoke(modifier) : modifier;
     }
+
+    /** thenIf for blocks that take and give the Modifier type itself. */
+    public static androidx.compose.ui.Modifier conditional(Q0.r_2 modifier, boolean condition, Function1 block) {
+        androidx.compose.ui.Modifier start = ui.ModifierAdapter.of(modifier);
+        return condition ? ui.ModifierAdapter.of((ui.Modifier2) block.invoke(start)) : start;
+    }
 }

@@ -17,4 +17,10 @@ public final class TabBarItem {
         layout.BoxKt.Box(component, composer, 0);
         composer.s();
     }
+
+    /** render, under the name the presented stacks call. */
+    public static void Content(app.styles.LabelStyle style, app.state.ButtonState state, Function2 clickHandler, Q0.r_2 modifier,
+            app.tracking.InteractionTracker tracker, E0.s_2 composer, int changed, int defaults) {
+        render(style, state, clickHandler, modifier, tracker, composer, changed, defaults);
+    }
 }

@@ -44,6 +44,15 @@ public class ButtonState extends m9.h_2 {
         return app.locale.LocaleUtils.primaryLocale(locales);
     }
 
+    /**
+     * A presented stack's labels: the main one, a secondary one (left out while secondaryHidden)
+     * and a tertiary one; null where it has none.
+     */
+    public app.presentation.LabelStyle label;
+    public app.presentation.LabelStyle secondaryLabel;
+    public app.presentation.LabelStyle tertiaryLabel;
+    public boolean secondaryHidden;
+
     /** The top inset in px that a layout keeps above its content: as a state and as a plain value. */
     public final E0.n0_2 topInsetState = new E0.n0_2(0);
     public int topInset;
