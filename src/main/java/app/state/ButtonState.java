@@ -8,7 +8,7 @@ import java.util.Locale;
  * The paywall's state that its components render: the selected package, the selected package's
  * meta, the locales to show text in, the bottom sheet (apiSource) and the sheet's configuration.
  */
-public class ButtonState extends m9.h_2 {
+public class ButtonState extends m9.h_2 implements ScreenSource {
     public Object selectedPackage;
     public Object offering;
     public Object screen;

@@ -1,0 +1,5 @@
+package app.list;
+
+/** A list screen's header. */
+public class ListHeaderState {
+}

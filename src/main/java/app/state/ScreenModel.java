@@ -1,0 +1,5 @@
+package app.state;
+
+/** A list screen's model. */
+public class ScreenModel implements ScreenSource {
+}

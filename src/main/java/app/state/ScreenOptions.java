@@ -1,0 +1,5 @@
+package app.state;
+
+/** How a list screen shows its rows. */
+public class ScreenOptions {
+}
