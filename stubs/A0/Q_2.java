@@ -5,6 +5,8 @@ package A0;
 public class Q_2 {
     public final long q;
     public final long surface;
+    /** background (the baseline scheme's). */
+    public final long n = X0.L_2.c(0xFFFEF7FF);
 
     public Q_2(long onSurface, long surface) {
         this.q = onSurface;

@@ -11,6 +11,10 @@ public final class ConditionalModifier {
         return ConditionalModifiers.applyIf(modifier, condition, block);
     }
 
+    public static Q0.r_2 applyIf(Q0.r_2 modifier, boolean condition, Function1 block) {
+        return ConditionalModifiers.applyIf(modifier, condition, block);
+    }
+
     public static Q0.r_2 applyIfNotNull(Q0.r_2 modifier, Object value, Function2 block) {
         return ModifierExtensions.thenIfNotNull(modifier, value, block);
     }

@@ -1,0 +1,5 @@
+package app.selection;
+
+/** An item a selection row offers. */
+public class SelectionItem {
+}

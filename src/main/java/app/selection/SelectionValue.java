@@ -1,0 +1,5 @@
+package app.selection;
+
+/** The value a selection row shows as chosen. */
+public class SelectionValue {
+}
