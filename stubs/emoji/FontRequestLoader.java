@@ -6,9 +6,10 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
+import billing.EmojiCompatCallback;
 import fontprovider.FontQuery;
 
-public class FontRequestLoader {
+public class FontRequestLoader implements LoaderHolder {
     public final Context context;
     public final FontQuery request;
     public final Object lock = new Object();
@@ -17,5 +18,20 @@ public class FontRequestLoader {
     public FontRequestLoader(Context context, FontQuery request) {
         this.context = context.getApplicationContext();
         this.request = request;
+    }
+
+    /** The font provider is a device service this host doesn't have: the load fails on the executor. */
+    @Override
+    public void load(EmojiCompatCallback callback) {
+        Runnable fail = () -> callback.onFailure(new RuntimeException("Emoji font provider " + request + " is not reachable on this host."));
+        Executor target;
+        synchronized (lock) {
+            target = executor;
+        }
+        if (target != null) {
+            target.execute(fail);
+        } else {
+            fail.run();
+        }
     }
 }

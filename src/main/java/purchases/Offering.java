@@ -2,14 +2,23 @@ package purchases;
 
 import java.util.Map;
 
-/** One offering of the backend's configuration: its identifier, description and packages (package id to store product). */
-public class Offering {
-    public final String identifier;
+import components.ImageMetadata;
+
+/**
+ * One offering of the backend's configuration: its identifier, description and packages (package
+ * id to store product). It is the offering the paywall reads too, so its images can be
+ * pre-downloaded.
+ */
+public class Offering extends purchases.adapter.Offering {
     public final String serverDescription;
     public final Map<String, Object> packages;
 
     public Offering(String identifier, String serverDescription, Map<String, Object> packages) {
-        this.identifier = identifier;
+        this(identifier, serverDescription, packages, null);
+    }
+
+    public Offering(String identifier, String serverDescription, Map<String, Object> packages, ImageMetadata imageMetadata) {
+        super(identifier, null, imageMetadata);
         this.serverDescription = serverDescription;
         this.packages = packages;
     }

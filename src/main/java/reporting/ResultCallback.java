@@ -1,0 +1,6 @@
+package reporting;
+
+/** Receives the result of a check once. */
+public interface ResultCallback {
+    void onResult(Object result);
+}

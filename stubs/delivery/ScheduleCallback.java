@@ -1,0 +1,6 @@
+// Stand-in (Google data-transport's TransportScheduleCallback) under a readable name.
+package delivery;
+
+public interface ScheduleCallback {
+    void onSchedule(Exception error);
+}

@@ -1,0 +1,5 @@
+// Stand-in (Google data-transport's executor) under a readable name.
+package execution;
+
+public interface EventExecutor {
+}

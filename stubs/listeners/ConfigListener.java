@@ -1,0 +1,5 @@
+// Stand-in (a listener of a configuration registry) under a readable name.
+package listeners;
+
+public interface ConfigListener {
+}
