@@ -1,7 +1,7 @@
 // Stand-in: kotlin.Pair under a readable name: two values, first and second.
 package lang;
 
-public final class ValuePair {
+public class ValuePair {
     public final Object first;
     public final Object second;
 

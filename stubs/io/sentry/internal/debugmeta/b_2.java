@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public class b_2 {
     public final Function2 a;
-    public final Function1 b;
+    public final Object b;
+    public Object c;
 
     public b_2(Function2 save, int kind, Function1 restore) {
         this.a = save;

@@ -1,0 +1,18 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under a renamed package; hands on to Ha.k_2.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {}
+
+    public static void checkNotNull(Object value) {
+        Ha.k_2.c(value);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Ha.k_2.e(value, expression);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        Ha.k_2.f(value, paramName);
+    }
+}

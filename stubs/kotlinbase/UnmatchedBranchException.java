@@ -1,0 +1,8 @@
+// Stand-in: kotlin.NoWhenBranchMatchedException under a readable name.
+package kotlinbase;
+
+public final class UnmatchedBranchException extends RuntimeException {
+    public UnmatchedBranchException() {
+        super();
+    }
+}
