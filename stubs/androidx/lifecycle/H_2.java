@@ -28,4 +28,9 @@ public class H_2 {
             observer.a(newValue);
         }
     }
+
+    /** postValue: the value is set as setValue does (there is one thread here). */
+    public void i(Object newValue) {
+        setValue(newValue);
+    }
 }

@@ -1,7 +1,7 @@
 package purchases.adapter;
 
 /** A package of an offering: its identifier and the store product it sells. */
-public final class PurchasePackage {
+public class PurchasePackage {
     public final String identifier;
     public final p8.H_2 storeProduct;
 

@@ -49,4 +49,44 @@ public interface PurchasesEventListener {
 
     default void onUserEvent(PurchaseEventData purchaseEventData) {
     }
+
+    default void onOptionsChanged(PurchaseEventData purchaseEventData) {
+    }
+
+    /** A promoted purchase goes ahead once the listener resumes the continuation with true. */
+    default void onAction(promos.PromoContinuation continuation) {
+    }
+
+    default void onBack() {
+    }
+
+    default void onCancel() {
+    }
+
+    default void onClose() {
+    }
+
+    default void onError(purchases.PurchasesError error) {
+    }
+
+    /** The package action goes ahead once the listener resumes the continuation with true. */
+    default void onPackageAction(purchases.PurchasePackage rcPackage, packageactions.PackageActionContinuation continuation) {
+    }
+
+    default void onPackageSelected(purchases.PurchasePackage rcPackage) {
+    }
+
+    default void onPurchaseCompleted(StoreTransaction storeTransaction, purchases.CustomerInfo customerInfo) {
+        onPurchaseCompleted(storeTransaction, (CustomerInfo) customerInfo);
+    }
+
+    default void onCustomerInfoReceived(purchases.CustomerInfo customerInfo) {
+    }
+
+    default void onPurchaseError(purchases.PurchasesError error) {
+        onPurchaseError((PurchasesError) error);
+    }
+
+    default void onUrlClicked(String url) {
+    }
 }

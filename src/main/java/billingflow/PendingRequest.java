@@ -1,0 +1,7 @@
+package billingflow;
+
+/** A request waiting for its result: whether it is still active and its payload. */
+public class PendingRequest {
+    public boolean active;
+    public Object payload;
+}

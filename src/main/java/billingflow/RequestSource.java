@@ -1,0 +1,5 @@
+package billingflow;
+
+/** Where a batch of pending requests comes from. */
+public interface RequestSource {
+}

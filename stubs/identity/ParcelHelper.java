@@ -1,0 +1,21 @@
+// Stand-in (Google Play services sign-in, a service no registry serves): writes a Parcelable that may be null, under a readable name:
+// a 0, or a 1 followed by the value.
+package identity;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelHelper {
+    public static final int initMarker = 0;
+
+    private ParcelHelper() {}
+
+    public static void writeTyped(Parcel parcel, Parcelable value) {
+        if (value == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            value.writeToParcel(parcel, 0);
+        }
+    }
+}

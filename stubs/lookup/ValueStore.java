@@ -1,0 +1,5 @@
+// Stand-in (a keyed value store a lock-guarded map belongs to) under a readable name.
+package lookup;
+
+public class ValueStore {
+}
