@@ -6,6 +6,6 @@ import storage.FileStore;
 /** The file of paywall and customer-center events waiting to be posted. */
 public class EventsFileStore extends FileStore {
     public EventsFileStore(FileHelper fileHelper) {
-        super(fileHelper, "RevenueCat/event_store/event_store.jsonl");
+        super(fileHelper, "purchases/events.jsonl");
     }
 }

@@ -25,6 +25,6 @@ public final class PreferencesLoader extends LambdaBase implements Function0 {
         if (kind == 0) {
             return PreferenceManager.getDefaultSharedPreferences(context);
         }
-        return context.getSharedPreferences("com_revenuecat_purchases_diagnostics_preferences", 0);
+        return context.getSharedPreferences("purchases_diagnostics", 0);
     }
 }
