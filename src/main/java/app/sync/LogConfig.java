@@ -6,4 +6,9 @@ public final class LogConfig {
 
     private LogConfig() {
     }
+
+    /** The current level. */
+    public static purchases.LogLevel level() {
+        return level;
+    }
 }

@@ -98,4 +98,9 @@ public final class PurchasesLogger implements LogHandler, S_2, purchases.adapter
     public void w(String tag, String message) {
         warn(tag, message);
     }
+
+    /** The handler the SDK's log lines go to now. */
+    public static LogHandler currentHandler() {
+        return handler;
+    }
 }

@@ -67,4 +67,12 @@ public class LayoutNode implements n1.O_2 {
     public void e0(N1.c_2 density) {
         this.density = density;
     }
+
+    /** The owner this node is attached to, null while detached. */
+    public Object owner;
+
+    /** Whether the node is attached to an owner. */
+    public boolean K() {
+        return owner != null;
+    }
 }

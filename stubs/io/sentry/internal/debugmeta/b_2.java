@@ -13,4 +13,9 @@ public class b_2 {
         this.a = save;
         this.b = restore;
     }
+
+    /** Runs a metadata loader's task for the given owner. */
+    public static void p(b_2 owner, Runnable task) {
+        task.run();
+    }
 }

@@ -1,0 +1,5 @@
+package app.listeners;
+
+/** Told of customer-info updates. */
+public interface UpdateListener {
+}

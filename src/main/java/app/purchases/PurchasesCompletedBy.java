@@ -1,0 +1,7 @@
+package app.purchases;
+
+/** Who finishes the store transactions. */
+public enum PurchasesCompletedBy {
+    REVENUECAT,
+    MY_APP
+}

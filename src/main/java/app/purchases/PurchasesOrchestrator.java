@@ -1,0 +1,53 @@
+package app.purchases;
+
+import app.listeners.UpdateListener;
+import app.network.Backend;
+import app.network.IdentityManager;
+import app.network.UserEndpoint;
+import app.state.StoreState;
+import app.store.StoreItem;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Joins the backend, the user identity and the store for the client. */
+public final class PurchasesOrchestrator {
+    public final Backend backend;
+    public final IdentityManager identityManager;
+    public final Config config;
+    public StoreState storeState = new StoreState();
+    public String identifier;
+    public UpdateListener updateListener;
+    /** The store's products by id; the store is a stand-in that lists none. */
+    public final Map<String, StoreItem> products = new LinkedHashMap<>();
+
+    public PurchasesOrchestrator(Backend backend, IdentityManager identityManager, Config config) {
+        this.backend = backend;
+        this.identityManager = identityManager;
+        this.config = config;
+        this.identifier = identityManager.currentAppUserId();
+    }
+
+    public synchronized void setUpdateListener(UpdateListener listener) {
+        this.updateListener = listener;
+    }
+
+    /** Fetches the current user's data and hands it to the adapter. */
+    public void requestWithCallback(LambdaCallbackAdapter adapter) {
+        backend.get(new UserEndpoint(identityManager.currentAppUserId()).getPath(), adapter.onSuccess, adapter.onError);
+    }
+
+    /** No store is reachable here, so a purchase fails. */
+    public void purchase(PurchaseRequest request, PurchaseCallbackAdapter callback) {
+        callback.onError(new IllegalStateException("The store is not available."));
+    }
+
+    /** Settings of the SDK. */
+    public static final class Config {
+        public final boolean finishTransactions;
+
+        public Config(boolean finishTransactions) {
+            this.finishTransactions = finishTransactions;
+        }
+    }
+}

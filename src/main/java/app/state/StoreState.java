@@ -1,0 +1,5 @@
+package app.state;
+
+/** The store connection state the orchestrator keeps. */
+public final class StoreState {
+}

@@ -1,0 +1,5 @@
+package app.store;
+
+/** A product of a store. */
+public interface StoreItem {
+}

@@ -1,0 +1,21 @@
+// Stand-in (androidx.coordinatorlayout): the layout's last insets (n) and whether it draws a top
+// inset (o).
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import app.view.WindowInsetsState;
+
+public class CoordinatorLayout extends ViewGroup {
+    public WindowInsetsState n;
+    public boolean o;
+
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (androidx.appcompat): a callback of a popup window.
+package app.widget;
+
+public interface PopupCallback {
+}

@@ -1,0 +1,13 @@
+// Stand-in (Sentry): its Objects helper under an obfuscated name.
+package io.sentry.util;
+
+import java.util.Objects;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** The value, or NullPointerException with the message when it is null. */
+    public static Object s(Object value, String message) {
+        return Objects.requireNonNull(value, message);
+    }
+}
