@@ -21,4 +21,9 @@ public class MethodChannel {
     public void invokeMethod(String method, Object arguments, a_2 result) {
         messenger.send(name, new MethodCall(method, arguments), result);
     }
+
+    /** With a codec and a task queue, which the stand-in does not need: calls are not encoded. */
+    public MethodChannel(BinaryMessenger messenger, String name, Object codec, Object taskQueue) {
+        this(messenger, name);
+    }
 }

@@ -1,0 +1,127 @@
+package app.platform2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.MethodCall;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.a_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J44: the sensitive-content channel and the accessibility messages of TaggedAdapter. */
+@RunWith(RobolectricTestRunner.class)
+public class TaggedAdapterChannelsTest {
+    private static final class Engine implements messenger.ChannelMessenger {
+        final DartExecutor executor = new DartExecutor();
+
+        @Override
+        public void setMethodCallHandler(String channel, MethodChannel.MethodCallHandler handler) {
+            executor.setMethodCallHandler(channel, handler);
+        }
+
+        @Override
+        public void send(String channel, MethodCall call, a_2 result) {
+            executor.send(channel, call, result);
+        }
+    }
+
+    private static final class Result implements a_2 {
+        final List<Object> answers = new ArrayList<>();
+
+        @Override
+        public void c(Object result) {
+            answers.add(result);
+        }
+
+        @Override
+        public void error(String code, String message, Object details) {
+            answers.add("error " + code);
+        }
+
+        @Override
+        public void notImplemented() {
+            answers.add("not implemented");
+        }
+    }
+
+    private static Map<String, Object> args(Object... pairs) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    @Test
+    public void sensitiveContentChannelKeepsEachViewsLevel() {
+        Engine engine = new Engine();
+        new TaggedAdapter(engine);
+        Result result = new Result();
+        String channel = "flutter/sensitivecontent";
+        engine.send(channel, new MethodCall("SensitiveContent.setContentSensitivity",
+                args("flutterViewId", 3, "contentSensitivityLevel", 1)), result);
+        engine.send(channel, new MethodCall("SensitiveContent.getContentSensitivity", args("flutterViewId", 3)), result);
+        engine.send(channel, new MethodCall("SensitiveContent.getContentSensitivity", args("flutterViewId", 4)), result);
+        engine.send(channel, new MethodCall("SensitiveContent.isSupported", null), result);
+        engine.send(channel, new MethodCall("SensitiveContent.setContentSensitivity",
+                args("flutterViewId", 3, "contentSensitivityLevel", 9)), result);
+        engine.send(channel, new MethodCall("SensitiveContent.other", null), result);
+        assertEquals(java.util.Arrays.asList(null, 1, 0, true, "error error", "not implemented"), result.answers);
+    }
+
+    private static final class Bridge extends io.flutter.view.k_2 {
+        final List<String> sent = new ArrayList<>();
+
+        Bridge() {
+            super(new View(RuntimeEnvironment.getApplication()));
+        }
+
+        @Override
+        public void h(int virtualViewId, int eventType) {
+            sent.add(virtualViewId + ":" + eventType);
+        }
+    }
+
+    private static HashMap<String, Object> message(String type, Integer nodeId) {
+        HashMap<String, Object> message = new HashMap<>();
+        message.put("type", type);
+        message.put("nodeId", nodeId);
+        message.put("data", new HashMap<>());
+        return message;
+    }
+
+    @Test
+    public void accessibilityMessagesReachTheBridgeAndAlwaysReply() {
+        channels.AccessibilityMessages channel = new channels.AccessibilityMessages();
+        TaggedAdapter adapter = new TaggedAdapter(0, channel);
+        List<Object> replies = new ArrayList<>();
+        handlers.ReplyHandler reply = new handlers.ReplyHandler((java.util.function.Consumer<Object>) replies::add, 0);
+
+        adapter.handleAccessibilityMessage(message("tap", 7), reply);
+        assertEquals(1, replies.size());
+
+        Bridge bridge = new Bridge();
+        channel.handler = new io.flutter.view.a_2(bridge);
+        adapter.handleAccessibilityMessage(message("tap", 7), reply);
+        adapter.handleAccessibilityMessage(message("longPress", 2), reply);
+        adapter.handleAccessibilityMessage(message("focus", null), reply);
+        adapter.handleAccessibilityMessage(message("unknown", 1), reply);
+        assertEquals(java.util.Arrays.asList("7:1", "2:2"), bridge.sent);
+        assertEquals(5, replies.size());
+        assertTrue(replies.stream().allMatch(r -> r == null));
+        assertNull(reply.message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Play services): the identity-credentials service interface.
+package identity;
+
+public interface CredentialServiceBinder {
+}

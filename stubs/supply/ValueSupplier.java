@@ -1,0 +1,6 @@
+// Stand-in (Dagger/javax.inject Provider): supplies a value.
+package supply;
+
+public interface ValueSupplier {
+    Object get();
+}
