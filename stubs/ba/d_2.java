@@ -27,4 +27,8 @@ public final class d_2 {
     public void H(Handler handler) {
         messenger.setMessageHandler(name, handler);
     }
+
+    /** Sends a message to the Dart side; no Dart runs in the stand-in, so it gets no reply. */
+    public void G(Object message, Reply reply) {
+    }
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static String n(Object[] args, int count, String format, StringBuilder builder) {
         return codegen.Inlined.appendFormatted(args, count, format, builder);
     }
+
+    /** A channel error with its code, message and details. */
+    public static RuntimeException v(String code, String message, String details) {
+        return new IllegalStateException(code + ": " + message + (details.isEmpty() ? "" : " (" + details + ")"));
+    }
 }

@@ -2,4 +2,6 @@
 package io.sentry;
 
 public interface IScopes {
+    /** Sends a profile chunk; gives its id. */
+    Object captureProfileChunk(ProfileChunk chunk);
 }

@@ -1,0 +1,5 @@
+package W5;
+
+/** Which offering a paywall shows. */
+public abstract class G4_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in (androidx.lifecycle's Lifecycle.State, obfuscated): a is isAtLeast.
+package androidx.lifecycle;
+
+public enum q_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED;
+
+    public boolean a(q_2 state) {
+        return compareTo(state) >= 0;
+    }
+}
