@@ -1,12 +1,8 @@
-// Stand-in (androidx.lifecycle's Lifecycle.State, obfuscated): a is isAtLeast.
+// Stand-in: androidx.lifecycle's Lifecycle.State under an obfuscated name: a is isAtLeast.
 package androidx.lifecycle;
 
 public enum q_2 {
-    DESTROYED,
-    INITIALIZED,
-    CREATED,
-    STARTED,
-    RESUMED;
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
 
     public boolean a(q_2 state) {
         return compareTo(state) >= 0;

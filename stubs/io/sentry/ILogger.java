@@ -1,13 +1,19 @@
-// Stand-in (Sentry): its logger under the member names this build calls (f, k, e).
+// Stand-in (Sentry): Sentry's own logger: log (also f, under its obfuscated name) with a throwable, k with format arguments.
 package io.sentry;
 
 public interface ILogger {
-    /** Logs a message with a throwable. */
-    void f(SentryLevel level, String message, Throwable throwable);
+    void log(SentryLevel level, String message, Throwable throwable);
 
-    /** Logs a formatted message. */
-    void k(SentryLevel level, String message, Object... args);
+    default void f(SentryLevel level, String message, Throwable throwable) {
+        log(level, message, throwable);
+    }
 
-    /** Logs a throwable with a formatted message. */
-    void e(SentryLevel level, Throwable throwable, String message, Object... args);
+    default void k(SentryLevel level, String message, Object... args) {
+        log(level, String.format(message, args), null);
+    }
+
+    /** A throwable with a formatted message. */
+    default void e(SentryLevel level, Throwable throwable, String message, Object... args) {
+        log(level, String.format(message, args), throwable);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in (Sentry): the scopes handle the SDK's events go through.
+// Stand-in (Sentry): the scopes that send events; flush waits for them to be sent.
 package io.sentry;
 
 public interface IScopes {
+    void flush(long timeoutMillis);
+
     /** Sends a profile chunk; gives its id. */
     Object captureProfileChunk(ProfileChunk chunk);
 }

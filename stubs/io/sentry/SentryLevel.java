@@ -1,4 +1,4 @@
-// Stand-in (Sentry): the event levels, lowest first.
+// Stand-in (Sentry, a crash-reporting service): the level of a Sentry log line.
 package io.sentry;
 
 public enum SentryLevel {

@@ -1,16 +1,32 @@
-// Stand-in (Sentry): the SDK options that this build reads.
+// Stand-in (Sentry): the options of a Sentry hub: its shutdown and flush timeouts and its logger.
 package io.sentry;
 
 public class SentryOptions {
-    public ILogger logger = new SystemOutLogger();
+    private long shutdownTimeoutMillis = 2000L;
+    private long flushTimeoutMillis = 15000L;
+    private ILogger logger = (level, message, throwable) -> android.util.Log.println(
+            level == SentryLevel.ERROR || level == SentryLevel.FATAL ? android.util.Log.ERROR : android.util.Log.DEBUG, "Sentry",
+            throwable == null ? message : message + ": " + throwable);
+    /** The serializer, the envelope reader, the outbox folder and the queue size of the transport. */
     public ISerializer serializer = new JsonSerializer();
     public Object envelopeReader;
     public String outboxPath;
-    public long flushTimeoutMillis = 15000L;
     public int maxQueueSize = 30;
+
+    public long getShutdownTimeoutMillis() {
+        return shutdownTimeoutMillis;
+    }
+
+    public long getFlushTimeoutMillis() {
+        return flushTimeoutMillis;
+    }
 
     public ILogger getLogger() {
         return logger;
+    }
+
+    public void setLogger(ILogger logger) {
+        this.logger = logger;
     }
 
     public ISerializer getSerializer() {
@@ -23,10 +39,6 @@ public class SentryOptions {
 
     public String getOutboxPath() {
         return outboxPath;
-    }
-
-    public long getFlushTimeoutMillis() {
-        return flushTimeoutMillis;
     }
 
     public int getMaxQueueSize() {

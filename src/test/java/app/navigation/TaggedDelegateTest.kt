@@ -6,7 +6,7 @@ import app.network.IdentityManager
 import app.network.Transport
 import app.purchases.PurchasesClient
 import app.purchases.PurchasesOrchestrator
-import io.sentry.SystemOutLogger
+import io.sentry.ILogger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -37,7 +37,7 @@ class TaggedDelegateTest {
     fun mapWriterBuildsNestedValues() {
         val root = HashMap<Any?, Any?>()
         val writer = TaggedDelegate(root)
-        val logger = SystemOutLogger()
+        val logger = ILogger { _, _, _ -> }
         writer.L("name").j("x")
         writer.L("n").e(1L)
         writer.L("list").E(logger, listOf(true, 'c', null))

@@ -1,13 +1,10 @@
-// Stand-in (Sentry for Android): the Android options; the fatal logger defaults to the logger.
+// Stand-in (Sentry Android): Sentry's options on Android; the fatal logger defaults to the logger.
 package io.sentry.android.core;
 
-import io.sentry.ILogger;
-import io.sentry.SentryOptions;
+public class SentryAndroidOptions extends io.sentry.SentryOptions {
+    public io.sentry.ILogger fatalLogger;
 
-public class SentryAndroidOptions extends SentryOptions {
-    public ILogger fatalLogger;
-
-    public ILogger getFatalLogger() {
+    public io.sentry.ILogger getFatalLogger() {
         return fatalLogger != null ? fatalLogger : getLogger();
     }
 }
