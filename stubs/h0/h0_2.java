@@ -3,6 +3,6 @@ package h0;
 
 public class h0_2 {
 
-    /** An animation's current value (without a frame clock, its target). */
+    /** As an animation's state: its current value (without a frame clock, its target). */
     public Object value;
 }

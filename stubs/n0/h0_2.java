@@ -1,7 +1,8 @@
-// Stand-in (Compose foundation): WindowInsetsHolder under its obfuscated name: t how many users it has, u its listener.
+// Stand-in (Compose foundation layout): WindowInsetsHolder under its obfuscated name: t counts the
+// views that use it, u is the listener it attaches to them (insets, their animation and attachment).
 package n0;
 
-public final class h0_2 {
+public class h0_2 {
     public int t;
-    public final G_2 u = new G_2();
+    public G_2 u = new G_2();
 }

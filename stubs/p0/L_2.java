@@ -1,6 +1,9 @@
-// Stand-in (Compose foundation): a lazy layout's set of items kept while in use under its obfuscated name: c the items.
+// Stand-in: a Compose lazy layout's pinned items under its obfuscated name: c the items released.
 package p0;
 
-public final class L_2 {
-    public final java.util.Set<Object> c = new java.util.LinkedHashSet<>();
+import java.util.ArrayList;
+import java.util.List;
+
+public class L_2 {
+    public final List<Object> c = new ArrayList<>();
 }

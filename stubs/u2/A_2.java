@@ -1,10 +1,14 @@
-// Stand-in: androidx.core's ViewCompat.setOnApplyWindowInsetsListener (l) under its obfuscated name.
+// Stand-in: androidx ViewCompat's window-insets animation helpers under their obfuscated name: l
+// sets a view's insets animation callback.
 package u2;
+
+import android.view.View;
+import android.view.WindowInsetsAnimation;
 
 public final class A_2 {
     private A_2() {}
 
-    public static void l(android.view.View view, android.view.View.OnApplyWindowInsetsListener listener) {
-        view.setOnApplyWindowInsetsListener(listener);
+    public static void l(View view, WindowInsetsAnimation.Callback callback) {
+        view.setWindowInsetsAnimationCallback(callback);
     }
 }

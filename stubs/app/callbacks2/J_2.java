@@ -1,16 +1,19 @@
-// Stand-in (Compose UI toolkit): component callbacks the platform views register (configuration and memory); they keep nothing here.
+// Stand-in: Compose's configuration callbacks under an obfuscated name: they keep the newest
+// configuration.
 package app.callbacks2;
 
-public class J_2 implements android.content.ComponentCallbacks2 {
+import android.content.ComponentCallbacks;
+import android.content.res.Configuration;
+
+public class J_2 implements ComponentCallbacks {
+    public Configuration configuration;
+
     @Override
-    public void onConfigurationChanged(android.content.res.Configuration configuration) {
+    public void onConfigurationChanged(Configuration newConfig) {
+        this.configuration = newConfig;
     }
 
     @Override
     public void onLowMemory() {
-    }
-
-    @Override
-    public void onTrimMemory(int level) {
     }
 }

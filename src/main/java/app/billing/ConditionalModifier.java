@@ -1,11 +1,25 @@
 package app.billing;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Conditional modifier helpers under the name the image renderer uses; they hand on to ModifierExtensions. */
+/** The conditional modifier helpers under the name the flow layout uses; they hand on to ConditionalModifiers and ModifierExtensions. */
 public final class ConditionalModifier {
     private ConditionalModifier() {}
 
+    public static Q0.r_2 conditional(Q0.r_2 modifier, boolean condition, Function1 block) {
+        return ConditionalModifiers.applyIf(modifier, condition, block);
+    }
+
+    public static Q0.r_2 applyIf(Q0.r_2 modifier, boolean condition, Function1 block) {
+        return ConditionalModifiers.applyIf(modifier, condition, block);
+    }
+
+    public static Q0.r_2 applyIfNotNull(Q0.r_2 modifier, Object value, Function2 block) {
+        return ModifierExtensions.thenIfNotNull(modifier, value, block);
+    }
+
+    /** The block applied with the value when there is one (the image renderer's form). */
     public static Q0.r_2 applyIf(Q0.r_2 modifier, Object value, Function2 block) {
         return ModifierExtensions.thenIfNotNull(modifier, value, block);
     }

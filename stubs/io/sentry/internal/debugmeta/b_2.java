@@ -7,10 +7,16 @@ import kotlin.jvm.functions.Function2;
 
 public class b_2 {
     public final Function2 a;
-    public final Function1 b;
+    public final Object b;
+    public Object c;
 
     public b_2(Function2 save, int kind, Function1 restore) {
         this.a = save;
         this.b = restore;
+    }
+
+    /** Runs a metadata loader's task for the given owner. */
+    public static void p(b_2 owner, Runnable task) {
+        task.run();
     }
 }
