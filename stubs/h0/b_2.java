@@ -14,9 +14,9 @@ public final class b_2 {
         return value;
     }
 
-    /** getValue, boxed. */
+    /** The current value, boxed (the float's, or the value an Object-valued one holds). */
     public Object d() {
-        return value;
+        return c.getValue();
     }
 
     /** snapTo / animateTo: the value becomes the target. */
@@ -38,10 +38,5 @@ public final class b_2 {
     /** Animatable(initialValue, typeConverter, visibilityThreshold) with a mask of defaults. */
     public b_2(Object initial, o0_2 converter, Object visibilityThreshold, int mask) {
         this.c = new l_2(initial);
-    }
-
-    /** The current value. */
-    public Object d() {
-        return c.getValue();
     }
 }

@@ -30,7 +30,7 @@ public abstract class ListComposables {
         } else {
             // Shifting right by 3 moves the modifier's slot (bits 4-5) into the first slot, which
             // is where render takes its modifier.
-            layout.ContentLayout.render(modifier, null, composables.ComposableLambdas.rememberComposableLambda(-1032021572, new app.billing.receipts.ComposeLambda(terms, itemContent), composer), composer, (i >> 3 & 14) | 3072, 6);
+            layout.ContentLayout.render(modifier, null, composables.ComposableLambdas.rememberComposableLambda(-1032021572, new app.billing.receipts.ComposeLambda(terms, (M0.f_2) itemContent), composer), composer, (i >> 3 & 14) | 3072, 6);
         }
         RecomposeScope s = composer.endRestartGroup();
         if (s != null) {
