@@ -1,21 +1,17 @@
-// Stand-in (Kotlin stdlib): kotlin.Pair under a readable name.
+// Stand-in (Kotlin stdlib): kotlin.Pair under another readable name; it is lang.ValuePair, compared by value.
 package app.tuples;
 
 import java.util.Objects;
 
-public final class ValuePair {
-    public final Object first;
-    public final Object second;
-
+public final class ValuePair extends lang.ValuePair {
     public ValuePair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ValuePair && Objects.equals(first, ((ValuePair) other).first)
-                && Objects.equals(second, ((ValuePair) other).second);
+        return other instanceof lang.ValuePair && Objects.equals(first, ((lang.ValuePair) other).first)
+                && Objects.equals(second, ((lang.ValuePair) other).second);
     }
 
     @Override
