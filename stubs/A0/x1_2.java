@@ -11,4 +11,12 @@ public final class x1_2 {
         leading.invoke(composer, 0);
         trailing.invoke(composer, 0);
     }
+
+    /** The slot row with a text style and two timings: runs the secondary, content and primary slots. */
+    public static void c(M0.f_2 secondary, Function2 content, Function2 primary, A1.U_2 style, long timeoutMs, long delayMs,
+            E0.s_2 composer, int changed) {
+        secondary.invoke(composer, 0);
+        content.invoke(composer, 0);
+        primary.invoke(composer, 0);
+    }
 }

@@ -15,4 +15,11 @@ public final class a_2 {
     public static int d(float value) {
         return MathKt.roundToInt(value);
     }
+
+    /** isSystemInDarkTheme (a Compose name under the same obfuscated one): the night bit of the context's configuration. */
+    public static boolean a(E0.s_2 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

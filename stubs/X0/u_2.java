@@ -50,4 +50,9 @@ public final class u_2 {
     public static boolean c(long first, long second) {
         return first == second;
     }
+
+    /** Color.Black, Color.White and Color.Unspecified. */
+    public static final long b = X0.L_2.c(0xFF000000);
+    public static final long d = X0.L_2.c(0xFFFFFFFF);
+    public static final long h = 16L;
 }

@@ -13,4 +13,9 @@ public final class d_2 {
     public static String n(Object[] args, int count, String format, StringBuilder builder) {
         return codegen.Inlined.appendFormatted(args, count, format, builder);
     }
+
+    /** Kotlin's inlined string template: prefix, value, suffix. */
+    public static String h(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

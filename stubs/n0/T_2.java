@@ -5,4 +5,14 @@ public class T_2 extends layout.PaddingValues {
     public T_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }
+
+    /** calculateBottomPadding(). */
+    public float a() {
+        return bottom;
+    }
+
+    /** calculateTopPadding(). */
+    public float d() {
+        return top;
+    }
 }

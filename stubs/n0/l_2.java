@@ -7,4 +7,9 @@ public final class l_2 {
     public static final String e = "Center";
 
     private l_2() {}
+
+    /** spacedBy(space). */
+    public static g_2 g(float space) {
+        return new g_2(space);
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static Q0.r_2 b(ui.Modifier2 modifier, long color, Object shape) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("background", color, shape));
     }
+
+    /** background(brush, shape). */
+    public static Q0.r_2 a(ui.Modifier2 modifier, Object brush, Object shape) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("background", brush, shape));
+    }
 }

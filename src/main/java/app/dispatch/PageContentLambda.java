@@ -6,7 +6,7 @@ import A0.x1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.paywall2.PaywallComposables2;
-import purchase.Selection;
+import app.pricing.format.v_2;
 
 /**
  * One lambda type with two layouts. The mode field picks which casts invoke applies, so each field
@@ -16,8 +16,8 @@ public final class PageContentLambda extends Ha.l_2 implements Function2 {
    // Tells which of the two constructors built this lambda.
    public final int mode;
    public final Object content;
-   public final ra.e primary;
-   public final ra.e secondary;
+   public final kotlin.Function primary;
+   public final kotlin.Function secondary;
    public final Object state;
    public final long timeoutMs;
    public final long delayMs;
@@ -26,7 +26,7 @@ public final class PageContentLambda extends Ha.l_2 implements Function2 {
     * Builds mode 1, which invoke handles in its default branch. Here primary and secondary hold
     * Function0 callbacks.
     */
-   public PageContentLambda(List items, Function0 onPrimary, Function0 onSecondary, Selection selection, long timeoutMs, long delayMs) {
+   public PageContentLambda(List items, Function0 onPrimary, Function0 onSecondary, v_2 selection, long timeoutMs, long delayMs) {
       this.mode = 1;
       super(2);
       this.content = items;
@@ -81,7 +81,7 @@ public final class PageContentLambda extends Ha.l_2 implements Function2 {
                Function0 onSecondary = (Function0)this.secondary;
                boolean hasSelection;
                // Only whether a selection exists is passed on, never the selection itself.
-               if ((Selection)this.state != null) {
+               if ((v_2)this.state != null) {
                   hasSelection = true;
                } else {
                   hasSelection = false;

@@ -48,7 +48,7 @@ import n0.q_2;
 
 import n1.P_2;
 
-import app.pricing.format.ConfigRegistry;
+import app.pricing.format.v_2;
 
 import p1.y_2;
 
@@ -154,7 +154,7 @@ public abstract class PaywallComposables2 {
      * Full paywall screen. It derives colors from the app icon unless an image is shown, then lays
      * out a gradient box holding a scaffold with the package list and a bottom section.
      */
-    public static final void PaywallScreen(List packages, ConfigRegistry selectedPackage, Y6_2 image, Function1 onSelectPackage, Function0 onPurchase, Function0 onRestore, r_2 modifier, s_2 composer, int changed) {
+    public static final void PaywallScreen(List packages, v_2 selectedPackage, Y6_2 image, Function1 onSelectPackage, Function0 onPurchase, Function0 onRestore, r_2 modifier, s_2 composer, int changed) {
         Ha.k_2.f(packages, "packages");
         Ha.k_2.f(onSelectPackage, "onSelectPackage");
         Ha.k_2.f(onPurchase, "onPurchase");
@@ -377,13 +377,13 @@ public abstract class PaywallComposables2 {
             r_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.m(companion, 0.0f, 480, 1), 1.0f), 52);
             // (dirty & 14) and (dirty & 896) pass onPurchase's and z's bits on unchanged, since
             // both keep the same slots in N0_2.b's flags.
-            N0_2.b(onPurchase, buttonModifier, z, null, buttonColors, null, null, null, ValidationResult.b, composer, (dirty & 14) | 805306416 | (dirty & 896), 488);
+            N0_2.b(onPurchase, buttonModifier, z, null, buttonColors, null, null, null, PaywallComposables.buttonLambda, composer, (dirty & 14) | 805306416 | (dirty & 896), 488);
             n0.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 8));
             long j3 = ((Q_2) composer.j(localColors)).q;
             long j4 = u_2.h;
             // (dirty >> 3) & 14 shifts onRestore's bits into the first slot. Three of the four
             // colors are u_2.h, and one is the .q color.
-            N0_2.h(onRestore, null, false, null, A0.I_2.c((Q_2) composer.j(U_2.a)).a(j4, j3, j4, j4), null, ValidationResult.c, composer, ((dirty >> 3) & 14) | 805306368, 494);
+            N0_2.h(onRestore, null, false, null, A0.I_2.c((Q_2) composer.j(U_2.a)).a(j4, j3, j4, j4), null, PaywallComposables.textButtonLambda, composer, ((dirty >> 3) & 14) | 805306368, 494);
             composer.q(true);
             composer.q(true);
         } else {

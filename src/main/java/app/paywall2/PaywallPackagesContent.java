@@ -36,7 +36,7 @@ import n0.u_2;
 
 import n1.P_2;
 
-import app.pricing.format.ConfigRegistry;
+import app.pricing.format.v_2;
 
 import p1.y_2;
 
@@ -54,14 +54,14 @@ public final class PaywallPackagesContent extends Ha.l_2 implements Ga.c_2 {
     public final List packages;
     public final long highlightColor;
     public final long accentColor;
-    public final ConfigRegistry selectedPackage;
+    public final v_2 selectedPackage;
     public final Function1 onSelectPackage;
     public final boolean showLabel;
     public final Y6_2 image;
     public final String appName;
     public final i0_2 appIconState;
 
-    public PaywallPackagesContent(List list, long j, long j2, ConfigRegistry selected, Function1 function1, boolean z, Y6_2 imageValue, String str, i0_2 iconState) {
+    public PaywallPackagesContent(List list, long j, long j2, v_2 selected, Function1 function1, boolean z, Y6_2 imageValue, String str, i0_2 iconState) {
         this.packages = list;
         this.highlightColor = j;
         this.accentColor = j2;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.pricing.format.ConfigRegistry;
+import app.pricing.format.v_2;
 
 import ra.E_2;
 
@@ -23,14 +23,14 @@ import ra.E_2;
  */
 public final class PaywallScreenLambda extends Ha.l_2 implements Function2 {
     public final List packages;
-    public final ConfigRegistry selectedPackage;
+    public final v_2 selectedPackage;
     public final Y6_2 image;
     public final Function1 onSelectPackage;
     public final Function0 onPurchase;
     public final Function0 onRestore;
     public final r_2 modifier;
 
-    public PaywallScreenLambda(List list, ConfigRegistry selected, Y6_2 imageValue, Function1 function1, Function0 function0, Function0 function02, r_2 modifierValue, int changed) {
+    public PaywallScreenLambda(List list, v_2 selected, Y6_2 imageValue, Function1 function1, Function0 function0, Function0 function02, r_2 modifierValue, int changed) {
         this.packages = list;
         this.selectedPackage = selected;
         this.image = imageValue;

@@ -16,7 +16,7 @@ import app.pricing.format.v_2;
 
 import ra.E_2;
 
-import purchases.adapter.h0_2;
+import purchases.adapter.PurchasePackage;
 
 public final class ProductListItem extends l_2 implements Ga.d_2 {
     public final List $items;
@@ -60,7 +60,7 @@ public final class ProductListItem extends l_2 implements Ga.d_2 {
         if ((i & 147) != 146 || !res.B()) {
             v_2 entry = (v_2) this.$items.get(p1Int);
             res.Y(-350675214);
-            h0_2 packageValue = entry.a;
+            PurchasePackage packageValue = entry.a;
             boolean selected = k_2.b(this.$selectedProduct, entry);
             res.Y(819982243);
             Function1 onSelect = this.$onSelect;

@@ -1,7 +1,7 @@
 package app.price;
 
 /** A price as shown: value.text is the display text. */
-public final class FormattedPrice {
+public class FormattedPrice {
     public final Text value;
 
     public FormattedPrice(String text) {

@@ -1,0 +1,95 @@
+package app.paywall2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.compose.ui.node.LayoutNode;
+import app.pricing.format.v_2;
+import purchases.adapter.PurchasePackage;
+import ui.ModifierElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class PaywallScreenTest {
+    private static List<ModifierElement> all(LayoutNode node, String name, List<ModifierElement> found) {
+        if (node.modifier != null) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
+                    found.add((ModifierElement) element);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            all(child, name, found);
+        }
+        return found;
+    }
+
+    private static List<String> texts(E0.s_2 composer) {
+        List<String> texts = new ArrayList<>();
+        for (ModifierElement text : all(composer.rootNode, "text", new ArrayList<>())) {
+            texts.add((String) text.values[0]);
+        }
+        return texts;
+    }
+
+    private static final v_2 MONTHLY = new v_2(new PurchasePackage("$rc_monthly",
+            new p8.H_2(new p8.y_2("$4.99", 4990000L, "USD"), null, new p8.v_2(1, p8.t_2.MONTH, "P1M"))));
+    private static final v_2 LIFETIME = new v_2(new PurchasePackage("$rc_lifetime",
+            new p8.H_2(new p8.y_2("$59.99", 59990000L, "USD"), null, null)));
+
+    private static void compose(E0.s_2 composer, v_2 selected, W5.Y6_2 image, List<Object> chosen) {
+        composer.compose((c, changed) -> {
+            PaywallComposables2.PaywallScreen(List.of(MONTHLY, LIFETIME), selected, image, pkg -> {
+                chosen.add(pkg);
+                return kotlin.Unit.INSTANCE;
+            }, () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, null, (E0.s_2) c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void twoPackagesAreListedUnderTheAppAndARowSelectsItsPackage() {
+        List<Object> chosen = new ArrayList<>();
+        E0.s_2 composer = new E0.s_2();
+        compose(composer, LIFETIME, null, chosen);
+        assertEquals(List.of("Purchase", "Restore purchases", "VPN", "$rc_monthly", "$4.99/mth", "$rc_lifetime", "$59.99"), texts(composer));
+        List<ModifierElement> rows = all(composer.rootNode, "clickable", new ArrayList<>());
+        ((kotlin.jvm.functions.Function0) rows.get(0).values[1]).invoke();
+        assertEquals(List.of(MONTHLY), chosen);
+        List<ModifierElement> buttons = all(composer.rootNode, "button", new ArrayList<>());
+        assertEquals(List.of(true, true), List.of(buttons.get(0).values[0], buttons.get(1).values[0]));
+
+        // Without a selection the purchase button is disabled; restore stays enabled.
+        compose(composer, null, null, chosen);
+        buttons = all(composer.rootNode, "button", new ArrayList<>());
+        assertEquals(List.of(false, true), List.of(buttons.get(0).values[0], buttons.get(1).values[0]));
+    }
+
+    @Test
+    public void aDebuggableBuildShowsTheGivenImageInPlaceOfTheAppHeader() {
+        W5.Y6_2 image = new W5.Y6_2(android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
+        E0.s_2 release = new E0.s_2();
+        compose(release, LIFETIME, image, new ArrayList<>());
+        assertEquals(List.of(), all(release.rootNode, "image", new ArrayList<>()).stream()
+                .filter(element -> ((X0.g_2) element.values[0]).a == image.a).toList());
+
+        app.billing.FocusSearchHelper.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
+        E0.s_2 debug = new E0.s_2();
+        compose(debug, LIFETIME, image, new ArrayList<>());
+        assertEquals(List.of("Purchase", "Restore purchases", "RevenueCat Paywalls", "$rc_monthly", "$4.99/mth", "$rc_lifetime", "$59.99"),
+                texts(debug));
+        List<ModifierElement> images = all(debug.rootNode, "image", new ArrayList<>());
+        assertEquals(1, images.size());
+        assertSame(image.a, ((X0.g_2) images.get(0).values[0]).a);
+        long background = PaywallComposables2.DefaultBackgroundColor;
+        assertEquals(s6.e.q(List.of(new X0.u_2(X0.u_2.b(0.2f, background)), new X0.u_2(X0.u_2.b(0.0f, background)))),
+                all(debug.rootNode, "background", new ArrayList<>()).get(0).values[0]);
+    }
+}
