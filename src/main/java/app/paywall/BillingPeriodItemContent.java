@@ -7,7 +7,7 @@ import app.model.Localization;
 
 import app.currency.VirtualCurrency;
 
-import app.theme.Dimensions;
+import app.navigation.Dimens;
 
 import n0.c_2;
 
@@ -62,7 +62,7 @@ public final class BillingPeriodItemContent extends Lambda implements Ga.d_2 {
             composer.Y(1827759071);
             // Separator before every item except the first one.
             if (intValue > 0) {
-                c_2.b(composer, d_2.h(o_2.a, Dimensions.itemSpacing));
+                c_2.b(composer, d_2.h(o_2.a, Dimens.itemSpacing));
             }
             composer.q(false);
             int size = this.$allItems.size();
@@ -71,7 +71,7 @@ public final class BillingPeriodItemContent extends Lambda implements Ga.d_2 {
             ItemPosition itemPosition = size == 1 ? ItemPosition.SINGLE : intValue == 0 ? ItemPosition.FIRST : intValue == this.$allItems.size() - 1 ? ItemPosition.LAST : ItemPosition.MIDDLE;
             Appearance appearance = this.$viewState;
             Localization localization = this.$state;
-            VirtualCurrencyComposables.VirtualCurrencyItem(appearance, localization, virtualCurrency, itemPosition, null, this.$isSelected, composer, 0);
+            VirtualCurrencyComposables.VirtualCurrencyItem(appearance, localization, virtualCurrency, itemPosition, androidx.compose.ui.Modifier.Companion, this.$isSelected);
             composer.q(false);
         } else {
             composer.S();

@@ -8,11 +8,11 @@ suspend fun <T> DeferredActionRunner(
     enabled: Boolean,
     dispatcher: Dispatcher,
     key: String,
-    action: i0_2<() -> T>,
+    action: i0_2,
 ) {
     // When disabled, nothing waits, the action never runs, and its result is discarded.
     if (enabled) {
         dispatcher.awaitKey(key)
-        action.value()
+        (action.value as () -> T)()
     }
 }
