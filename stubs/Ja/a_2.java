@@ -1,4 +1,5 @@
-// Stand-in: kotlin.math.MathKt under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.math.MathKt under its obfuscated name (c, d hand on to kotlin-stdlib), and Compose's
+// isSystemInDarkTheme (a), which the files call under the same name.
 package Ja;
 
 import kotlin.math.MathKt;

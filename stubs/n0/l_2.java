@@ -1,4 +1,4 @@
-// Stand-in: the Compose Arrangement companion under its obfuscated name: b Start, c Top, e Center.
+// Stand-in: the Compose Arrangement companion under its obfuscated name: b Start, c Top, e Center, g spacedBy.
 package n0;
 
 public final class l_2 {

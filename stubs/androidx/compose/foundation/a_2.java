@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation modifiers under their obfuscated name: d is clickable.
+// Stand-in: the Compose foundation modifiers under their obfuscated name: d is clickable, a and b background (brush, colour).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;

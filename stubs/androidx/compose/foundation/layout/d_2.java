@@ -1,4 +1,4 @@
-// Stand-in: the Compose size modifiers under their obfuscated name: c is fillMaxSize.
+// Stand-in: the Compose size modifiers under their obfuscated name: c is fillMaxSize, b fillMaxWidth, h size, m widthIn.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
