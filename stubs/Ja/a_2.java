@@ -23,4 +23,9 @@ public final class a_2 {
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
                 == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** roundToLong(Float). */
+    public static long e(float value) {
+        return MathKt.roundToLong(value);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * The paywall's state that its components render: the selected package, the selected package's
  * meta, the locales to show text in, the bottom sheet (apiSource) and the sheet's configuration.
  */
-public class ButtonState extends m9.h_2 {
+public class ButtonState extends m9.h_2 implements ScreenSource {
     public Object selectedPackage;
     public Object offering;
     public Object screen;
@@ -43,6 +43,19 @@ public class ButtonState extends m9.h_2 {
     public java.util.Locale locale() {
         return app.locale.LocaleUtils.primaryLocale(locales);
     }
+
+    /**
+     * A presented stack's labels: the main one, a secondary one (left out while secondaryHidden)
+     * and a tertiary one; null where it has none.
+     */
+    public app.presentation.LabelStyle label;
+    public app.presentation.LabelStyle secondaryLabel;
+    public app.presentation.LabelStyle tertiaryLabel;
+    public boolean secondaryHidden;
+
+    /** The top inset in px that a layout keeps above its content: as a state and as a plain value. */
+    public final E0.n0_2 topInsetState = new E0.n0_2(0);
+    public int topInset;
 
     /** The size of the paywall's container, when known. */
     public N1.h_2 containerSize;
