@@ -14,6 +14,11 @@ public final class d_2 {
         return codegen.Inlined.appendFormatted(args, count, format, builder);
     }
 
+    /** Kotlin's inlined string template: prefix, value, suffix. */
+    public static String h(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A channel error with its code, message and details. */
     public static RuntimeException v(String code, String message, String details) {
         return new IllegalStateException(code + ": " + message + (details.isEmpty() ? "" : " (" + details + ")"));
