@@ -1,13 +1,15 @@
 // Stand-in (Compose Material 3): the ColorScheme under its obfuscated name; q is onSurface and
-// surface is the surface colour (packed colours).
+// surface is the surface colour, o onBackground, which this scheme shares with onSurface (packed colours).
 package A0;
 
 public class Q_2 {
     public final long q;
+    public final long o;
     public final long surface;
 
     public Q_2(long onSurface, long surface) {
         this.q = onSurface;
+        this.o = onSurface;
         this.surface = surface;
     }
 

@@ -2,13 +2,18 @@ package B7;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restarts SheetComposables.BottomSheetHost with the same arguments (kind 12). */
+/**
+ * Kind 12 restarts SheetComposables.BottomSheetHost with the same arguments; kind 13 is
+ * DismissibleDialogs.showDialog's content: a scrim that dismisses when clicked, under the dialog's box.
+ */
 public final class n_2 implements Function2 {
     private final int changed;
     private final int kind;
     private final A1.u_2 sheetState;
     private final Q0.r_2 modifier;
     private final M0.f_2 content;
+    private final d9.e dialog;
+    private final kotlin.jvm.functions.Function0 onDismiss;
 
     public n_2(int changed, int kind, A1.u_2 sheetState, Q0.r_2 modifier, M0.f_2 content) {
         this.changed = changed;
@@ -16,10 +21,29 @@ public final class n_2 implements Function2 {
         this.sheetState = sheetState;
         this.modifier = modifier;
         this.content = content;
+        this.dialog = null;
+        this.onDismiss = null;
+    }
+
+    public n_2(Q0.r_2 modifier, d9.e dialog, kotlin.jvm.functions.Function0 onDismiss, int kind) {
+        this.changed = 0;
+        this.kind = kind;
+        this.sheetState = null;
+        this.modifier = modifier;
+        this.content = null;
+        this.dialog = dialog;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public Object invoke(Object composer, Object ignored) {
+        if (kind == 13) {
+            E0.s_2 c = (E0.s_2) composer;
+            measure.LayoutKt.Layout(new ui.ModifierElement("clickable", true, onDismiss),
+                    layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), c, 0, 0);
+            measure.LayoutKt.Layout(modifier, layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         app.encoding.SheetComposables.BottomSheetHost(sheetState, modifier, content, (E0.s_2) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
