@@ -14,6 +14,11 @@ public final class T_2 {
         return Math.min((int) (range >> 32), (int) range);
     }
 
+    /** TextRange.collapsed: start and end of a packed range are equal. */
+    public static boolean f(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     /** TextRange.max of a packed range. */
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);

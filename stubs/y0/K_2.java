@@ -1,4 +1,5 @@
-// Stand-in (Compose UI toolkit): a text field's selection manager: offset mapping (b), field state (d), dragged handle (o), drag start (g) and selection (j).
+// Stand-in (Compose UI toolkit): a text field's selection manager: offset mapping (b), field state (d), dragged handle (o), drag start (g), selection (j)
+// and a handle's position (i). The field state is the text field state (app.purchases.flow.U_2) under another name.
 package y0;
 
 public class K_2 {
@@ -18,6 +19,20 @@ public class K_2 {
 
     public Range j() {
         return selection;
+    }
+
+    /**
+     * The start or end handle's position: at the selection's start or end offset, mapped to the
+     * shown text, on the bottom of its line; unspecified while the field has no layout.
+     */
+    public long i(boolean isStartHandle) {
+        Layout layout = d == null ? null : d.d();
+        if (layout == null) {
+            return 0x7fc000007fc00000L;
+        }
+        int offset = b.b(isStartHandle ? (int) (selection.b >> 32) : (int) selection.b);
+        TextLayout text = layout.a;
+        return X5.m_2.a(text.h(offset), text.i(text.e(offset)));
     }
 
     public interface Mapping {
@@ -48,11 +63,12 @@ public class K_2 {
         }
     }
 
-    public static final class State {
+    public static final class State extends app.purchases.flow.U_2 {
         public final Text a;
         public Layout layout;
 
         public State(Text text) {
+            super(null, false);
             this.a = text;
         }
 
@@ -75,6 +91,12 @@ public class K_2 {
         public abstract float f(int line);
 
         public abstract float g(int line);
+
+        /** The horizontal position of an offset. */
+        public abstract float h(int offset);
+
+        /** The bottom of a line. */
+        public abstract float i(int line);
     }
 
     public interface Paragraph {

@@ -1,0 +1,15 @@
+// Stand-in (Compose foundation): SelectionHandle (c) under its obfuscated name: one layout node whose
+// modifier records the handle's side, direction, collapse and the offset its provider gives.
+package X5;
+
+public final class q3_2 {
+    private q3_2() {
+    }
+
+    public static void c(y0.j_2 offsetProvider, boolean isStartHandle, M1.j_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, Q0.r_2 modifier, E0.s_2 composer, int changed) {
+        ui.Modifier2 node = modifier.then(new ui.ModifierElement("selectionHandle", isStartHandle, direction,
+                handlesCrossed, offsetProvider.a()));
+        measure.LayoutKt.Layout(node, layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), composer, 0, 0);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): TextDragObserver under its obfuscated name.
+package u0;
+
+public interface g0_2 {
+}
