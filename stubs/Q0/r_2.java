@@ -1,8 +1,12 @@
-// Stand-in: the Compose Modifier under its obfuscated name; d is then.
+// Stand-in: the Compose Modifier under its obfuscated name; d and j are then.
 package Q0;
 
 public interface r_2 extends ui.Modifier2 {
     default r_2 d(r_2 other) {
+        return (r_2) then(other);
+    }
+
+    default r_2 j(ui.Modifier2 other) {
         return (r_2) then(other);
     }
 }

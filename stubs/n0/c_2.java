@@ -2,6 +2,9 @@
 package n0;
 
 public final class c_2 {
+    /** A row arrangement: children centred. */
+    public static final b_2 c = new b_2("Center");
+
     private c_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in: the Compose Arrangement companion under its obfuscated name: b Start, c Top, e Center.
+// Stand-in: the Compose Arrangement companion under its obfuscated name: b Start, c Top, e Center, g spacedBy, a the rows' Start, h spacedBy(space, alignment).
 package n0;
 
 public final class l_2 {
@@ -6,5 +6,17 @@ public final class l_2 {
     public static final String c = "Top";
     public static final String e = "Center";
 
+    public static final b_2 a = new b_2("Start");
+
     private l_2() {}
+
+    /** spacedBy(space, alignment). */
+    public static g_2 h(float space, Q0.h_2 alignment) {
+        return new g_2(space);
+    }
+
+    /** spacedBy(space). */
+    public static g_2 g(float space) {
+        return new g_2(space);
+    }
 }

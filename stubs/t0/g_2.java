@@ -2,6 +2,14 @@
 package t0;
 
 public final class g_2 {
+    /** CircleShape: corners of half the smaller side. */
+    public static final X0.Q_2 a = new X0.Q_2() {
+        @Override
+        public String toString() {
+            return "CircleShape";
+        }
+    };
+
     private g_2() {}
 
     public static f_2 a(float size) {

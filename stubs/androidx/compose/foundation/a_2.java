@@ -1,4 +1,4 @@
-// Stand-in: the Compose foundation modifiers under their obfuscated name: d is clickable.
+// Stand-in: the Compose foundation modifiers under their obfuscated name: d is clickable, a and b background (brush, colour).
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
@@ -15,5 +15,10 @@ public final class a_2 {
     /** background(color, shape). */
     public static Q0.r_2 b(ui.Modifier2 modifier, long color, Object shape) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("background", color, shape));
+    }
+
+    /** background(brush, shape). */
+    public static Q0.r_2 a(ui.Modifier2 modifier, Object brush, Object shape) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("background", brush, shape));
     }
 }

@@ -3,7 +3,7 @@ package app.encoding;
 import app.billing.ContentStateRenderer;
 import app.billing.FlowArrangement;
 import app.billing.ModifierUtils;
-import app.model.ListItemModel;
+import localization.ListItemModel;
 import app.paywall.components.ItemListRestartLambda;
 import app.paywall.components.ItemSemantics;
 import app.paywall.components.ListDimens;
@@ -76,7 +76,7 @@ public abstract class ProductComposables {
 
          p1.h_2 setModifier = p1.i.c;
          E0.A_2.z(composer, rowMaterialized, setModifier);
-         String iconName = item.iconName;
+         String iconName = item.identifier;
          IconType icon;
          // No box is emitted when iconName is null or when the parser returns null. In that case
          // the text column starts at the row edge, still offset by horizontalPadding.
@@ -404,7 +404,7 @@ public abstract class ProductComposables {
          composer.Y(-217227990);
          // The header column (bar, image, title and item list) appears only when showsHeader is
          // true. The spacer, secondary text and buttons below it are always emitted.
-         boolean showHeader = ContentStateRenderer.showsHeader(state);
+         boolean showHeader = ContentStateRenderer.isStateEmpty(state);
          Q0.o_2 modifier = Q0.o_2.a;
          if (showHeader) {
             Q0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.b(columnScope.b(modifier, 1.0F, true), 1.0F);

@@ -2,8 +2,11 @@ package app.state;
 
 import app.content.StateSummaryHolder;
 
-/** A loaded paywall's screen: its renderer and, made on first use, the summary of its items. */
-public class ScreenState {
+/**
+ * A loaded paywall's screen: its renderer and, made on first use, the summary of its items. It is
+ * the paywall screen state (app.paywall.ui.ScreenState) with its configuration.
+ */
+public class ScreenState extends app.paywall.ui.ScreenState {
     /** How the screen renders: its item style and its configuration. */
     public static final class Renderer {
         public final app.pricing.format.ItemStyle itemStyle;
@@ -28,6 +31,11 @@ public class ScreenState {
     public java.util.List<String> formOptions;
 
     public ScreenState(Renderer renderer, kotlin.jvm.functions.Function0 summary) {
+        this(null, renderer, summary);
+    }
+
+    public ScreenState(app.paywall.ui.ScreenState.Config config, Renderer renderer, kotlin.jvm.functions.Function0 summary) {
+        super(config);
         this.renderer = renderer;
         this.summaryHolder$delegate = kotlin.LazyKt.lazy(() -> new StateSummaryHolder((app.content.StateSummary) summary.invoke()));
     }

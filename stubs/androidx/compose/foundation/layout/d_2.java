@@ -1,4 +1,4 @@
-// Stand-in: the Compose size modifiers under their obfuscated name: c is fillMaxSize.
+// Stand-in: the Compose size modifiers under their obfuscated name: c is fillMaxSize, b fillMaxWidth, h size, m widthIn.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -14,5 +14,23 @@ public final class d_2 {
     /** size(width, height) in dp. */
     public static Q0.r_2 i(ui.Modifier2 modifier, float width, float height) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("size", width, height));
+    }
+
+    /** fillMaxWidth() as an element. */
+    public static final FillElement b = new FillElement("width", 1.0f);
+
+    /** fillMaxWidth(fraction). */
+    public static Q0.r_2 b(ui.Modifier2 modifier, float fraction) {
+        return (Q0.r_2) modifier.then(new FillElement("width", fraction));
+    }
+
+    /** size(dp). */
+    public static Q0.r_2 h(ui.Modifier2 modifier, float size) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("size", size, size));
+    }
+
+    /** widthIn(min, max) with a mask of defaults (bit 1: no minimum, bit 2: no maximum). */
+    public static Q0.r_2 m(ui.Modifier2 modifier, float min, float max, int mask) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("widthIn", (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max));
     }
 }

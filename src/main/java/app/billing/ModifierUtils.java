@@ -1,0 +1,11 @@
+package app.billing;
+
+/** Modifier helpers: clip hands on to ShapeModifiers.clip. */
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Q0.r_2 clip(ui.Modifier2 modifier, X0.Q_2 shape) {
+        return ShapeModifiers.clip(modifier, shape);
+    }
+}
