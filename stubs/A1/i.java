@@ -9,6 +9,11 @@ public final class i {
         this.b = text;
     }
 
+    /** AnnotatedString(text, spanStyles) with a default mask; the styles are not kept. */
+    public i(String text, java.util.List spanStyles, int defaults) {
+        this(text);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i && ((i) other).b.equals(b);

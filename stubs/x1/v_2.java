@@ -11,4 +11,11 @@ public final class v_2 {
     public static void c(k_2 receiver, int value) {
         C.a(receiver, value);
     }
+
+    static final w_2 E = new w_2("e");
+
+    /** Sets the text property (an AnnotatedString). */
+    public static void e(k_2 receiver, A1.i value) {
+        E.a(receiver, value);
+    }
 }

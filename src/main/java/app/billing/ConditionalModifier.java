@@ -1,0 +1,37 @@
+package app.billing;
+
+/** Modifiers that a stack applies only under a condition. */
+public final class ConditionalModifier {
+    private ConditionalModifier() {
+    }
+
+    /**
+     * Measures the stack as given and keeps in state whether the space it is offered is bounded:
+     * its width when horizontal, else its height. A child that fills that side may then take the
+     * space.
+     */
+    public static Q0.r_2 stateModifier(Q0.r_2 modifier, boolean horizontal, E0.i0_2 state) {
+        return androidx.compose.ui.layout.a_2.b(modifier, new BoundedSpaceMeasure(horizontal, state));
+    }
+
+    private static final class BoundedSpaceMeasure extends Ha.l_2 implements Ga.c_2 {
+        private final boolean horizontal;
+        private final E0.i0_2 state;
+
+        BoundedSpaceMeasure(boolean horizontal, E0.i0_2 state) {
+            super(3);
+            this.horizontal = horizontal;
+            this.state = state;
+        }
+
+        @Override
+        public Object a(Object scopeArg, Object measurableArg, Object constraintsArg) {
+            long constraints = ((N1.a_2) constraintsArg).a;
+            int max = horizontal ? N1.a_2.h(constraints) : N1.a_2.g(constraints);
+            state.setValue(max != Integer.MAX_VALUE);
+            n1.b0_2 placeable = ((n1.O_2) measurableArg).p(constraints);
+            return ((n1.S_2) scopeArg).y(placeable.a, placeable.b, sa.u_2.a,
+                    new app.purchases.ui.PlacementLambda(placeable, null, 0, 0, 0, 0));
+        }
+    }
+}

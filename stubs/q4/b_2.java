@@ -1,0 +1,9 @@
+// Stand-in (Coil image loader): CachePolicy under its obfuscated name.
+package q4;
+
+public enum b_2 {
+    ENABLED,
+    READ_ONLY,
+    WRITE_ONLY,
+    DISABLED
+}
