@@ -6,7 +6,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The purchases SDK's core as its callers read it: its state (g), whether a sync of attributes
- * and offerings is under way (v0), the rate limit of that sync (o0), and the tasks handed to it (C).
+ * and offerings is under way (v0), the rate limit of that sync (o0), and the tasks handed to it (C);
+ * the current user (e), whether purchases may be shared between store accounts (i), and customer
+ * info through its helper (h, o).
  */
 public class s1_2 {
     public final State g = new State();
@@ -16,6 +18,19 @@ public class s1_2 {
 
     public s1_2(RateLimit rateLimit) {
         this.o0 = rateLimit;
+    }
+
+    public final n8.h_2 e = new n8.h_2();
+    public CustomerInfoHelper h = new CustomerInfoHelper(new backend.SubscriberBackend());
+    public boolean allowSharingStoreAccount;
+
+    public boolean i() {
+        return allowSharingStoreAccount;
+    }
+
+    /** getCustomerInfo: the current user's customer info by the policy, to the callback. */
+    public void o(i fetchPolicy, boolean trackDiagnostics, o8.b_2 callback) {
+        h.e(e.l(), fetchPolicy, g.h.c, i(), trackDiagnostics, callback);
     }
 
     /** Queues a task. */

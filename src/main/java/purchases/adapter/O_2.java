@@ -14,6 +14,7 @@ public class O_2 implements o8.b_2 {
         this.kind = kind;
     }
 
+    @Override
     public void c(H0_2 error) {
         onError.invoke(error);
     }

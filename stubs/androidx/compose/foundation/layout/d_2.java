@@ -1,4 +1,4 @@
-// Stand-in: the Compose size modifiers under their obfuscated name: c is fillMaxSize, b fillMaxWidth, h size, m widthIn.
+// Stand-in: the Compose size modifiers under their obfuscated name: c is fillMaxSize, b fillMaxWidth, h size, m widthIn, p wrapContentHeight.
 package androidx.compose.foundation.layout;
 
 public final class d_2 {
@@ -9,6 +9,11 @@ public final class d_2 {
     /** height(dp). */
     public static Q0.r_2 c(ui.Modifier2 modifier, float height) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("height", height));
+    }
+
+    /** wrapContentHeight(align), align defaulted when bit 1 of defaults is set. */
+    public static Q0.r_2 p(ui.Modifier2 modifier, Q0.h_2 align, int defaults) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("wrapContentHeight", (defaults & 1) != 0 ? Q0.d_2.k : align));
     }
 
     /** size(width, height) in dp. */

@@ -1,0 +1,22 @@
+package J8;
+
+import kotlin.jvm.functions.Function1;
+
+/** One-argument callbacks over one state. Kind 6: a laid-out node's width goes into the state. */
+public final class f_2 implements Function1 {
+    private final E0.i0_2 state;
+    private final int kind;
+
+    public f_2(E0.i0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        if (kind == 6) {
+            state.setValue((int) (((n1.y_2) arg).j() >> 32));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
