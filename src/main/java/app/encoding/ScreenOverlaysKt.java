@@ -1,8 +1,8 @@
 package app.encoding;
 
 /**
- * The template paywall's footer: a restore link that has the view model restore purchases.
- * Defaults: bit 4 no modifier.
+ * The template paywall's footer: a restore link, labelled from the paywall's restore string, that
+ * has the view model restore purchases. Defaults: bit 4 no modifier.
  */
 public final class ScreenOverlaysKt {
     private ScreenOverlaysKt() {
@@ -15,7 +15,7 @@ public final class ScreenOverlaysKt {
             viewModel.restorePurchases();
             return kotlin.Unit.INSTANCE;
         };
-        measure.LayoutKt.Layout(base.then(new ui.ModifierElement("clickable", true, onClick)),
-                layout.BoxKt.boxMeasurePolicy(Q0.d_2.e, false), composer, 0, 0);
+        ActionButtonsKt.labelled(base.then(new ui.ModifierElement("clickable", true, onClick)), com.jalvator.vpn.R.string.paywall_restore_button,
+                composer);
     }
 }

@@ -84,7 +84,7 @@ public class ProductComposablesTest {
                 List.of(new PurchasePackage("monthly", null), new PurchasePackage("annual", null))), 412, 915);
         assertFalse(shown.contains("Go Pro"));
         assertFalse(shown.contains("Unlimited servers"));
-        assertTrue(shown.contains("Cancel anytime"));
+        assertTrue(shown.containsAll(List.of("Cancel anytime", "Purchase", "Restore purchases")));
         assertEquals(List.of("purchase", "restore"), actions);
     }
 
