@@ -1,4 +1,4 @@
-// Stand-in: the Compose Modifier under its obfuscated name; d and j are then.
+// Stand-in: the Compose Modifier under its obfuscated name; d is then.
 package Q0;
 
 public interface r_2 extends ui.Modifier2 {
@@ -6,7 +6,8 @@ public interface r_2 extends ui.Modifier2 {
         return (r_2) then(other);
     }
 
-    default r_2 j(ui.Modifier2 other) {
+    /** then */
+    default r_2 j(r_2 other) {
         return (r_2) then(other);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in: kotlin.collections' CollectionsKt helpers under their obfuscated name: n lastIndex, t throwIndexOverflow, p listOf.
+// Stand-in: kotlin.collections' CollectionsKt helpers under their obfuscated name: n lastIndex, t throwIndexOverflow, p and q listOf; hands on to kotlin-stdlib.
 package W5;
 
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class g7_2 {
     private g7_2() {}
@@ -14,9 +16,13 @@ public final class g7_2 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
-
     /** listOf(element). */
-    public static <T> List<T> p(T element) {
-        return java.util.Collections.singletonList(element);
+    public static List p(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(vararg elements). */
+    public static List q(Object... elements) {
+        return CollectionsKt.listOf(elements);
     }
 }
