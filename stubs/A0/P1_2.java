@@ -5,4 +5,8 @@ package A0;
 public final class P1_2 {
     public final A1.U_2 g = new A1.U_2();
     public final A1.U_2 h = new A1.U_2();
+    public final A1.U_2 e = new A1.U_2();
+    public final A1.U_2 j = new A1.U_2();
+    public final A1.U_2 k = new A1.U_2();
 }
+

@@ -9,6 +9,8 @@ public class Q_2 {
     /** surface, as the constructor gives it. */
     public final long p;
     public final long q;
+    /** onBackground, which this scheme shares with onSurface. */
+    public final long o;
     public final long surface;
     /** background (the baseline scheme's). */
     public final long n = X0.L_2.c(0xFFFEF7FF);
@@ -17,9 +19,11 @@ public class Q_2 {
         this.q = onSurface;
         this.surface = surface;
         this.p = surface;
+        this.o = onSurface;
     }
 
     public long getOnSurface() {
         return q;
     }
 }
+

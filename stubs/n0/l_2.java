@@ -12,4 +12,12 @@ public final class l_2 {
     public static g_2 g(float space) {
         return new g_2(space);
     }
+
+    public static final b_2 a = new b_2("Start");
+
+    /** spacedBy(space, alignment). */
+    public static g_2 h(float space, Q0.h_2 alignment) {
+        return new g_2(space);
+    }
 }
+

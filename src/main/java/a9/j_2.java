@@ -3,7 +3,11 @@ package a9;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** A deferred call; kind 26 hands the captured entry to the captured callback (a package row's click). */
+/**
+ * A deferred call. Kind 3: of a row's alternatives, measured at their own widths (first), the first
+ * that fits the row's width (second, a state), or the last when none does. Kind 26 hands the
+ * captured entry to the captured callback (a package row's click).
+ */
 public final class j_2 implements Function0 {
     public final Object first;
     public final int kind;
@@ -18,6 +22,16 @@ public final class j_2 implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3: {
+                O0.r_2 widths = (O0.r_2) first;
+                int available = ((Number) ((E0.i0_2) second).getValue()).intValue();
+                for (int index = 0; index < widths.size(); index++) {
+                    if (((Number) widths.get(index)).intValue() <= available) {
+                        return index;
+                    }
+                }
+                return widths.size() - 1;
+            }
             case 26:
                 ((Function1) first).invoke(second);
                 return kotlin.Unit.INSTANCE;

@@ -2,6 +2,11 @@ package app.encoding;
 
 import app.ui.components.Logger2;
 import app.ui.components.SettingsRowLambda;
+import java.math.BigDecimal;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Currency;
+import java.util.Locale;
 
 /** The rows of a settings list. */
 public final class SettingsRowComposables {
@@ -29,5 +34,15 @@ public final class SettingsRowComposables {
         if (scope != null) {
             scope.d = new SettingsRowLambda(title, subtitle, value, icon, color, textStyle, fontWeight, textAlign, enabled, modifier, changed, defaults);
         }
+    }
+
+    /**
+     * A plain decimal amount written with the decimal pattern for the locale and currency, as a
+     * row reads it out: ("4.99", "¤#,##0.00", US, "USD") gives "$4.99".
+     */
+    public static String describe(String amount, String pattern, Locale locale, String currencyCode) {
+        DecimalFormatSymbols symbols = DecimalFormatSymbols.getInstance(locale);
+        symbols.setCurrency(Currency.getInstance(currencyCode));
+        return new DecimalFormat(pattern, symbols).format(new BigDecimal(amount));
     }
 }

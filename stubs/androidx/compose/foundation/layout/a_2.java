@@ -29,4 +29,10 @@ public final class a_2 {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("padding", new layout.PaddingValues((mask & 1) != 0 ? 0.0f : start,
                 (mask & 2) != 0 ? 0.0f : top, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom)));
     }
+
+    /** padding(horizontal, vertical). */
+    public static Q0.r_2 k(ui.Modifier2 modifier, float horizontal, float vertical) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("padding", new layout.PaddingValues(horizontal, vertical, horizontal, vertical)));
+    }
 }
+
