@@ -35,4 +35,21 @@ public final class e {
             case ERROR -> logger.w(tag, message, null);
         }
     }
+
+
+    /** The errors of every failed result, in order, as one non-empty list; null when all succeeded. */
+    public static s9.e u(s9.C_2[] results) {
+        java.util.ArrayList errors = new java.util.ArrayList();
+        for (s9.C_2 result : results) {
+            if (result instanceof s9.A_2) {
+                Object failure = ((s9.A_2) result).a;
+                if (failure instanceof java.util.Collection) {
+                    errors.addAll((java.util.Collection) failure);
+                } else {
+                    errors.add(failure);
+                }
+            }
+        }
+        return W5.S6_2.c(errors);
+    }
 }

@@ -17,6 +17,11 @@ public final class F_2 implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 8: a shadow's draw block (the outline path, the shifted path, the paint); nothing is drawn. */
+    public F_2(X0.j_2 outline, X0.j_2 shifted, B4.P_2 paint, int kind) {
+        this((Y3.h_2) null, null, null, kind);
+    }
+
     @Override
     public Object invoke(Object layer) {
         return kotlin.Unit.INSTANCE;

@@ -17,4 +17,10 @@ public final class f_2 {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+
+    /** Dp equality of two raw values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
 }

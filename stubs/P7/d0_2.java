@@ -7,6 +7,10 @@ public class d0_2 {
     public static class Canvas {
         public int saves;
 
+        /** clipRect; nothing is drawn, so nothing is clipped. */
+        public void m(float left, float top, float right, float bottom, int op) {
+        }
+
         public void f() {
             saves++;
         }
@@ -20,6 +24,8 @@ public class d0_2 {
     }
 
     public long size;
+    /** A deferred the owner completes with an error. */
+    public Object d;
     public final Canvas canvas = new Canvas();
     public Object b = new A7.u_2(this);
 

@@ -5,4 +5,10 @@ public interface r_2 extends ui.Modifier2 {
     default r_2 d(r_2 other) {
         return (r_2) then(other);
     }
+
+
+    /** then, under a second name. */
+    default r_2 j(r_2 other) {
+        return (r_2) then(other);
+    }
 }

@@ -12,5 +12,10 @@ public final class o_2 {
     public static String W(String text, char delimiter) {
         return StringsKt.W(text, delimiter);
     }
-}
 
+
+    /** isBlank. */
+    public static boolean E(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

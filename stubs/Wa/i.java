@@ -27,4 +27,23 @@ public class i<E> {
         queue.clear();
         close();
     }
+
+
+    /** close(cause): closes the channel; false when it was closed already. */
+    public boolean k(boolean cancel, Throwable cause) {
+        if (closed) {
+            return false;
+        }
+        close();
+        return true;
+    }
+
+    /** tryReceive: the next waiting element, or Wa.p_2.a when none waits. */
+    public Object g() {
+        Object element = queue.peek();
+        if (element == null || element == CLOSED) {
+            return p_2.a;
+        }
+        return queue.poll();
+    }
 }

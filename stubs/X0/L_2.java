@@ -42,4 +42,18 @@ public final class L_2 {
     public static long i(float pivotX, float pivotY) {
         return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xFFFFFFFFL);
     }
+
+
+    /** drawOutline with a solid colour; nothing is drawn here. */
+    public static void o(Z0.d_2 scope, I_2 outline, long color) {
+    }
+
+    /** drawOutline with a brush; nothing is drawn here. */
+    public static void n(Z0.d_2 scope, I_2 outline, graphics.Brush brush, float alpha, int defaults) {
+    }
+
+    /** Paint(): a new paint. */
+    public static B4.P_2 h() {
+        return new B4.P_2();
+    }
 }

@@ -16,4 +16,10 @@ public class a0_2 {
     public static void i(a0_2 scope, b0_2 placeable, int x, int y) {
         scope.e(placeable, x, y, 0.0f);
     }
+
+
+    /** placeWithLayer(placeable, 0, 0, layerBlock): the layer is not drawn here. */
+    public static void m(a0_2 scope, b0_2 placeable, kotlin.jvm.functions.Function1 layerBlock) {
+        scope.e(placeable, 0, 0, 0.0f);
+    }
 }

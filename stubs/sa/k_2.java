@@ -29,5 +29,10 @@ public final class k_2 {
     public static <T> java.util.List<T> c(T[] array) {
         return ArraysKt.asList(array);
     }
-}
 
+
+    /** mutableListOf(elements). */
+    public static <T> java.util.ArrayList<T> I(T[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
+}

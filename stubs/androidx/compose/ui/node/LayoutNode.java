@@ -67,4 +67,10 @@ public class LayoutNode implements n1.O_2 {
     public void e0(N1.c_2 density) {
         this.density = density;
     }
+
+
+    /** setModifier. */
+    public void i0(Q0.r_2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -1,0 +1,22 @@
+package S8;
+
+import java.util.Map;
+
+/** Resolves configured values through the paywall's aliases (a named value stands for the one the map holds). */
+public final class B_2 {
+    private B_2() {}
+
+    private static Object resolve(Object value, Map aliases) {
+        return aliases != null && aliases.containsKey(value) ? aliases.get(value) : value;
+    }
+
+    /** A background. */
+    public static s9.C_2 c(Object background, Map aliases) {
+        return new s9.B_2(new j_2(resolve(background, aliases)));
+    }
+
+    /** A shape. */
+    public static s9.C_2 d(Object shape, Map aliases) {
+        return new s9.B_2(new H_2(resolve(shape, aliases)));
+    }
+}

@@ -1,0 +1,10 @@
+package r8;
+
+/** A tab control made of a toggle: a its stack. */
+public final class R2_2 extends S2_2 {
+    public final u2_2 a;
+
+    public R2_2(u2_2 stack) {
+        this.a = stack;
+    }
+}
