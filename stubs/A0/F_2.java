@@ -1,4 +1,4 @@
-// Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move);
+// Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move; kind 19 hands a web redemption's answer to its callback);
 // nothing is drawn, so it sets nothing.
 package A0;
 
@@ -17,6 +17,14 @@ public final class F_2 implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 19: the answer of a web purchase redemption, handed to the redemption's callback. */
+    public k8.a_2 redemptionCallback;
+
+    public F_2(x7.s1_2.Redemption redemption, String appUserId, k8.a_2 callback, int kind) {
+        this((Y3.h_2) null, appUserId, null, kind);
+        this.redemptionCallback = callback;
+    }
+
     /** Kind 8: a shadow's draw block (the outline path, the shifted path, the paint); nothing is drawn. */
     public F_2(X0.j_2 outline, X0.j_2 shifted, B4.P_2 paint, int kind) {
         this((Y3.h_2) null, null, null, kind);
@@ -24,6 +32,9 @@ public final class F_2 implements Function1 {
 
     @Override
     public Object invoke(Object layer) {
+        if (kind == 19) {
+            redemptionCallback.a(layer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

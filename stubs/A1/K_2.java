@@ -7,4 +7,11 @@ public final class K_2 {
     public E1.C_2 d;
     public E1.D_2 e_3;
     public E1.v_2 f;
+
+
+    /** The foreground (a), decoration (m), shadow (n) and draw style (p); null where unset. */
+    public M1.n_2 a = M1.n_2.a;
+    public M1.l_2 m;
+    public X0.P_2 n;
+    public Z0.e p;
 }

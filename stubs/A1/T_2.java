@@ -1,4 +1,4 @@
-// Stand-in (Compose UI toolkit): equality of two text values.
+// Stand-in (Compose UI toolkit): equality of two text values; also the Compose TextRange (start high, end low 32 bits).
 package A1;
 
 public final class T_2 {
@@ -17,5 +17,18 @@ public final class T_2 {
     /** TextRange.max of a packed range. */
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
+    }
+
+
+    /** Boxed, a TextRange holds its packed range in a. */
+    public long a;
+
+    public T_2(long range) {
+        this.a = range;
+    }
+
+    /** collapsed: start equals end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
     }
 }

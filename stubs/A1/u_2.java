@@ -39,4 +39,14 @@ public class u_2 {
     public void I() {
         ((E0.q0_2) e_3).setValue(Boolean.FALSE);
     }
+
+
+    /** As a customer-info request's record: the last error (null for success) and the date it was asked at. */
+    public Object lastError;
+    public java.util.Date lastRequestDate;
+
+    public static void i(u_2 record, Object error, java.util.Date requestDate) {
+        record.lastError = error;
+        record.lastRequestDate = requestDate;
+    }
 }

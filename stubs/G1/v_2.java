@@ -27,4 +27,10 @@ public final class v_2 {
     public int hashCode() {
         return a.hashCode() * 31 + Long.hashCode(b);
     }
+
+
+    /** copy(text, selection), keeping the composition of value. */
+    public static v_2 a(v_2 value, A1.i text, long selection, int defaults) {
+        return new v_2(text, selection, value == null ? null : value.c);
+    }
 }

@@ -11,6 +11,10 @@ public class d0_2 {
         public void m(float left, float top, float right, float bottom, int op) {
         }
 
+        /** drawPath; nothing is drawn. */
+        public void j(X0.j_2 path, B4.P_2 paint) {
+        }
+
         public void f() {
             saves++;
         }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' top-level functions under their obfuscated name: a CancellationException(message, cause),
-// h cancel, d SupervisorJob, c CoroutineScope; each hands on to kotlinx.coroutines.
+// h cancel, d SupervisorJob, c CoroutineScope, z launch; each hands on to kotlinx.coroutines.
 package Ua;
 
 import java.util.concurrent.CancellationException;
@@ -25,5 +25,13 @@ public final class F_2 {
     /** CoroutineScope(context). */
     public static kotlinx.coroutines.CoroutineScope c(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+
+    /** launch(scope, context, start, block); null arguments take their defaults. */
+    public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
     }
 }

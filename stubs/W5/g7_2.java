@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections' CollectionsKt helpers under their obfuscated name: n lastIndex, t throwIndexOverflow.
+// Stand-in: kotlin.collections' CollectionsKt helpers under their obfuscated name: n lastIndex, t throwIndexOverflow, p listOf.
 package W5;
 
 import java.util.List;
@@ -12,5 +12,11 @@ public final class g7_2 {
 
     public static void t() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+
+    /** listOf(element). */
+    public static <T> List<T> p(T element) {
+        return java.util.Collections.singletonList(element);
     }
 }

@@ -8,6 +8,9 @@ public final class u_2 {
     /** Color.Transparent */
     public static final long g = 0L;
 
+    /** Unspecified. */
+    public static final long b = 16L;
+
     public final long a;
 
     public u_2(long value) {

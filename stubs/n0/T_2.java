@@ -11,4 +11,10 @@ public class T_2 extends layout.PaddingValues {
     public float c(N1.m_2 layoutDirection) {
         return layoutDirection == N1.m_2.Ltr ? start : end;
     }
+
+
+    /** calculateTopPadding. */
+    public float d() {
+        return top;
+    }
 }

@@ -22,4 +22,10 @@ public class a0_2 {
     public static void m(a0_2 scope, b0_2 placeable, kotlin.jvm.functions.Function1 layerBlock) {
         scope.e(placeable, 0, 0, 0.0f);
     }
+
+
+    /** place(placeable, x, y): not mirrored for right to left. */
+    public static void g(a0_2 scope, b0_2 placeable, int x, int y) {
+        scope.e(placeable, x, y, 0.0f);
+    }
 }

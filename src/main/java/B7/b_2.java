@@ -1,5 +1,30 @@
 package B7;
 
-/** A callback run once its work is done. */
-public interface b_2 extends kotlin.jvm.functions.Function0 {
+/**
+ * A callback run once its work is done (kind 8: the Block Store no longer holds an app user id,
+ * so the log-in of a, the core, as b goes on: the identity becomes b and c, the finish, runs).
+ */
+public class b_2 implements kotlin.jvm.functions.Function0 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int kind;
+
+    public b_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 8) {
+            ((x7.s1_2) a).e.appUserId = (String) b;
+            ((kotlin.jvm.functions.Function0) c).invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -7,4 +7,8 @@ public interface p_2 {
     void z();
 
     void m();
+
+
+    /** Tracks a component interaction event. */
+    void g(Object event);
 }

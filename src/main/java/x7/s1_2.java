@@ -42,4 +42,125 @@ public class s1_2 {
             this.b = period;
         }
     }
+
+    /** The Block Store side: c its client (null without Play services), d the scope it runs in. */
+    public final BlockStore G = new BlockStore();
+    /** The SDK's state (a gives it, u replaces it). */
+    public final StateHolder v = new StateHolder();
+    /** The identity manager. */
+    public final n8.h_2 e = new n8.h_2();
+    /** The fetches made on an identity change. */
+    public final Tracker X = new Tracker();
+    /** The customer info cache and its fetches. */
+    public final CustomerInfoHelper h = new CustomerInfoHelper();
+    /** The offerings refreshes. */
+    public final OfferingsRefresher r = new OfferingsRefresher();
+    /** Android's backup manager, told when the SDK's data changed. */
+    public android.app.backup.BackupManager H;
+    /** Web purchase redemption: c the identity manager, b the backend. */
+    public final Redemption B = new Redemption(e);
+    /** Posts transactions to the backend. */
+    public final TransactionPoster n = new TransactionPoster();
+    /** Whether the Play Store account may be shared between app users. */
+    public boolean allowSharingPlayStoreAccount;
+
+    /** Runs a callback on the main thread (at once when already there). */
+    public void f(Runnable callback) {
+        android.os.Looper main = android.os.Looper.getMainLooper();
+        if (main == null || main.isCurrentThread()) {
+            callback.run();
+        } else {
+            new android.os.Handler(main).post(callback);
+        }
+    }
+
+    /** Replaces the SDK's state. */
+    public void u(purchases.adapter.u1 state) {
+        v.state = state;
+    }
+
+    public boolean i() {
+        return allowSharingPlayStoreAccount;
+    }
+
+    /** The customer info of the current app user, by the given policy. */
+    public void o(i policy, boolean trackDiagnostics, o8.b_2 callback) {
+        h.e(e.l(), policy, v.a().c, i(), trackDiagnostics, callback);
+    }
+
+    public static final class BlockStore {
+        public Object c;
+        public Object d;
+    }
+
+    public static final class StateHolder {
+        public purchases.adapter.u1 state = new purchases.adapter.u1(null, java.util.Collections.emptyMap(), true, true);
+
+        public purchases.adapter.u1 a() {
+            return state;
+        }
+    }
+
+    /** Records each fetch made on an identity change: the app user, the reason and whether in the background. */
+    public static final class Tracker {
+        public final List<Object[]> fetches = new ArrayList<>();
+
+        public void j(boolean appInBackground, String appUserId, S7.y_2 reason, boolean force) {
+            fetches.add(new Object[] {appInBackground, appUserId, reason, force});
+        }
+    }
+
+    /**
+     * Customer info by app user: the cached one when the policy allows and there is one, else the
+     * backend's answer through fetch (null without a backend, which reports an error).
+     */
+    public static final class CustomerInfoHelper {
+        public final B.Z0_2 cache = new B.Z0_2();
+        public kotlin.jvm.functions.Function1 fetch = appUserId -> null;
+        public final List<Object[]> requests = new ArrayList<>();
+
+        public void e(String appUserId, i policy, boolean appInBackground, boolean allowSharing, boolean trackDiagnostics, o8.b_2 callback) {
+            requests.add(new Object[] {appUserId, policy, appInBackground});
+            u_2 cached = cache.g(appUserId);
+            if (policy == i.CACHED_OR_FETCHED && cached != null) {
+                callback.g(cached);
+                return;
+            }
+            u_2 fetched = (u_2) fetch.invoke(appUserId);
+            if (fetched != null) {
+                cache.f(appUserId, fetched);
+                callback.g(fetched);
+            } else if (callback instanceof purchases.adapter.O_2) {
+                ((purchases.adapter.O_2) callback).c(new purchases.adapter.H0_2("No customer info for " + appUserId, purchases.adapter.I0_2.UnexpectedBackendResponseError));
+            }
+        }
+    }
+
+    /** Records each offerings refresh: the app user and whether in the background. */
+    public static final class OfferingsRefresher {
+        public final List<Object[]> refreshes = new ArrayList<>();
+
+        public void d(String appUserId, boolean appInBackground, Object onError, Object onSuccess) {
+            refreshes.add(new Object[] {appUserId, appInBackground});
+        }
+    }
+
+    public static final class Redemption {
+        public final Object c;
+        public Object b;
+
+        public Redemption(n8.h_2 identity) {
+            this.c = identity;
+        }
+    }
+
+    /** Posts a transaction (the backend answers through the two callbacks); each post is kept in posted. */
+    public static final class TransactionPoster {
+        public final List<Object[]> posted = new ArrayList<>();
+
+        public void o(p8.M_2 transaction, Object product, Object offering, boolean restore, String appUserId, s0_2 source, boolean consume,
+                kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError) {
+            posted.add(new Object[] {transaction, appUserId, source, onSuccess, onError});
+        }
+    }
 }

@@ -16,4 +16,16 @@ public class U_2 {
     public boolean b() {
         return keepFocus;
     }
+
+
+    /** As a text field's state: its layout (d, null until laid out), the preview (x) and deletion (y) highlight ranges, the highlight paint (v) and colour (w). */
+    public u0.x0_2 layout;
+    public final E0.q0_2 x = new E0.q0_2(new A1.T_2(0L));
+    public final E0.q0_2 y = new E0.q0_2(new A1.T_2(0L));
+    public final B4.P_2 v = new B4.P_2();
+    public long w;
+
+    public u0.x0_2 d() {
+        return layout;
+    }
 }

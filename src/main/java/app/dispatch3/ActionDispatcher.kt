@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Ref
 import purchases.adapter.n1_2
 import purchases.adapter.r1
 import purchases.adapter.s1_2
+import purchases.adapter.U_2
 import purchases.adapter.u1
 
 /**
@@ -403,7 +404,7 @@ class ActionDispatcher(
                     when (logIntent) {
                         // logIntent is fixed to DEBUG above, so this first arm is the one taken.
                         I7.G_2.DEBUG, I7.G_2.PURCHASE, I7.G_2.RC_SUCCESS, I7.G_2.USER -> {
-                            val level = purchases.adapter.U_2.DEBUG
+                            val level = U_2.DEBUG
                             val logger = I7.J_2.a
                             if (I7.o_2.a.compareTo(level) <= 0) {
                                 logger.x(s.C_2.r(level, StringBuilder("[Purchases] - ")), message.invoke() as String)
@@ -412,14 +413,14 @@ class ActionDispatcher(
                         I7.G_2.GOOGLE_ERROR, I7.G_2.RC_ERROR, I7.G_2.AMAZON_ERROR, I7.G_2.GALAXY_ERROR ->
                             I7.J_2.a.w("[Purchases] - ERROR", message.invoke() as String, null)
                         I7.G_2.GOOGLE_WARNING, I7.G_2.WARNING, I7.G_2.AMAZON_WARNING, I7.G_2.GALAXY_WARNING -> {
-                            val level = purchases.adapter.U_2.WARN
+                            val level = U_2.WARN
                             val logger = I7.J_2.a
                             if (I7.o_2.a.compareTo(level) <= 0) {
                                 logger.f(s.C_2.r(level, StringBuilder("[Purchases] - ")), message.invoke() as String)
                             }
                         }
                         I7.G_2.INFO, I7.G_2.RC_PURCHASE_SUCCESS -> {
-                            val level = purchases.adapter.U_2.INFO
+                            val level = U_2.INFO
                             val logger = I7.J_2.a
                             if (I7.o_2.a.compareTo(level) <= 0) {
                                 logger.H(s.C_2.r(level, StringBuilder("[Purchases] - ")), message.invoke() as String)

@@ -13,4 +13,13 @@ public class b_2 {
         this.a = save;
         this.b = restore;
     }
+
+
+    /** As a text field's EditProcessor: the value it holds, and i applying edit commands to it. */
+    public G1.v_2 value;
+
+    public G1.v_2 i(java.util.List commands) {
+        value = text.EditCommands.apply(value, commands);
+        return value;
+    }
 }

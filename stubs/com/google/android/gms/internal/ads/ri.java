@@ -13,4 +13,8 @@ public class ri {
     /** Under the same name, the modifier chain of a Compose layout node: g its head node, f its tail. */
     public Object g;
     public Object f;
+
+
+    /** As the purchases SDK's holder of the customer info cache (B.Z0_2). */
+    public Object e;
 }

@@ -1,0 +1,19 @@
+package B;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The cache of customer info by app user id. */
+public final class Z0_2 {
+    public final Map<String, x7.u_2> customerInfo = new ConcurrentHashMap<>();
+
+    /** Caches the customer info of an app user. */
+    public void f(String appUserId, x7.u_2 info) {
+        customerInfo.put(appUserId, info);
+    }
+
+    /** The cached customer info of an app user, or null. */
+    public x7.u_2 g(String appUserId) {
+        return customerInfo.get(appUserId);
+    }
+}

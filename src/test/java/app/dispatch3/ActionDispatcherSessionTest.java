@@ -1,0 +1,119 @@
+package app.dispatch3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import purchases.adapter.H0_2;
+import purchases.adapter.I0_2;
+import purchases.adapter.O_2;
+import purchases.adapter.s1_2;
+
+/** J23: ActionDispatcher's session steps: sync caches customer info, log out resets and refetches, restore posts each transaction. */
+@RunWith(RobolectricTestRunner.class)
+public class ActionDispatcherSessionTest {
+    private final List<Object> errors = new ArrayList<>();
+    private final List<Object> infos = new ArrayList<>();
+    private final int[] finished = new int[1];
+
+    private s1_2 purchases(String appUserId) {
+        s1_2 purchases = new s1_2(new x7.s1_2.RateLimit(5, 60));
+        purchases.e.appUserId = appUserId;
+        purchases.H = new android.app.backup.BackupManager(RuntimeEnvironment.getApplication());
+        return purchases;
+    }
+
+    private O_2 callback() {
+        return new O_2(error -> {
+            errors.add(error);
+            return kotlin.Unit.INSTANCE;
+        }, info -> {
+            infos.add(info);
+            return kotlin.Unit.INSTANCE;
+        }, 0);
+    }
+
+    private final kotlin.jvm.functions.Function0 finish = () -> {
+        finished[0]++;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    @Test
+    public void syncCachesTheCustomerInfoAndPassesItOn() {
+        com.google.android.gms.internal.ads.ri holder = new com.google.android.gms.internal.ads.ri();
+        B.Z0_2 cache = new B.Z0_2();
+        holder.e = cache;
+        x7.u_2 info = new x7.u_2(new JSONObject(), 1L);
+        new ActionDispatcher(holder, "user-1", (kotlin.jvm.functions.Function1) value -> {
+            infos.add(value);
+            return kotlin.Unit.INSTANCE;
+        }).invoke(info);
+        assertSame(info, cache.g("user-1"));
+        assertEquals(Collections.singletonList(info), infos);
+    }
+
+    @Test
+    public void logOutResetsStateAndRefetchesForTheNewUser() {
+        s1_2 purchases = purchases("anon-2");
+        purchases.u(new purchases.adapter.u1("offering", Map.of("p1", "cb"), false, true));
+        new ActionDispatcher(purchases, finish, callback(), 14).invoke(null);
+        assertTrue(purchases.v.a().b.isEmpty());
+        assertEquals("offering", purchases.v.a().a);
+        assertEquals(Arrays.asList(false, "anon-2", S7.y_2.IdentityChange, false), Arrays.asList(purchases.X.fetches.get(0)));
+        assertEquals(Arrays.asList("anon-2", x7.i.FETCH_CURRENT, false), Arrays.asList(purchases.h.requests.get(0)));
+        assertEquals(Arrays.asList("anon-2", false), Arrays.asList(purchases.r.refreshes.get(0)));
+        assertEquals(1, finished[0]);
+    }
+
+    @Test
+    public void logOutErrorGoesToTheCallbackAndLeavesStateAlone() {
+        s1_2 purchases = purchases("user-1");
+        purchases.adapter.u1 state = purchases.v.a();
+        H0_2 error = new H0_2("offline", I0_2.UnknownError);
+        new ActionDispatcher(purchases, finish, callback(), 14).invoke(error);
+        assertEquals(Collections.singletonList(error), errors);
+        assertSame(state, purchases.v.a());
+        assertTrue(purchases.h.requests.isEmpty());
+        assertEquals(1, finished[0]);
+    }
+
+    @Test
+    public void restoreWithNothingToRestoreAnswersFromTheCache() {
+        s1_2 purchases = purchases("user-1");
+        x7.u_2 cached = new x7.u_2(new JSONObject(), 1L);
+        purchases.h.cache.f("user-1", cached);
+        new ActionDispatcher(purchases, callback(), "user-1", 16).invoke(Collections.emptyList());
+        assertEquals(Collections.singletonList(cached), infos);
+        assertEquals(x7.i.CACHED_OR_FETCHED, purchases.h.requests.get(0)[1]);
+    }
+
+    @Test
+    public void restorePostsEachTransactionOldestFirstAndTheLastAnswers() {
+        s1_2 purchases = purchases("user-1");
+        p8.M_2 newer = new p8.M_2(List.of("yearly"), 200L, null, null, "t2", null, null);
+        p8.M_2 older = new p8.M_2(List.of("monthly"), 100L, null, null, "t1", null, null);
+        new ActionDispatcher(purchases, callback(), "user-1", 16).invoke(Arrays.asList(newer, older));
+        List<Object[]> posted = purchases.n.posted;
+        assertSame(older, posted.get(0)[0]);
+        assertSame(newer, posted.get(1)[0]);
+        assertEquals(x7.s0_2.RESTORE, posted.get(0)[2]);
+        x7.u_2 info = new x7.u_2(new JSONObject(), 2L);
+        // Only the last transaction's outcome answers the restore.
+        ((kotlin.jvm.functions.Function2) posted.get(0)[3]).invoke(older, info);
+        assertTrue(infos.isEmpty());
+        ((kotlin.jvm.functions.Function2) posted.get(1)[3]).invoke(newer, info);
+        assertEquals(Collections.singletonList(info), infos);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the Compose DrawStyle under its obfuscated name.
+package Z0;
+
+public abstract class e {
+}
