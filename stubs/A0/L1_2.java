@@ -1,4 +1,4 @@
-// Stand-in (Compose Material 3): the Text composable under its obfuscated name: one text node
+// Stand-in (Compose Material 3): the Text composable under its obfuscated name (a is LocalTextStyle): one text node
 // holding the string in its modifier. Defaults bit 1: no modifier.
 package A0;
 
@@ -13,4 +13,8 @@ public final class L1_2 {
         ui.Modifier2 node = (modifier == null ? Q0.o_2.a : modifier).then(new ui.ModifierElement("text", text));
         measure.LayoutKt.Layout(node, layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), composer, 0, 0);
     }
+
+
+    /** LocalTextStyle: the text style content below a provider uses. */
+    public static final E0.G_2 a = new E0.G_2(() -> new A1.U_2());
 }

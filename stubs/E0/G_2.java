@@ -9,7 +9,7 @@ public class G_2 extends runtime.ProvidableLocal {
     }
 
     /** provides: this local with a value, for CompositionLocalProvider. */
-    public runtime.ProvidedValue a(Object value) {
-        return new runtime.ProvidedValue(this, value);
+    public z0_2 a(Object value) {
+        return new z0_2(this, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: the Compose ProvidedValue: a composition local (a) and the value given to it (b).
 package runtime;
 
-public final class ProvidedValue {
+public class ProvidedValue {
     public final CompositionLocal a;
     public final Object b;
 

@@ -16,8 +16,8 @@ public final class PageContentLambda extends Ha.l_2 implements Function2 {
    // Tells which of the two constructors built this lambda.
    public final int mode;
    public final Object content;
-   public final ra.e primary;
-   public final ra.e secondary;
+   public final kotlin.Function primary;
+   public final kotlin.Function secondary;
    public final Object state;
    public final long timeoutMs;
    public final long delayMs;
