@@ -4,6 +4,9 @@ package app.sync;
 public final class LogConfig {
     public static purchases.LogLevel level = purchases.LogLevel.INFO;
 
+    /** The same level under the SDK adapter's enum, as the diagnostics path reads it. */
+    public static purchases.adapter.LogLevel a = purchases.adapter.LogLevel.valueOf(level.name());
+
     private LogConfig() {
     }
 }

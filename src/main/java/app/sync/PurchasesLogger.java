@@ -8,8 +8,10 @@ import purchases.adapter.S_2;
  * the level prefix as the tag. The static fields are the names the callers read it under; each
  * handler interface's methods hand on to the same lines.
  */
-public final class PurchasesLogger implements LogHandler, S_2, purchases.adapter.LogHandler {
+public final class PurchasesLogger implements LogHandler, S_2, purchases.adapter.LogHandler, purchases.adapter.Logger {
     public static final PurchasesLogger INSTANCE = new PurchasesLogger();
+    /** The current handler as the diagnostics path reads it. */
+    public static purchases.adapter.Logger a = INSTANCE;
     public static LogHandler handler = INSTANCE;
     public static LogHandler logger = INSTANCE;
     public static purchases.adapter.LogHandler currentHandler = INSTANCE;

@@ -1,4 +1,4 @@
-// Stand-in: the Compose padding modifiers under their obfuscated name: i pads by PaddingValues.
+// Stand-in: the Compose padding modifiers under their obfuscated name: i pads by PaddingValues, k and l by horizontal and vertical amounts.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -17,5 +17,11 @@ public final class a_2 {
     /** PaddingValues(horizontal) with a mask of defaults (bit 2: no vertical padding). */
     public static n0.U_2 a(float horizontal, int mask) {
         return new n0.U_2(horizontal, 0.0f, horizontal, 0.0f);
+    }
+
+
+    /** padding(horizontal, vertical). */
+    public static Q0.r_2 k(ui.Modifier2 modifier, float horizontal, float vertical) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("padding", new layout.PaddingValues(horizontal, vertical, horizontal, vertical)));
     }
 }

@@ -1,0 +1,5 @@
+package app.dispatch3;
+
+/** A pager gesture. */
+public final class GestureEvent {
+}
