@@ -1,4 +1,4 @@
-// Stand-in (Compose UI toolkit): a Material row composable with leading and trailing slots (a), and a snackbar-like surface with content and actions (c), under its obfuscated name; it draws nothing and runs the slots.
+// Stand-in (Compose UI toolkit): a Material row composable with leading and trailing slots, under its obfuscated name; it draws nothing and runs both slots.
 package A0;
 
 import kotlin.jvm.functions.Function2;
@@ -10,17 +10,5 @@ public final class x1_2 {
     public static void a(Q0.r_2 modifier, Function2 leading, Function2 trailing, X0.Q_2 shape, long containerColor, long contentColor, long borderColor, long disabledColor, M0.f_2 textStyle, E0.s_2 composer, int changed) {
         leading.invoke(composer, 0);
         trailing.invoke(composer, 0);
-    }
-
-
-    /** A Material snackbar-like surface: runs its content, then its action and its dismiss action when given. */
-    public static void c(M0.f_2 dismissAction, Function2 content, Function2 action, A1.U_2 actionTextStyle, long containerColor, long contentColor, E0.s_2 composer, int changed) {
-        content.invoke(composer, 0);
-        if (action != null) {
-            action.invoke(composer, 0);
-        }
-        if (dismissAction != null) {
-            dismissAction.invoke(composer, 0);
-        }
     }
 }

@@ -181,7 +181,7 @@ public final class TaggedLambda2 extends Lambda implements Function2 {
                         if (LogConfig.a.compareTo(logLevel) <= 0) {
                             logger2.m(StringFormat.r(logLevel, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + error + ". This was the final attempt (3). Deleting diagnostics file without posting.");
                         }
-                        multiTypeHolder.R();
+                        multiTypeHolder.resetEvents();
                         diagnosticsSync.d(DiagnosticsSyncReason.MAX_DIAGNOSTICS_SYNC_RETRIES_REACHED, map);
                     }
                 } else {
@@ -192,7 +192,7 @@ public final class TaggedLambda2 extends Lambda implements Function2 {
                     if (LogConfig.a.compareTo(logLevel2) <= 0) {
                         logger3.m(StringFormat.r(logLevel2, new StringBuilder("[Purchases] - ")), "Error syncing diagnostics file: " + error + ". Deleting diagnostics file without retrying.");
                     }
-                    multiTypeHolder.R();
+                    multiTypeHolder.resetEvents();
                     diagnosticsSync.d(DiagnosticsSyncReason.CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC, map);
                 }
                 ((AtomicBoolean) diagnosticsState.isSyncing).set(false);
