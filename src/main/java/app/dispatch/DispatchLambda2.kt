@@ -121,8 +121,8 @@ import app.sync.LogConfig
 import app.sync.PurchasesLogger
 import app.theme.Direction
 import app.ui.errors.ErrorCallback
-import coil.compose.AsyncImagePainter.State.Error as AsyncImageError
-import coil.compose.AsyncImagePainter.State.Loading as AsyncImageLoading
+import coil.compose.`AsyncImagePainter$State$Error` as AsyncImageError
+import coil.compose.`AsyncImagePainter$State$Loading` as AsyncImageLoading
 import io.sentry.internal.debugmeta.b_2
 import java.lang.ref.WeakReference
 import java.util.Date
@@ -130,11 +130,11 @@ import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
-import purchases.adapter.LogLevel
+import purchases.LogLevel
 import purchases.adapter.MessageListener
 import purchases.adapter.ProductType
 import purchases.adapter.PurchasesError
-import purchases.adapter.PurchasesErrorCode
+import purchases.adapter.I0_2 as PurchasesErrorCode
 
 // One Function1 implementation shared by many call sites; caseId selects the behaviour.
 class DispatchLambda2(val captured0: Any?, val captured1: Any?, val captured2: Any?, val caseId: Int) : Lambda<Any?>(1), Function1<Any?, Any?> {
@@ -221,7 +221,7 @@ class DispatchLambda2(val captured0: Any?, val captured1: Any?, val captured2: A
                 if (error != null) {
                     // The error is logged before it goes to onError, so every failure is recorded
                     // even if the callback throws.
-                    PurchasesLogger.handler.logError(
+                    PurchasesLogger.handler.error(
                         "[Purchases] - ERROR",
                         String.format("Error connecting to billing client to get store country: %s", error),
                         null
@@ -243,7 +243,7 @@ class DispatchLambda2(val captured0: Any?, val captured1: Any?, val captured2: A
             // false flag. Only after that is the error passed to captured2.
             3 -> {
                 val error = o as PurchasesError
-                ReceiptSyncer.finishSync(captured0 as ReceiptSyncer, false, captured1 as Date, null)
+                ReceiptSyncer.recordFetch(captured0 as ReceiptSyncer, false, captured1 as Date, null)
                 (captured2 as Function1<Any?, Any?>)(error)
                 Unit
             }
@@ -569,7 +569,7 @@ class DispatchLambda2(val captured0: Any?, val captured1: Any?, val captured2: A
                         WebRedeemHandler.deliverResult(redeemHandler, callback, result)
                     }
                     else -> {
-                        PurchasesLogger.handler.logError("[Purchases] - ERROR", "Error redeeming web purchase: $result", null)
+                        PurchasesLogger.handler.error("[Purchases] - ERROR", "Error redeeming web purchase: $result", null)
                         WebRedeemHandler.deliverResult(redeemHandler, callback, result)
                     }
                 }
@@ -735,7 +735,7 @@ class DispatchLambda2(val captured0: Any?, val captured1: Any?, val captured2: A
                         try {
                             client.showInAppMessages(activity, captured1 as InAppMessageParams, ListenerLambda(10, captured2 as MessageListener))
                         } catch (e: RuntimeException) {
-                            PurchasesLogger.handler.logError("[Purchases] - ERROR", String.format("Error showing Google Play in-app message: %s", e), e)
+                            PurchasesLogger.handler.error("[Purchases] - ERROR", String.format("Error showing Google Play in-app message: %s", e), e)
                         }
                     }
                 }

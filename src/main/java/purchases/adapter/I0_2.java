@@ -10,5 +10,6 @@ public enum I0_2 {
     ConfigurationError,
     UnsupportedError,
     InvalidSubscriberAttributesError,
-    LogOutWithAnonymousUserError
+    LogOutWithAnonymousUserError,
+    PurchaseInvalidError
 }

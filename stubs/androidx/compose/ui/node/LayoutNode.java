@@ -73,4 +73,8 @@ public class LayoutNode implements n1.O_2 {
     public void i0(Q0.r_2 modifier) {
         this.modifier = modifier;
     }
+
+
+    /** The view that owns this node, once attached. */
+    public Object owner;
 }

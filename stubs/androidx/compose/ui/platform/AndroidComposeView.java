@@ -20,4 +20,8 @@ public class AndroidComposeView extends FrameLayout {
     public static boolean c(MotionEvent event, AndroidComposeView view) {
         return view.dispatchTouchEvent(event);
     }
+
+
+    /** The holder of the Android views inside the composition. */
+    public Object androidViewsHandler;
 }

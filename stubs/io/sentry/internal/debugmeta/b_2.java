@@ -22,4 +22,10 @@ public class b_2 {
         value = text.EditCommands.apply(value, commands);
         return value;
     }
+
+
+    /** As a call queue: p runs a call (the queue is served in order on the caller's thread). */
+    public static void p(b_2 queue, Runnable call) {
+        call.run();
+    }
 }

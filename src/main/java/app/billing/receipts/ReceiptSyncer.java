@@ -9,6 +9,17 @@ import purchases.LogLevel;
 
 /** The Amazon store side of the purchases SDK: fetches receipts and products and reports how each fetch went. */
 public class ReceiptSyncer {
+    /** The store connection: execute runs a query once connected (on failure the error callback gets the error). */
+    public final BillingConnection billingConnection = new BillingConnection();
+
+    /** A store connection that runs queries in order (they are kept in queued). */
+    public static class BillingConnection {
+        public final java.util.List<Object[]> queued = new java.util.ArrayList<>();
+
+        public void execute(app.billing.store.StoreCountryQuery query, ReceiptLambda onError) {
+            queued.add(new Object[] {query, onError});
+        }
+    }
 
     /** Logs the outcome of a product fetch started at requestDate: success, the products asked for, and how long it took. */
     public static void recordFetch(ReceiptSyncer syncer, boolean success, Date requestDate, Set products) {

@@ -1,0 +1,26 @@
+package app.billing.google;
+
+/** The store billing wrapper as these callbacks use it: history and purchase queries go to the store client (a stand-in that answers unpaid), and the purchases-updated listener. */
+public class BillingWrapper {
+    /** Receives updated purchases. */
+    public interface PurchasesUpdatedListener {
+        void onPurchasesUpdated(java.util.List purchases);
+    }
+
+    public PurchasesUpdatedListener listener;
+    public final java.util.List<Object[]> queries = new java.util.ArrayList<>();
+
+    public PurchasesUpdatedListener purchasesUpdatedListener() {
+        return listener;
+    }
+
+    /** Queries the purchase history of a product type. */
+    public void queryHistory(String productType, String appUserId, Object onReceive, HistoryCallback onError) {
+        queries.add(new Object[] {"history", productType, appUserId, onReceive, onError});
+    }
+
+    /** Queries the active purchases of a product type. */
+    public void queryPurchases(String productType, Object onReceive, kotlin.jvm.functions.Function1 onError) {
+        queries.add(new Object[] {"purchases", productType, onReceive, onError});
+    }
+}

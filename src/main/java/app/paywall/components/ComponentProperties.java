@@ -1,0 +1,5 @@
+package app.paywall.components;
+
+/** A paywall component's properties. */
+public class ComponentProperties {
+}

@@ -1,0 +1,5 @@
+package app.paywall.tabs;
+
+/** A tabs component's control. */
+public class TabControl {
+}

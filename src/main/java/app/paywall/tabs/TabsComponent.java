@@ -1,0 +1,5 @@
+package app.paywall.tabs;
+
+/** A tabs component. */
+public class TabsComponent {
+}

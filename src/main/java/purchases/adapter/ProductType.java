@@ -1,0 +1,7 @@
+package purchases.adapter;
+
+/** The kinds of store product. */
+public enum ProductType {
+    SUBS,
+    INAPP
+}

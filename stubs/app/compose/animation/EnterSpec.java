@@ -1,0 +1,28 @@
+// Stand-in: the Compose EnterTransition transition under a readable name: data its parts (scale null when it does not scale).
+package app.compose.animation;
+
+public class EnterSpec {
+    public final Data data;
+
+    public EnterSpec(Data data) {
+        this.data = data;
+    }
+
+    /** The transition's parts: scale. */
+    public static final class Data {
+        public final Scale scale;
+
+        public Data(Scale scale) {
+            this.scale = scale;
+        }
+    }
+
+    /** A scale transition: transformOrigin its packed origin. */
+    public static final class Scale {
+        public final long transformOrigin;
+
+        public Scale(long transformOrigin) {
+            this.transformOrigin = transformOrigin;
+        }
+    }
+}

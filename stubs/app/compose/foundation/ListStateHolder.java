@@ -1,0 +1,5 @@
+// Stand-in: a Compose lazy list state under a readable name.
+package app.compose.foundation;
+
+public class ListStateHolder {
+}
