@@ -27,4 +27,12 @@ public final class d_2 {
     public void H(Handler handler) {
         messenger.setMessageHandler(name, handler);
     }
+
+
+    /** As the paywall asset prefetcher the offerings manager holds: D takes the assets to warm (kept in prefetched). */
+    public final java.util.List<Object> prefetched = new java.util.ArrayList<>();
+
+    public void D(java.util.Collection assets) {
+        prefetched.addAll(assets);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class y_2 extends m_2 implements Map<String, m_2> {
+public class y_2 extends m_2 implements Map<String, m_2> {
     private final Map<String, m_2> content;
 
     public y_2(Map<String, m_2> content) {

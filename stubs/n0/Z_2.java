@@ -7,9 +7,12 @@ import java.util.List;
 
 public final class Z_2 implements n1.P_2 {
     private final Q0.h_2 alignment;
+    /** The vertical alignment. */
+    public final Q0.h_2 b;
 
     public Z_2(Q0.h_2 alignment) {
         this.alignment = alignment;
+        this.b = alignment;
     }
 
     @Override

@@ -5,6 +5,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** As a cross-axis alignment: the offset of a child in the free space (start here). */
+    public int c(int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return 0;
+    }
+
     public static void b(E0.s_2 composer, Q0.r_2 modifier) {
         measure.LayoutKt.Layout(modifier.then(new ui.ModifierElement("spacer")), layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), composer, 0, 0);
     }

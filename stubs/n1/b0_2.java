@@ -13,4 +13,10 @@ public abstract class b0_2 extends measure.PlaceableInfo {
 
     /** Places this placeable at x, y within its parent. */
     public abstract void placeAt(int x, int y);
+
+
+    /** parentData: none here. */
+    public Object r() {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@ package K7;
 
 import android.content.SharedPreferences;
 
-/** The store of the product entitlement mapping: a the preferences, l and m the keys of the mapping and of its time. */
+/** The store of the product entitlement mapping and the cached offerings: a the preferences, l and m the keys of the mapping and of its time, r the offerings key. */
 public final class j_2 {
     public final SharedPreferences a;
     public final ra.s_2 l;
@@ -12,5 +12,21 @@ public final class j_2 {
         this.a = preferences;
         this.l = mappingKey;
         this.m = timeKey;
+    }
+
+    /** The key the offerings are cached under. */
+    public ra.s_2 r;
+
+    /** The JSON object stored under key, or null when none (or not JSON) is stored. */
+    public synchronized org.json.JSONObject q(String key) {
+        String stored = a.getString(key, null);
+        if (stored == null) {
+            return null;
+        }
+        try {
+            return new org.json.JSONObject(stored);
+        } catch (org.json.JSONException e) {
+            return null;
+        }
     }
 }

@@ -2,11 +2,38 @@ package Q7;
 
 import kotlin.jvm.functions.Function1;
 
-/** The offerings manager of the purchases SDK. */
+/**
+ * The offerings manager of the purchases SDK: a the offerings cache, d the tracker of the current
+ * offering, f the prefetcher of paywall assets, h the queue its follow-up work runs on, l the
+ * main-thread dispatcher the callbacks go through.
+ */
 public final class i {
+    public final a_2 a;
+    public final CurrentOffering d = new CurrentOffering();
+    public final ba.d_2 f;
+    public final io.sentry.internal.debugmeta.b_2 h;
+    public final a8.v_2 l = new a8.v_2();
+    /** The offerings result handled last. */
+    public j_2 lastResult;
+
+    public i(a_2 cache, ba.d_2 prefetcher, io.sentry.internal.debugmeta.b_2 queue) {
+        this.a = cache;
+        this.f = prefetcher;
+        this.h = queue;
+    }
+
     /** Reports an offerings error: it is logged, then handed to onError. */
     public static void b(i manager, purchases.adapter.H0_2 error, Function1 onError) {
         I7.J_2.g(error);
         onError.invoke(error);
+    }
+
+    /** Keeps the offering last shown as current: l records it. */
+    public static final class CurrentOffering {
+        public purchases.adapter.Y_2 current;
+
+        public void l(purchases.adapter.Y_2 offering) {
+            current = offering;
+        }
     }
 }

@@ -164,7 +164,7 @@ public final class DispatchLambda3 extends Lambda implements Function1 {
                     // A generation mismatch means the result was fetched for an earlier user.
                     // Nothing is cached and only a debug line is logged.
                     if (userGeneration != cache.a) {
-                        LogLevel level = LogLevel.DEBUG;
+                        purchases.adapter.U_2 level = purchases.adapter.U_2.DEBUG;
                         purchases.adapter.S_2 handler = I7.J_2.a;
                         // This is logged only when the configured level orders at or before DEBUG.
                         if (I7.o_2.a.compareTo(level) <= 0) {
@@ -247,7 +247,7 @@ public final class DispatchLambda3 extends Lambda implements Function1 {
                 u0.x0_2 layoutResult = (u0.x0_2) horizontal.d.invoke();
                 // The text layout may still be null here. The right-to-left flag is set only for
                 // Rtl layout direction.
-                W0.c_2 rect = app.purchases.flow.P_2.j(measureScope2, cursor, transformed, layoutResult != null ? layoutResult.a : null, measureScope2.getLayoutDirection() == LayoutDirection.Rtl, placeableInfo.a);
+                W0.c_2 rect = app.purchases.flow.P_2.j(measureScope2, cursor, transformed, layoutResult != null ? layoutResult.a : null, measureScope2.getLayoutDirection() == N1.m_2.Rtl, placeableInfo.a);
                 // The scroll state is updated before placing, because the next line reads its
                 // scroll value.
                 scrollState.a(k0.c0_2.Horizontal, rect, this.index, placeableInfo.a);

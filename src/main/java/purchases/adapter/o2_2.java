@@ -2,10 +2,10 @@ package purchases.adapter;
 
 /** Remote config blobs merged into one JSON object: a. */
 public final class o2_2 {
-    public final jb.y_2 a;
+    public final h2_2 a;
 
     public o2_2(jb.y_2 merged) {
-        this.a = merged;
+        this.a = new h2_2(merged);
     }
 
     /** Its serializer: it decodes a JSON object, and fails with eb.e on any other element. */
