@@ -12,4 +12,10 @@ public class B0_2 {
         this.a = source;
         this.d = transforms;
     }
+
+
+    /** As a composable with keyed inputs: b runs the block with this state (the inputs are the keys it would restart on). */
+    public void b(Object[] inputs, kotlin.jvm.functions.Function1 block, E0.s_2 composer, int changed) {
+        block.invoke(this);
+    }
 }

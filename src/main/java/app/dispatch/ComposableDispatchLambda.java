@@ -149,7 +149,7 @@ public final class ComposableDispatchLambda extends Lambda implements Function2 
                         if (cachedJson == null) {
                             Q7.i.b((Q7.i) this.arg0, backendError, (Function1) this.arg1);
                         } else {
-                            LogLevel logLevel = LogLevel.WARN;
+                            purchases.adapter.U_2 logLevel = purchases.adapter.U_2.WARN;
                             purchases.adapter.S_2 logHandler = I7.J_2.a;
                             // This is logged only when the configured level orders at or before
                             // WARN.

@@ -1,0 +1,5 @@
+// Stand-in: the Compose FocusRequester under its obfuscated name.
+package V0;
+
+public class i {
+}
