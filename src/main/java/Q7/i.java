@@ -36,4 +36,29 @@ public final class i {
             current = offering;
         }
     }
+
+
+    /**
+     * Builds the offerings from the backend's JSON ({"current_offering": id, "offerings":
+     * [{"identifier"}]}) and hands them to onSuccess on the dispatcher (generation is the app user's
+     * the JSON was fetched for; raw and request are not needed to build them). JSON that does not
+     * parse is reported as an UnexpectedBackendResponseError.
+     */
+    public static void a(i manager, org.json.JSONObject json, String raw, Object request, int generation, Function1 onError, Function1 onSuccess) {
+        x7.c0_2 offerings;
+        try {
+            org.json.JSONArray all = json.getJSONArray("offerings");
+            java.util.Map<String, purchases.adapter.Y_2> byId = new java.util.LinkedHashMap<>();
+            for (int index = 0; index < all.length(); index++) {
+                String id = all.getJSONObject(index).getString("identifier");
+                byId.put(id, new purchases.adapter.Y_2(id));
+            }
+            String current = json.isNull("current_offering") ? null : json.optString("current_offering", null);
+            offerings = new x7.c0_2(current == null ? null : byId.get(current), byId);
+        } catch (org.json.JSONException e) {
+            b(manager, new purchases.adapter.H0_2(e.getMessage(), purchases.adapter.I0_2.UnexpectedBackendResponseError), onError);
+            return;
+        }
+        manager.l.f(() -> onSuccess.invoke(offerings));
+    }
 }
