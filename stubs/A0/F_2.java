@@ -1,5 +1,6 @@
-// Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move; kind 19 hands a web redemption's answer to its callback);
-// nothing is drawn, so it sets nothing.
+// Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move;
+// nothing is drawn, so it sets nothing), a stack item's insets padding (kind 11), a shadow's draw block
+// (kind 8, nothing drawn), or hands a web redemption's answer to its callback (kind 19).
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +16,35 @@ public final class F_2 implements Function1 {
         this.stepId = stepId;
         this.layoutDirection = layoutDirection;
         this.kind = kind;
+        this.state = null;
+        this.insets = null;
+        this.boxHeight = null;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        if (kind == 11) {
+            return n0.j0_2.a((Q0.r_2) layer, insets);
+        }
+        if (kind == 19) {
+            redemptionCallback.a(layer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 11: a modifier block that pads by the window insets (of a stack's item in state). */
+    public final app.state.ButtonState state;
+    public final n0.g0_2 insets;
+    public final E0.n0_2 boxHeight;
+
+    public F_2(app.state.ButtonState state, n0.g0_2 insets, E0.n0_2 boxHeight, int kind) {
+        this.transitionInfo = null;
+        this.stepId = null;
+        this.layoutDirection = null;
+        this.state = state;
+        this.insets = insets;
+        this.boxHeight = boxHeight;
+        this.kind = kind;
     }
 
     /** Kind 19: the answer of a web purchase redemption, handed to the redemption's callback. */
@@ -28,13 +58,5 @@ public final class F_2 implements Function1 {
     /** Kind 8: a shadow's draw block (the outline path, the shifted path, the paint); nothing is drawn. */
     public F_2(X0.j_2 outline, X0.j_2 shifted, B4.P_2 paint, int kind) {
         this((Y3.h_2) null, null, null, kind);
-    }
-
-    @Override
-    public Object invoke(Object layer) {
-        if (kind == 19) {
-            redemptionCallback.a(layer);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,8 +6,7 @@ public interface r_2 extends ui.Modifier2 {
         return (r_2) then(other);
     }
 
-
-    /** then, under a second name. */
+    /** then */
     default r_2 j(r_2 other) {
         return (r_2) then(other);
     }

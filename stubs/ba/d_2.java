@@ -35,4 +35,8 @@ public final class d_2 {
     public void D(java.util.Collection assets) {
         prefetched.addAll(assets);
     }
+
+    /** Sends a message to the Dart side; no Dart runs in the stand-in, so it gets no reply. */
+    public void G(Object message, Reply reply) {
+    }
 }

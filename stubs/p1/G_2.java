@@ -1,5 +1,5 @@
-// Stand-in: the Compose LayoutNodeDrawScope (a ContentDrawScope) under its obfuscated name: a its
-// canvas scope, a() draws the content (counted here, nothing is drawn), b0 turns dp into px.
+// Stand-in: the Compose ContentDrawScope (LayoutNodeDrawScope) under its obfuscated name: a the canvas
+// draw scope, a() draws the content (counted in contentDraws; nothing is drawn), b0 turns dp into px.
 package p1;
 
 public class G_2 extends Z0.d_2 implements N1.c_2 {

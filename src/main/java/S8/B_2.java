@@ -2,8 +2,13 @@ package S8;
 
 import java.util.Map;
 
-/** Resolves configured values through the paywall's aliases (a named value stands for the one the map holds). */
+/**
+ * a: the font variation settings a font file is read with (none). c and d resolve configured
+ * values through the paywall's aliases (a named value stands for the one the map holds).
+ */
 public final class B_2 {
+    public static final Object a = new E1.H_2();
+
     private B_2() {}
 
     private static Object resolve(Object value, Map aliases) {

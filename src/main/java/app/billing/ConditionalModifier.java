@@ -1,8 +1,24 @@
 package app.billing;
 
-/** Modifiers applied when a value is set. */
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The conditional modifier helpers under the name the flow layout uses; they hand on to ConditionalModifiers and ModifierExtensions. */
 public final class ConditionalModifier {
     private ConditionalModifier() {}
+
+    public static Q0.r_2 conditional(Q0.r_2 modifier, boolean condition, Function1 block) {
+        return ConditionalModifiers.applyIf(modifier, condition, block);
+    }
+
+    public static Q0.r_2 applyIf(Q0.r_2 modifier, boolean condition, Function1 block) {
+        return ConditionalModifiers.applyIf(modifier, condition, block);
+    }
+
+    public static Q0.r_2 applyIfNotNull(Q0.r_2 modifier, Object value, Function2 block) {
+        return ModifierExtensions.thenIfNotNull(modifier, value, block);
+    }
+
 
     /** A border of the given size and shape. */
     public static Q0.Modifier2 b(Q0.Modifier2 modifier, S8.ItemSize border, X0.Q_2 shape) {

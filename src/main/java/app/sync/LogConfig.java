@@ -9,4 +9,9 @@ public final class LogConfig {
 
     private LogConfig() {
     }
+
+    /** The current level. */
+    public static purchases.LogLevel level() {
+        return level;
+    }
 }

@@ -74,7 +74,11 @@ public class LayoutNode implements n1.O_2 {
         this.modifier = modifier;
     }
 
-
-    /** The view that owns this node, once attached. */
+    /** The owner this node is attached to, null while detached. */
     public Object owner;
+
+    /** Whether the node is attached to an owner. */
+    public boolean K() {
+        return owner != null;
+    }
 }

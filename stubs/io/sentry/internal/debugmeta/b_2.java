@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public class b_2 {
     public final Function2 a;
-    public final Function1 b;
+    public final Object b;
+    public Object c;
 
     public b_2(Function2 save, int kind, Function1 restore) {
         this.a = save;
@@ -23,9 +24,8 @@ public class b_2 {
         return value;
     }
 
-
-    /** As a call queue: p runs a call (the queue is served in order on the caller's thread). */
-    public static void p(b_2 queue, Runnable call) {
-        call.run();
+    /** Runs a metadata loader's task for the given owner. */
+    public static void p(b_2 owner, Runnable task) {
+        task.run();
     }
 }
