@@ -7,7 +7,7 @@ public final class a_2 {
     public final List<String> a;
     public final boolean b;
 
-    public a_2(List<String> keys, boolean deleteAll) {
+    public a_2(List keys, boolean deleteAll) {
         this.a = keys;
         this.b = deleteAll;
     }
