@@ -30,4 +30,13 @@ public final class SettingsRowComposables {
             scope.d = new SettingsRowLambda(title, subtitle, value, icon, color, textStyle, fontWeight, textAlign, enabled, modifier, changed, defaults);
         }
     }
+
+
+    /** The rows of a list, one SettingsRow each with the item as its title; onClick is not reached (no input here). */
+    public static void SettingsRows(java.util.List items, app.localization.Localization localization, kotlin.jvm.functions.Function1 onClick,
+            E0.s_2 composer, int changed) {
+        for (Object item : items) {
+            SettingsRow(String.valueOf(item), null, null, null, 0L, null, null, null, true, null, composer, 0, 512);
+        }
+    }
 }
