@@ -15,3 +15,4 @@ public class m_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         return getResult();
     }
 }
+

@@ -15,4 +15,11 @@ public class T_2 extends layout.PaddingValues {
     public float d() {
         return top;
     }
+
+
+    /** calculateStartPadding: the start side for the layout direction. */
+    public float c(N1.m_2 layoutDirection) {
+        return layoutDirection == N1.m_2.Ltr ? start : end;
+    }
 }
+
