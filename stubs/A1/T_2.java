@@ -18,4 +18,14 @@ public final class T_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.end. */
+    public static int c(long range) {
+        return (int) range;
+    }
 }

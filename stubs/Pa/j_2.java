@@ -18,4 +18,9 @@ public final class j_2 {
     public static <T> Sequence<T> d(Sequence<? extends T> sequence, int count) {
         return (Sequence<T>) SequencesKt.take(sequence, count);
     }
+
+    /** map. */
+    public static <T, R> Sequence<R> e(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        return SequencesKt.map(sequence, transform);
+    }
 }

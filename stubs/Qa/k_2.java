@@ -17,4 +17,9 @@ public final class k_2 {
     public List<String> a() {
         return new j_2(matcher);
     }
+
+    /** range: the match's first and last index. */
+    public Na.b_2 b() {
+        return new Na.b_2(matcher.start(), matcher.end() - 1, 1);
+    }
 }

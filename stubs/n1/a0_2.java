@@ -16,4 +16,9 @@ public class a0_2 {
     public static void i(a0_2 scope, b0_2 placeable, int x, int y) {
         scope.e(placeable, x, y, 0.0f);
     }
+
+    /** placeRelative(placeable, position) with a packed IntOffset (x high, y low). */
+    public static void h(a0_2 scope, b0_2 placeable, long position) {
+        scope.e(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
 }

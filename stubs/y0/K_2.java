@@ -7,6 +7,11 @@ public class K_2 {
     public final E0.i0_2 o = new E0.i0_2(null);
     public Start start;
     public Range selection = new Range(0L);
+    /** Whether the field is editable, and the clipboard it cuts, copies and pastes through. */
+    public final E0.q0_2 j = new E0.q0_2(Boolean.TRUE);
+    public q1.i0_2 f;
+    /** Whether the field has focus, so a drag may select. */
+    public boolean focused;
 
     public K_2(Mapping mapping) {
         this.b = mapping;
@@ -18,6 +23,10 @@ public class K_2 {
 
     public Range j() {
         return selection;
+    }
+
+    public boolean h() {
+        return focused;
     }
 
     public interface Mapping {
@@ -34,9 +43,16 @@ public class K_2 {
 
     public static final class Range {
         public final long b;
+        /** The field's text, when the value carries it. */
+        public A1.i a = new A1.i("");
 
         public Range(long packed) {
             this.b = packed;
+        }
+
+        public Range(A1.i text, long packed) {
+            this(packed);
+            this.a = text;
         }
     }
 

@@ -25,4 +25,9 @@ public final class J_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Logs an SDK error at error level. */
+    public static void g(purchases.adapter.H0_2 error) {
+        a.w("[Purchases] - ERROR", error.toString(), null);
+    }
 }

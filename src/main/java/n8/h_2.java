@@ -1,10 +1,19 @@
 package n8;
 
-/** The identity manager: l gives the current app user id. */
+/**
+ * The identity manager and the backend it calls: l gives the current app user id, k the queue of
+ * its IAM requests and stored access tokens, i whether the user logged in under an id of their own.
+ */
 public class h_2 {
     public String appUserId;
+    public P7.o0_2 k = new P7.o0_2(false, Runnable::run);
 
     public String l() {
         return appUserId;
+    }
+
+    /** Whether the current user id is not an anonymous one. */
+    public boolean i() {
+        return appUserId != null && !appUserId.startsWith("$RCAnonymousID:");
     }
 }

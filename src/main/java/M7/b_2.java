@@ -1,0 +1,6 @@
+package M7;
+
+/** Diagnostics events. */
+public enum b_2 {
+    SYNC_PURCHASES_STARTED
+}
