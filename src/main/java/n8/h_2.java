@@ -16,4 +16,14 @@ public class h_2 {
     public boolean i() {
         return appUserId != null && !appUserId.startsWith("$RCAnonymousID:");
     }
+
+    /**
+     * Logs the user out: the user becomes a new anonymous one, whose customer info is fetched by
+     * the policy; the completion then gets null (no error).
+     */
+    public void logOut(String oldUserId, app.sync.FetchPolicy policy, kotlin.jvm.functions.Function1 completion) {
+        appUserId = "$RCAnonymousID:" + java.util.UUID.randomUUID().toString().replace("-", "");
+        k.f("RC-access-" + oldUserId, null);
+        completion.invoke(null);
+    }
 }

@@ -79,8 +79,8 @@ import tree.SemanticsProvider
 import tree.UsageKind
 
 import purchases.adapter.PurchasesError
-import purchases.adapter.ErrorCategory
-import purchases.adapter.LogLevel
+import purchases.adapter.I0_2 as ErrorCategory
+import purchases.adapter.U_2 as LogLevel
 
 /** Zero-argument callback; [caseId] selects the action run on [receiver] and [argument]. */
 class DispatchLambda(val receiver: Any?, val caseId: Int, val argument: Any?) : Lambda<Any?>(0), Function0<Any?> {

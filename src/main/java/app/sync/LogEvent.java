@@ -26,4 +26,9 @@ public enum LogEvent {
     public List<String> prefixParts() {
         return Collections.singletonList(name());
     }
+
+    /** The prefix parts under the name the SDK's log lines call. */
+    public List<String> symbols() {
+        return prefixParts();
+    }
 }

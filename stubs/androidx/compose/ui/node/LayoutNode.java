@@ -67,4 +67,23 @@ public class LayoutNode implements n1.O_2 {
     public void e0(N1.c_2 density) {
         this.density = density;
     }
+
+    /** The node's layout delegate: its lookahead pass, when it has one. */
+    public final LayoutDelegate F = new LayoutDelegate();
+    /** The coordinator outside the node's modifiers. */
+    public final tree.LookaheadDelegate.Coordinator outerCoordinator = new tree.LookaheadDelegate.Coordinator();
+
+    /** The children as a vector: content and size. */
+    public collection.GrowableArray<LayoutNode> B() {
+        collection.GrowableArray<LayoutNode> vector = new collection.GrowableArray<>(new LayoutNode[children.size()]);
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /** A layout node's delegate: lookaheadDelegate its lookahead pass, or null. */
+    public static final class LayoutDelegate {
+        public tree.LookaheadDelegate lookaheadDelegate;
+    }
 }

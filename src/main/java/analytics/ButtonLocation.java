@@ -1,0 +1,6 @@
+package analytics;
+
+/** Where a tracked paywall button sits. */
+public enum ButtonLocation {
+    BUTTON
+}

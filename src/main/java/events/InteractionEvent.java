@@ -1,0 +1,5 @@
+package events;
+
+/** A paywall interaction handed to its listener. */
+public interface InteractionEvent {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** A paywall item shown disabled. */
+public interface DisabledItem {
+}

@@ -1,0 +1,5 @@
+package selection;
+
+/** A paywall item the user selected. */
+public interface SelectedItem {
+}

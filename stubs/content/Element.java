@@ -1,0 +1,5 @@
+// Stand-in (Compose runtime): a composition element.
+package content;
+
+public interface Element {
+}
