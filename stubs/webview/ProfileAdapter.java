@@ -1,0 +1,5 @@
+// Stand-in (androidx.webkit): a WebView profile.
+package webview;
+
+public interface ProfileAdapter {
+}
