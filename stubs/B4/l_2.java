@@ -1,7 +1,7 @@
 // Stand-in: the store billing client's BillingResult under its obfuscated name (response code, sub-response code, debug message).
 package B4;
 
-public final class l_2 {
+public class l_2 {
     public final int a;
     public final int b;
     public final String c;

@@ -126,6 +126,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import purchases.ErrorCategory;
+import purchases.LogHandler;
+import purchases.LogLevel;
+import purchases.PurchasesError;
+
 /**
  * Each instance holds one kind and two payloads fixed at construction, and run casts them per
  * kind. A wrong pairing is therefore not caught when the task is built, only when run executes the
@@ -558,7 +563,7 @@ public final class TaskRunnable implements Runnable {
 
                             error = new PurchasesError(
                                     formatted,
-                                    PurchasesErrorCode.StoreProblemError
+                                    ErrorCategory.StoreProblemError
                             );
                             PurchasesLogger.logError(error);
                         } else {

@@ -42,6 +42,10 @@ public final class LogMessageSupplier extends LambdaBase implements Function0 {
 
     @Override
     public final Object invoke() {
+        if (billingResult != null) {
+            return StringFormat.appendAll(new StringBuilder(), JoinHelpers.join(event.prefixParts(), "", null, null, null, 62),
+                    " Billing Service Setup finished with error code: " + app.encoding.BillingResultFormatter.describeBillingResult(billingResult));
+        }
         switch (kind) {
             case 0:
                 return StringFormat.appendAll(new StringBuilder(), JoinHelpers.join(event.prefixParts(), "", null, null, null, 62), " Amazon doesn't support product changes");
@@ -132,5 +136,14 @@ public final class LogMessageSupplier extends LambdaBase implements Function0 {
         super(0);
         kind = 24;
         event = source;
+    }
+
+    /** The billing client's setup result a line is about, for the billing wrapper's lines (kinds 1 and 2); null otherwise. */
+    public app.billing.BillingResult billingResult;
+
+    /** A line about the billing client's setup result: the result described after the event's prefix. */
+    public LogMessageSupplier(LogEvent source, app.billing.BillingResult result, int caseIndex) {
+        this(source, caseIndex);
+        billingResult = result;
     }
 }

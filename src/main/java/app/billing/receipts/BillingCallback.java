@@ -1,0 +1,65 @@
+package app.billing.receipts;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Queue;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The billing wrapper as its connection's setup result reaches it (TaskRunnable kind 18): the
+ * requests waiting for a connection, work to finish once connected, the reconnect delay and
+ * whether a reconnect is scheduled, the billing client (billingCache) and the diagnostics
+ * reporter. A reconnect runs connect after its delay on the main thread.
+ */
+public class BillingCallback {
+    public final String clientName;
+    public final Queue<Function1<Object, Object>> pendingRequests = new ArrayDeque<>();
+    public app.work.OperationDelegate pendingWork;
+    public long reconnectDelay = 1000L;
+    public boolean reconnectScheduled;
+    public app.billing.BillingCache billingCache;
+    public app.diagnostics.ErrorReporter errorReporter;
+    public Runnable connect;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public BillingCallback(String clientName) {
+        this.clientName = clientName;
+    }
+
+    /** Runs the waiting requests now that the client is connected: each gets no error. */
+    public void executePendingRequests() {
+        for (Function1<Object, Object> request : drain()) {
+            request.invoke(null);
+        }
+    }
+
+    /** Fails every waiting request with the error. */
+    public void dispatchError(purchases.PurchasesError error) {
+        for (Function1<Object, Object> request : drain()) {
+            request.invoke(error);
+        }
+    }
+
+    /** Connects again after the delay; the reconnect is no longer scheduled once it runs. */
+    public void scheduleReconnect(long delayMillis) {
+        handler.postDelayed(() -> {
+            synchronized (this) {
+                reconnectScheduled = false;
+            }
+            if (connect != null) {
+                connect.run();
+            }
+        }, delayMillis);
+    }
+
+    private synchronized List<Function1<Object, Object>> drain() {
+        List<Function1<Object, Object>> requests = new ArrayList<>(pendingRequests);
+        pendingRequests.clear();
+        return requests;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in (store billing: the Play Billing client, a service not rebuilt): the billing client as the wrapper asks it
+// whether a feature is supported. No Play Store is reachable here, so every feature answers BILLING_UNAVAILABLE (3).
+package app.billing;
+
+public class BillingCache {
+    public BillingResult checkFeature(String feature) {
+        return new BillingResult(3, "Billing is not available on this host.");
+    }
+}

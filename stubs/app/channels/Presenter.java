@@ -1,0 +1,6 @@
+// Stand-in (Flutter engine): handles events on its thread.
+package app.channels;
+
+public interface Presenter {
+    void handle(app.events.Event event);
+}

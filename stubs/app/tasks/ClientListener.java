@@ -1,0 +1,5 @@
+// Stand-in (CameraX): a listener a capture session waits on while it releases.
+package app.tasks;
+
+public interface ClientListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in (Sentry): a span of a performance transaction.
+package io.sentry;
+
+public interface ISpan {
+    void finish();
+}

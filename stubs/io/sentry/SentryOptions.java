@@ -1,0 +1,26 @@
+// Stand-in (Sentry): the options of a Sentry hub: its shutdown and flush timeouts and its logger.
+package io.sentry;
+
+public class SentryOptions {
+    private long shutdownTimeoutMillis = 2000L;
+    private long flushTimeoutMillis = 15000L;
+    private ILogger logger = (level, message, throwable) -> android.util.Log.println(
+            level == SentryLevel.ERROR || level == SentryLevel.FATAL ? android.util.Log.ERROR : android.util.Log.DEBUG, "Sentry",
+            throwable == null ? message : message + ": " + throwable);
+
+    public long getShutdownTimeoutMillis() {
+        return shutdownTimeoutMillis;
+    }
+
+    public long getFlushTimeoutMillis() {
+        return flushTimeoutMillis;
+    }
+
+    public ILogger getLogger() {
+        return logger;
+    }
+
+    public void setLogger(ILogger logger) {
+        this.logger = logger;
+    }
+}
