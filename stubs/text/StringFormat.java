@@ -12,4 +12,9 @@ public final class StringFormat {
     public static String appendAll(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** The builder with the level's name appended. */
+    public static String appendName(Enum level, StringBuilder builder) {
+        return builder.append(level.name()).toString();
+    }
 }

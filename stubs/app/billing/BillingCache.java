@@ -1,9 +1,14 @@
 // Stand-in (store billing: the Play Billing client, a service not rebuilt): the billing client as the wrapper asks it
-// whether a feature is supported. No Play Store is reachable here, so every feature answers BILLING_UNAVAILABLE (3).
+// whether a feature is supported. No Play Store is reachable here, so every feature answers BILLING_UNAVAILABLE (3)
+// and a product query finds no products.
 package app.billing;
 
 public class BillingCache {
     public BillingResult checkFeature(String feature) {
         return new BillingResult(3, "Billing is not available on this host.");
+    }
+
+    public java.util.List<Object> queryProductDetails(purchases.adapter.ProductKind kind, java.util.Set productIds) {
+        return java.util.Collections.emptyList();
     }
 }

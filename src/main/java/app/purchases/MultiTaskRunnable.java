@@ -48,7 +48,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-import purchases.adapter.LogSeverity;
+import purchases.LogLevel;
 import purchases.adapter.Logger2;
 import purchases.adapter.ProductKind;
 
@@ -232,7 +232,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                     // runs. It logs at error level whatever LogConfig.level is.
                     switch (event) {
                         case DEBUG: {
-                            LogSeverity level = LogSeverity.DEBUG;
+                            LogLevel level = LogLevel.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
                             // The non-error cases log only when the configured level is at or
                             // below the message's severity.
@@ -245,7 +245,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             PurchasesLogger.current.error("[Purchases] - ERROR", (String) message.invoke(), null);
                             break;
                         case GOOGLE_WARNING: {
-                            LogSeverity level = LogSeverity.WARN;
+                            LogLevel level = LogLevel.WARN;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -253,7 +253,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             break;
                         }
                         case INFO: {
-                            LogSeverity level = LogSeverity.INFO;
+                            LogLevel level = LogLevel.INFO;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -261,7 +261,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             break;
                         }
                         case PURCHASE: {
-                            LogSeverity level = LogSeverity.DEBUG;
+                            LogLevel level = LogLevel.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -272,7 +272,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             PurchasesLogger.current.error("[Purchases] - ERROR", (String) message.invoke(), null);
                             break;
                         case RC_PURCHASE_SUCCESS: {
-                            LogSeverity level = LogSeverity.INFO;
+                            LogLevel level = LogLevel.INFO;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -280,7 +280,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             break;
                         }
                         case RC_SUCCESS: {
-                            LogSeverity level = LogSeverity.DEBUG;
+                            LogLevel level = LogLevel.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -288,7 +288,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             break;
                         }
                         case USER: {
-                            LogSeverity level = LogSeverity.DEBUG;
+                            LogLevel level = LogLevel.DEBUG;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -296,7 +296,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             break;
                         }
                         case WARNING: {
-                            LogSeverity level = LogSeverity.WARN;
+                            LogLevel level = LogLevel.WARN;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -304,7 +304,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             break;
                         }
                         case AMAZON_WARNING: {
-                            LogSeverity level = LogSeverity.WARN;
+                            LogLevel level = LogLevel.WARN;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -315,7 +315,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                             PurchasesLogger.current.error("[Purchases] - ERROR", (String) message.invoke(), null);
                             break;
                         case GALAXY_WARNING: {
-                            LogSeverity level = LogSeverity.WARN;
+                            LogLevel level = LogLevel.WARN;
                             Logger2 logger = PurchasesLogger.current;
                             if (LogConfig.level.compareTo(level) <= 0) {
                                 logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -359,7 +359,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                         ExceptionMessage message = new ExceptionMessage(event, e, 2);
                         switch (event) {
                             case DEBUG: {
-                                LogSeverity level = LogSeverity.DEBUG;
+                                LogLevel level = LogLevel.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -370,7 +370,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 PurchasesLogger.current.error("[Purchases] - ERROR", (String) message.invoke(), null);
                                 break;
                             case GOOGLE_WARNING: {
-                                LogSeverity level = LogSeverity.WARN;
+                                LogLevel level = LogLevel.WARN;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -378,7 +378,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 break;
                             }
                             case INFO: {
-                                LogSeverity level = LogSeverity.INFO;
+                                LogLevel level = LogLevel.INFO;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -386,7 +386,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 break;
                             }
                             case PURCHASE: {
-                                LogSeverity level = LogSeverity.DEBUG;
+                                LogLevel level = LogLevel.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -397,7 +397,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 PurchasesLogger.current.error("[Purchases] - ERROR", (String) message.invoke(), null);
                                 break;
                             case RC_PURCHASE_SUCCESS: {
-                                LogSeverity level = LogSeverity.INFO;
+                                LogLevel level = LogLevel.INFO;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.info(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -405,7 +405,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 break;
                             }
                             case RC_SUCCESS: {
-                                LogSeverity level = LogSeverity.DEBUG;
+                                LogLevel level = LogLevel.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -413,7 +413,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 break;
                             }
                             case USER: {
-                                LogSeverity level = LogSeverity.DEBUG;
+                                LogLevel level = LogLevel.DEBUG;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.debug(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -421,7 +421,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 break;
                             }
                             case WARNING: {
-                                LogSeverity level = LogSeverity.WARN;
+                                LogLevel level = LogLevel.WARN;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -429,7 +429,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 break;
                             }
                             case AMAZON_WARNING: {
-                                LogSeverity level = LogSeverity.WARN;
+                                LogLevel level = LogLevel.WARN;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());
@@ -440,7 +440,7 @@ public final class MultiTaskRunnable implements java.lang.Runnable {
                                 PurchasesLogger.current.error("[Purchases] - ERROR", (String) message.invoke(), null);
                                 break;
                             case GALAXY_WARNING: {
-                                LogSeverity level = LogSeverity.WARN;
+                                LogLevel level = LogLevel.WARN;
                                 Logger2 logger = PurchasesLogger.current;
                                 if (LogConfig.level.compareTo(level) <= 0) {
                                     logger.warn(StringFormat.appendName(level, new StringBuilder("[Purchases] - ")), (String) message.invoke());

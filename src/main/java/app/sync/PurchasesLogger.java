@@ -8,11 +8,12 @@ import purchases.adapter.S_2;
  * the level prefix as the tag. The static fields are the names the callers read it under; each
  * handler interface's methods hand on to the same lines.
  */
-public final class PurchasesLogger implements LogHandler, S_2, purchases.adapter.LogHandler {
+public final class PurchasesLogger implements LogHandler, S_2, purchases.adapter.LogHandler, purchases.adapter.Logger2 {
     public static final PurchasesLogger INSTANCE = new PurchasesLogger();
     public static LogHandler handler = INSTANCE;
     public static LogHandler logger = INSTANCE;
     public static purchases.adapter.LogHandler currentHandler = INSTANCE;
+    public static purchases.adapter.Logger2 current = INSTANCE;
 
     private PurchasesLogger() {
     }

@@ -1,7 +1,7 @@
 package purchases.adapter;
 
 /** An error of the purchases SDK: a code (a) and an optional underlying message (b). */
-public class H0_2 {
+public class H0_2 extends PurchaseFailure {
     public final I0_2 a;
     public final String b;
 

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * whether a reconnect is scheduled, the billing client (billingCache) and the diagnostics
  * reporter. A reconnect runs connect after its delay on the main thread.
  */
-public class BillingCallback {
+public class BillingCallback extends app.sync.StoreBilling {
     public final String clientName;
     public final Queue<Function1<Object, Object>> pendingRequests = new ArrayDeque<>();
     public app.work.OperationDelegate pendingWork;
@@ -61,5 +61,26 @@ public class BillingCallback {
         List<Function1<Object, Object>> requests = new ArrayList<>(pendingRequests);
         pendingRequests.clear();
         return requests;
+    }
+
+    /**
+     * Queries products once the client is connected: the client's answer goes to onReceived, an
+     * error that fails the waiting requests to onError.
+     */
+    @Override
+    public void queryProductDetails(purchases.adapter.ProductKind kind, java.util.Set productIds, Function1 onReceived, Function1 onError) {
+        synchronized (this) {
+            pendingRequests.add(error -> {
+                if (error != null) {
+                    onError.invoke(error);
+                } else {
+                    onReceived.invoke(billingCache.queryProductDetails(kind, productIds));
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        if (connect != null) {
+            connect.run();
+        }
     }
 }

@@ -136,7 +136,7 @@ import queue.QueuedEvent;
  * mean something different in each branch. The constructor that set them decides which casts in
  * invoke will succeed.
  */
-public final class PurchasesCallback extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class PurchasesCallback extends kotlin.jvm.internal.Lambda implements Function1, handlers.GroupedPurchasesCallback {
     public final int branch;
     public final Object target;
     public final Object source;

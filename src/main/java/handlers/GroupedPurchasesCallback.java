@@ -1,0 +1,6 @@
+package handlers;
+
+/** Takes purchases grouped by product id. */
+public interface GroupedPurchasesCallback {
+    Object invoke(Object groupedPurchases);
+}
