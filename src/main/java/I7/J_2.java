@@ -26,7 +26,15 @@ public final class J_2 {
         }
     }
 
-    /** Logs an SDK error at error level. */
+
+    /** Resumes a waiting caller with value, unless it was cancelled. */
+    public static void o(Ua.m_2 continuation, Object value) {
+        if (continuation.isActive()) {
+            continuation.resumeWith(value);
+        }
+    }
+
+    /** Logs a purchases error at ERROR. */
     public static void g(purchases.adapter.H0_2 error) {
         a.w("[Purchases] - ERROR", error.toString(), null);
     }

@@ -1,6 +1,6 @@
 package I7;
 
-/** How long posted work waits: NONE runs it at once. */
+/** How long a backend request waits before it is sent. */
 public enum r_2 {
     NONE
 }

@@ -1,14 +1,11 @@
 package M7;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+/**
+ * Receives what completed an operation: c an error; d a diagnostics event with its properties
+ * (the sync of purchases starting).
+ */
+public interface h_2 {
+    void c(Object error);
 
-/** The diagnostics tracker of the session's events: d records an event with its properties. */
-public class h_2 {
-    public final List<Object[]> events = new ArrayList<>();
-
-    public synchronized void d(b_2 event, Map properties) {
-        events.add(new Object[] {event, properties});
-    }
+    void d(b_2 event, java.util.Map properties);
 }

@@ -1,8 +1,16 @@
 package app.support.holders;
 
-/** A store helper's parts as its callbacks read them: first, second and third. */
+/** Four values held together: first, second, third, fourth. */
 public class ValueHolder {
-    public Object first;
-    public Object second;
-    public Object third;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ValueHolder(Object first, Object second, Object third, Object fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
 }
