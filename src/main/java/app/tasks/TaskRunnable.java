@@ -329,9 +329,9 @@ public final class TaskRunnable implements Runnable {
                     stopOrCancelCallback = config2.callback;
                 }
                 // A callback that is already present is delivered at once on the renderer's
-                // executor through a DispatchLambda, instead of waiting for a later event.
+                // executor to the frame listener, instead of waiting for a later event.
                 if (stopOrCancelCallback != null) {
-                    executor.execute(new DispatchLambda(frameListener, 0, stopOrCancelCallback));
+                    executor.execute(() -> frameListener.accept(stopOrCancelCallback));
                 }
 
                 // The surface is handed to the config, with a TextureCallback holding the texture
