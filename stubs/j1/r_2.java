@@ -3,14 +3,16 @@ package j1;
 
 public class r_2 {
     public final long c;
-    public boolean consumed;
 
     public r_2(long value) {
         this.c = value;
     }
 
-    /** Consumes the change. */
+    /** Whether a gesture consumed this change. */
+    public boolean consumed;
+
+    /** consume(): marks the change as used by a gesture. */
     public void a() {
-        consumed = true;
+        this.consumed = true;
     }
 }

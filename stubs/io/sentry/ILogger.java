@@ -11,4 +11,9 @@ public interface ILogger {
     default void k(SentryLevel level, String message, Object... args) {
         log(level, String.format(message, args), null);
     }
+
+    /** A throwable with a formatted message. */
+    default void e(SentryLevel level, Throwable throwable, String message, Object... args) {
+        log(level, String.format(message, args), throwable);
+    }
 }

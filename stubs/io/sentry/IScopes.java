@@ -3,4 +3,7 @@ package io.sentry;
 
 public interface IScopes {
     void flush(long timeoutMillis);
+
+    /** Sends a profile chunk; gives its id. */
+    Object captureProfileChunk(ProfileChunk chunk);
 }

@@ -7,6 +7,11 @@ public class SentryOptions {
     private ILogger logger = (level, message, throwable) -> android.util.Log.println(
             level == SentryLevel.ERROR || level == SentryLevel.FATAL ? android.util.Log.ERROR : android.util.Log.DEBUG, "Sentry",
             throwable == null ? message : message + ": " + throwable);
+    /** The serializer, the envelope reader, the outbox folder and the queue size of the transport. */
+    public ISerializer serializer = new JsonSerializer();
+    public Object envelopeReader;
+    public String outboxPath;
+    public int maxQueueSize = 30;
 
     public long getShutdownTimeoutMillis() {
         return shutdownTimeoutMillis;
@@ -22,5 +27,21 @@ public class SentryOptions {
 
     public void setLogger(ILogger logger) {
         this.logger = logger;
+    }
+
+    public ISerializer getSerializer() {
+        return serializer;
+    }
+
+    public Object getEnvelopeReader() {
+        return envelopeReader;
+    }
+
+    public String getOutboxPath() {
+        return outboxPath;
+    }
+
+    public int getMaxQueueSize() {
+        return maxQueueSize;
     }
 }

@@ -86,4 +86,12 @@ public class LayoutNode implements n1.O_2 {
     public static final class LayoutDelegate {
         public tree.LookaheadDelegate lookaheadDelegate;
     }
+
+    /** The owner this node is attached to, null while detached. */
+    public Object owner;
+
+    /** Whether the node is attached to an owner. */
+    public boolean K() {
+        return owner != null;
+    }
 }
