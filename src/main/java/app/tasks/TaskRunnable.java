@@ -26,7 +26,6 @@ import app.billing.receipts.LogMessageSupplier;
 import app.billing.receipts.WrapperLogMessage;
 import app.callbacks.DispatchRunnable;
 import app.camera.Callback;
-import app.dispatch.DispatchLambda;
 import app.camera.Holder;
 import app.camera.SurfaceConfig;
 import app.camera.ViewState;
