@@ -1,4 +1,4 @@
-// Stand-in (Compose UI toolkit): equality of two text values.
+// Stand-in (Compose UI toolkit): equality of two text values; also the Compose TextRange (start high, end low 32 bits).
 package A1;
 
 public final class T_2 {
@@ -27,5 +27,12 @@ public final class T_2 {
     /** TextRange.end. */
     public static int c(long range) {
         return (int) range;
+    }
+
+    /** Boxed, a TextRange holds its packed range in a. */
+    public long a;
+
+    public T_2(long range) {
+        this.a = range;
     }
 }

@@ -28,6 +28,14 @@ public final class d_2 {
         messenger.setMessageHandler(name, handler);
     }
 
+
+    /** As the paywall asset prefetcher the offerings manager holds: D takes the assets to warm (kept in prefetched). */
+    public final java.util.List<Object> prefetched = new java.util.ArrayList<>();
+
+    public void D(java.util.Collection assets) {
+        prefetched.addAll(assets);
+    }
+
     /** Sends a message to the Dart side; no Dart runs in the stand-in, so it gets no reply. */
     public void G(Object message, Reply reply) {
     }

@@ -1,32 +1,34 @@
 package B7;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-
 /**
  * A callback run once its work is done, over four captured values; kind picks the work. Kind 5 is
  * the IAM login of the backend (a) for an identity (b): no IAM server is reachable here, so the
- * login is granted at once and reported to onSuccess (c) with the identity; onError is d.
+ * login is granted at once and reported to onSuccess (c) with the identity; onError is d. Kind 8:
+ * the Block Store no longer holds an app user id, so the log-in of a, the core, as b goes on: the
+ * identity becomes b and c, the finish, runs.
  */
-public class b_2 implements Function0 {
+public class b_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
     public final int kind;
 
-    public b_2(Object a, Object b, Object c, Object d, int kind) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public b_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.a = first;
+        this.b = second;
+        this.c = third;
+        this.d = fourth;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
         if (kind == 5) {
-            ((Function1) c).invoke(b);
+            ((kotlin.jvm.functions.Function1) c).invoke(b);
+        } else if (kind == 8) {
+            ((x7.s1_2) a).e.appUserId = (String) b;
+            ((kotlin.jvm.functions.Function0) c).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

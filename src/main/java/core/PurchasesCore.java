@@ -7,16 +7,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * the user id, state whether the app is in the background.
  */
 public class PurchasesCore extends purchases.adapter.s1_2 {
-    public final n8.h_2 identityManager;
+    public final n8.h_2 identityManager = e;
     public final State state = new State();
 
-    public PurchasesCore(n8.h_2 identityManager) {
-        super(identityManager, new A1.u_2(), null, null);
-        this.identityManager = identityManager;
+    public PurchasesCore(RateLimit rateLimit) {
+        super(rateLimit);
     }
 
+    /** Whether the current user is an anonymous one (no id, or an id the SDK made up). */
     public boolean isAnonymous() {
-        return !identityManager.i();
+        String appUserId = identityManager.l();
+        return appUserId == null || appUserId.startsWith("$RCAnonymousID:");
     }
 
     public String currentUserId() {

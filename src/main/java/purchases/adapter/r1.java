@@ -2,7 +2,7 @@ package purchases.adapter;
 
 import kotlin.jvm.functions.Function1;
 
-/** Hands a result to one of a callback pair: kind 0 the success callback, 1 the error one. */
+/** Receives the outcome of a request and hands it to one of a callback pair: kind 0 the success callback, 1 the error one. */
 public final class r1 extends Ha.l_2 implements Function1 {
     public final P_2 callbacks;
     public final int kind;

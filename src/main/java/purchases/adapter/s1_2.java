@@ -2,20 +2,16 @@ package purchases.adapter;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * The purchases session as its callbacks see it: the backend (e), the sync sources (q), the
- * store's country code (q0), the main-thread poster (x), the settings (v) and the login
- * single-flight: s0 guards t0 (a login runs) and u0 (the callbacks waiting for it).
+ * The purchases SDK's core (x7.s1_2) under the name its session callbacks use, with the session's
+ * own parts: the sync sources (q), the store's country code (q0), the main-thread poster (x) and
+ * the login single-flight: s0 guards t0 (a login runs) and u0 (the callbacks waiting for it).
  */
-public class s1_2 {
-    public final n8.h_2 e;
-    public final A1.u_2 q;
-    public final Poster x;
-    public final Settings v;
+public class s1_2 extends x7.s1_2 {
+    public A1.u_2 q = new A1.u_2();
+    public Poster x;
     public String q0;
-    public final AtomicBoolean v0 = new AtomicBoolean(false);
     public final Object s0 = new Object();
     public boolean t0;
     public final List<V0_2> u0 = new ArrayList<>();
@@ -23,16 +19,8 @@ public class s1_2 {
     public boolean customerInfoUpdating;
     public boolean offeringsUpdating;
 
-    public s1_2(n8.h_2 backend, A1.u_2 syncSources, Poster poster, Settings settings) {
-        this.e = backend;
-        this.q = syncSources;
-        this.x = poster;
-        this.v = settings;
-    }
-
-    /** Whether the app is in the background. */
-    public boolean i() {
-        return v.a().appInBackground;
+    public s1_2(RateLimit rateLimit) {
+        super(rateLimit);
     }
 
     /** The customer-info refresh is over. */
@@ -68,21 +56,5 @@ public class s1_2 {
     /** Posts work to the main thread; o takes a delay kind. */
     public interface Poster {
         void o(Runnable work, I7.r_2 delay);
-    }
-
-    /** The session's settings: a() gives the current ones. */
-    public interface Settings {
-        State a();
-    }
-
-    /** Current settings: whether the app is in the background, and c whether purchases are finished by the SDK. */
-    public static final class State {
-        public final boolean appInBackground;
-        public final boolean c;
-
-        public State(boolean appInBackground, boolean finishTransactions) {
-            this.appInBackground = appInBackground;
-            this.c = finishTransactions;
-        }
     }
 }

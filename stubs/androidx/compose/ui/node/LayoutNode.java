@@ -87,6 +87,11 @@ public class LayoutNode implements n1.O_2 {
         public tree.LookaheadDelegate lookaheadDelegate;
     }
 
+    /** setModifier. */
+    public void i0(Q0.r_2 modifier) {
+        this.modifier = modifier;
+    }
+
     /** The owner this node is attached to, null while detached. */
     public Object owner;
 

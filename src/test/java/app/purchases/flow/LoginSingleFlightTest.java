@@ -19,10 +19,10 @@ public class LoginSingleFlightTest {
     private final List<Runnable> queued = new ArrayList<>();
 
     private purchases.adapter.s1_2 session(String userId, boolean iamEnabled) {
-        n8.h_2 backend = new n8.h_2();
-        backend.appUserId = userId;
-        backend.k = new P7.o0_2(iamEnabled, queued::add);
-        return new purchases.adapter.s1_2(backend, new A1.u_2(), null, null);
+        purchases.adapter.s1_2 session = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(1, 0L));
+        session.e.appUserId = userId;
+        session.e.k = new P7.o0_2(iamEnabled, queued::add);
+        return session;
     }
 
     private static Function1 recorder(List<Object> results) {

@@ -1,0 +1,69 @@
+package app.purchases2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.backup.BackupManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.dispatch3.ActionDispatcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** J23: DispatchLambda case 25, log out, completed by ActionDispatcher kind 14. */
+@RunWith(RobolectricTestRunner.class)
+public class LogOutTest {
+    private final core.PurchasesCore core = new core.PurchasesCore(new x7.s1_2.RateLimit(1, 0L));
+    private final List<Object> errors = new ArrayList<>();
+    private final List<String> finished = new ArrayList<>();
+    private final List<Object> infos = new ArrayList<>();
+
+    private void logOut() {
+        Function1<Object, Object> onError = error -> {
+            errors.add(error);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1<Object, Object> onSuccess = info -> {
+            infos.add(info);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function0<Object> finish = () -> {
+            finished.add("finished");
+            return kotlin.Unit.INSTANCE;
+        };
+        new DispatchLambda(core, 25, new ActionDispatcher(core, finish, new purchases.adapter.O_2(onError, onSuccess, 0), 14)).invoke();
+    }
+
+    @Test
+    public void anonymousUserCannotLogOut() {
+        core.e.appUserId = "$RCAnonymousID:0f1e";
+        logOut();
+        assertEquals(1, errors.size());
+        assertEquals(purchases.adapter.I0_2.LogOutWithAnonymousUserError, ((purchases.adapter.H0_2) errors.get(0)).a);
+        assertEquals("$RCAnonymousID:0f1e", core.e.l());
+        assertEquals(List.of("finished"), finished);
+    }
+
+    @Test
+    public void identifiedUserBecomesANewAnonymousOne() {
+        core.e.appUserId = "alice";
+        core.H = new BackupManager(RuntimeEnvironment.getApplication());
+        x7.u_2 newUserInfo = new x7.u_2(new org.json.JSONObject(), 0L);
+        core.h.fetch = appUserId -> newUserInfo;
+        logOut();
+        assertTrue(errors.isEmpty());
+        String newUserId = core.e.l();
+        assertTrue(newUserId.startsWith("$RCAnonymousID:"));
+        // The new user's customer info is fetched and handed to the listener.
+        assertEquals(newUserId, core.h.requests.get(0)[0]);
+        assertEquals(List.of(newUserInfo), infos);
+        assertEquals(List.of("finished"), finished);
+    }
+}
