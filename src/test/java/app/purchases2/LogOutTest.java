@@ -44,7 +44,31 @@ public class LogOutTest {
     @Test
     public void anonymousUserCannotLogOut() {
         core.e.appUserId = "$RCAnonymousID:0f1e";
-        logOut();
+        // The error line is written even when only errors pass the level filter.
+        List<String> lines = new ArrayList<>();
+        purchases.LogHandler handler = app.sync.PurchasesLogger.handler;
+        purchases.adapter.U_2 level = app.sync.LogSettings.level;
+        app.sync.PurchasesLogger.handler = new purchases.LogHandler() {
+            public void verbose(String tag, String message) {}
+
+            public void debug(String tag, String message) {}
+
+            public void info(String tag, String message) {}
+
+            public void warn(String tag, String message) {}
+
+            public void error(String tag, String message, Throwable throwable) {
+                lines.add(tag + ": " + message);
+            }
+        };
+        app.sync.LogSettings.level = purchases.adapter.U_2.ERROR;
+        try {
+            logOut();
+        } finally {
+            app.sync.PurchasesLogger.handler = handler;
+            app.sync.LogSettings.level = level;
+        }
+        assertEquals(List.of("[Purchases] - ERROR: RC_ERROR Called logOut but the current user is anonymous"), lines);
         assertEquals(1, errors.size());
         assertEquals(purchases.adapter.I0_2.LogOutWithAnonymousUserError, ((purchases.adapter.H0_2) errors.get(0)).a);
         assertEquals("$RCAnonymousID:0f1e", core.e.l());
