@@ -17,6 +17,10 @@ public class a0_2 {
         scope.e(placeable, x, y, 0.0f);
     }
 
+    /** placeRelative(placeable, position) with a packed IntOffset (x high, y low). */
+    public static void h(a0_2 scope, b0_2 placeable, long position) {
+        scope.e(placeable, (int) (position >> 32), (int) position, 0.0f);
+    }
 
     /** placeWithLayer(placeable, 0, 0, layerBlock): the layer is not drawn here. */
     public static void m(a0_2 scope, b0_2 placeable, kotlin.jvm.functions.Function1 layerBlock) {

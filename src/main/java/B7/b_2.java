@@ -1,8 +1,11 @@
 package B7;
 
 /**
- * A callback run once its work is done (kind 8: the Block Store no longer holds an app user id,
- * so the log-in of a, the core, as b goes on: the identity becomes b and c, the finish, runs).
+ * A callback run once its work is done, over four captured values; kind picks the work. Kind 5 is
+ * the IAM login of the backend (a) for an identity (b): no IAM server is reachable here, so the
+ * login is granted at once and reported to onSuccess (c) with the identity; onError is d. Kind 8:
+ * the Block Store no longer holds an app user id, so the log-in of a, the core, as b goes on: the
+ * identity becomes b and c, the finish, runs.
  */
 public class b_2 implements kotlin.jvm.functions.Function0 {
     public final Object a;
@@ -21,7 +24,9 @@ public class b_2 implements kotlin.jvm.functions.Function0 {
 
     @Override
     public Object invoke() {
-        if (kind == 8) {
+        if (kind == 5) {
+            ((kotlin.jvm.functions.Function1) c).invoke(b);
+        } else if (kind == 8) {
             ((x7.s1_2) a).e.appUserId = (String) b;
             ((kotlin.jvm.functions.Function0) c).invoke();
         }

@@ -26,7 +26,6 @@ import app.billing.receipts.LogMessageSupplier;
 import app.billing.receipts.WrapperLogMessage;
 import app.callbacks.DispatchRunnable;
 import app.camera.Callback;
-import app.dispatch.DispatchLambda;
 import app.camera.Holder;
 import app.camera.SurfaceConfig;
 import app.camera.ViewState;
@@ -125,6 +124,11 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import purchases.ErrorCategory;
+import purchases.LogHandler;
+import purchases.LogLevel;
+import purchases.PurchasesError;
 
 /**
  * Each instance holds one kind and two payloads fixed at construction, and run casts them per
@@ -324,9 +328,9 @@ public final class TaskRunnable implements Runnable {
                     stopOrCancelCallback = config2.callback;
                 }
                 // A callback that is already present is delivered at once on the renderer's
-                // executor through a DispatchLambda, instead of waiting for a later event.
+                // executor to the frame listener, instead of waiting for a later event.
                 if (stopOrCancelCallback != null) {
-                    executor.execute(new DispatchLambda(frameListener, 0, stopOrCancelCallback));
+                    executor.execute(() -> frameListener.accept(stopOrCancelCallback));
                 }
 
                 // The surface is handed to the config, with a TextureCallback holding the texture
@@ -558,7 +562,7 @@ public final class TaskRunnable implements Runnable {
 
                             error = new PurchasesError(
                                     formatted,
-                                    PurchasesErrorCode.StoreProblemError
+                                    ErrorCategory.StoreProblemError
                             );
                             PurchasesLogger.logError(error);
                         } else {

@@ -1,8 +1,60 @@
 package purchases.adapter;
 
-/** The purchases SDK's core (x7.s1_2) under the name its session callbacks use. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The purchases SDK's core (x7.s1_2) under the name its session callbacks use, with the session's
+ * own parts: the sync sources (q), the store's country code (q0), the main-thread poster (x) and
+ * the login single-flight: s0 guards t0 (a login runs) and u0 (the callbacks waiting for it).
+ */
 public class s1_2 extends x7.s1_2 {
+    public A1.u_2 q = new A1.u_2();
+    public Poster x;
+    public String q0;
+    public final Object s0 = new Object();
+    public boolean t0;
+    public final List<V0_2> u0 = new ArrayList<>();
+    /** Whether the customer info cache is being refreshed (k clears it) and the offerings (j). */
+    public boolean customerInfoUpdating;
+    public boolean offeringsUpdating;
+
     public s1_2(RateLimit rateLimit) {
         super(rateLimit);
+    }
+
+    /** The customer-info refresh is over. */
+    public void k() {
+        customerInfoUpdating = false;
+    }
+
+    /** The offerings refresh is over. */
+    public void j() {
+        offeringsUpdating = false;
+    }
+
+    /** Reports a failed purchase to its listener; a user cancellation says so. */
+    public void g(o8.a_2 listener, H0_2 error) {
+        if (listener != null) {
+            listener.b(error, error.a == I0_2.PurchaseCancelledError);
+        }
+    }
+
+    /** Ends the login under way: every waiting callback gets the result, in the order they came. */
+    public void finishLogin(boolean success) {
+        List<V0_2> waiting;
+        synchronized (s0) {
+            t0 = false;
+            waiting = new ArrayList<>(u0);
+            u0.clear();
+        }
+        for (V0_2 callback : waiting) {
+            callback.a.invoke(success);
+        }
+    }
+
+    /** Posts work to the main thread; o takes a delay kind. */
+    public interface Poster {
+        void o(Runnable work, I7.r_2 delay);
     }
 }
