@@ -1,5 +1,6 @@
 // Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move;
-// nothing is drawn, so it sets nothing), a stack item's insets padding (kind 11), or a placement at the origin (kind 12).
+// nothing is drawn, so it sets nothing), a stack item's insets padding (kind 11), a shadow's draw block
+// (kind 8, nothing drawn), a placement at the origin (kind 12), or hands a web redemption's answer to its callback (kind 19).
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,9 @@ public final class F_2 implements Function1 {
     public Object invoke(Object layer) {
         if (kind == 11) {
             return n0.j0_2.a((Q0.r_2) layer, insets);
+        }
+        if (kind == 19) {
+            redemptionCallback.a(layer);
         }
         if (placeable != null) {
             placeable.placeAt(0, 0);
@@ -54,4 +58,17 @@ public final class F_2 implements Function1 {
 
     /** The placeable kind 12 places. */
     public n1.b0_2 placeable;
+
+    /** Kind 19: the answer of a web purchase redemption, handed to the redemption's callback. */
+    public k8.a_2 redemptionCallback;
+
+    public F_2(x7.s1_2.Redemption redemption, String appUserId, k8.a_2 callback, int kind) {
+        this((Y3.h_2) null, appUserId, null, kind);
+        this.redemptionCallback = callback;
+    }
+
+    /** Kind 8: a shadow's draw block (the outline path, the shifted path, the paint); nothing is drawn. */
+    public F_2(X0.j_2 outline, X0.j_2 shifted, B4.P_2 paint, int kind) {
+        this((Y3.h_2) null, null, null, kind);
+    }
 }

@@ -8,4 +8,8 @@ public final class P1_2 {
 
     /** Another of its text styles. */
     public final A1.U_2 f = new A1.U_2();
+    public final A1.U_2 e = new A1.U_2();
+    public final A1.U_2 j = new A1.U_2();
+    public final A1.U_2 k = new A1.U_2();
 }
+

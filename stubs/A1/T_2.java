@@ -1,4 +1,4 @@
-// Stand-in (Compose UI toolkit): equality of two text values.
+// Stand-in (Compose UI toolkit): equality of two text values; also the Compose TextRange (start high, end low 32 bits).
 package A1;
 
 public final class T_2 {
@@ -14,8 +14,30 @@ public final class T_2 {
         return Math.min((int) (range >> 32), (int) range);
     }
 
+    /** TextRange.collapsed: start and end of a packed range are equal. */
+    public static boolean f(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
     /** TextRange.max of a packed range. */
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
+    }
+
+    /** TextRange.collapsed: start equals end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.end. */
+    public static int c(long range) {
+        return (int) range;
+    }
+
+    /** Boxed, a TextRange holds its packed range in a. */
+    public long a;
+
+    public T_2(long range) {
+        this.a = range;
     }
 }

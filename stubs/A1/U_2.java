@@ -20,4 +20,12 @@ public final class U_2 {
         copy.a.f = style.a.f;
         return copy;
     }
+
+
+    /** The text colour (16, unspecified, unless set). */
+    public long color = 16L;
+
+    public long b() {
+        return color;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: kotlin.math.MathKt under its obfuscated name; hands on to kotlin-stdlib.
+// Stand-in: kotlin.math.MathKt under its obfuscated name (c, d hand on to kotlin-stdlib), and Compose's
+// isSystemInDarkTheme (a), which the files call under the same name.
 package Ja;
 
 import kotlin.math.MathKt;
@@ -16,7 +17,7 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
-    /** isSystemInDarkTheme: the context's configuration is in night mode. */
+    /** isSystemInDarkTheme (a Compose name under the same obfuscated one): the night bit of the context's configuration. */
     public static boolean a(E0.s_2 composer) {
         android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)

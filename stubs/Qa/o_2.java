@@ -13,7 +13,8 @@ public final class o_2 {
         return StringsKt.W(text, delimiter);
     }
 
-    /** isBlank */
+
+    /** isBlank. */
     public static boolean E(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }

@@ -1,5 +1,5 @@
 // Stand-in: kotlinx.coroutines' top-level functions under their obfuscated name: a CancellationException(message, cause),
-// h cancel, d SupervisorJob, c CoroutineScope; each hands on to kotlinx.coroutines.
+// h cancel, d SupervisorJob, c CoroutineScope, z launch; each hands on to kotlinx.coroutines.
 package Ua;
 
 import java.util.concurrent.CancellationException;
@@ -27,12 +27,13 @@ public final class F_2 {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
-    /** launch(scope, context, start, block) with a mask of defaults (bit 1: no context, bit 2: default start). */
+
+    /** launch(scope, context, start, block); null arguments take their defaults. */
     public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            Object start, kotlin.jvm.functions.Function2 block, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
-        kotlinx.coroutines.CoroutineStart how = (mask & 2) == 0 && start instanceof kotlinx.coroutines.CoroutineStart
-                ? (kotlinx.coroutines.CoroutineStart) start : kotlinx.coroutines.CoroutineStart.DEFAULT;
-        return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block);
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        // The start comes as kotlinx's CoroutineStart or under its obfuscated name, Ua.D_2.
+        kotlinx.coroutines.CoroutineStart coroutineStart = start instanceof D_2 ? ((D_2) start).b() : (kotlinx.coroutines.CoroutineStart) start;
+        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                coroutineStart == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : coroutineStart, block);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in (Compose UI toolkit): FocusManager under its obfuscated name; the focus owner V0.l_2 is one.
+// Stand-in: the Compose FocusRequester under its obfuscated name.
 package V0;
 
-public interface i {
+public class i {
 }

@@ -2,7 +2,7 @@
 // one; c() clears the active target, as the owner does when focus ends up nowhere.
 package V0;
 
-public class l_2 implements i {
+public class l_2 extends i {
     public x_2 c;
     public x_2 h;
 

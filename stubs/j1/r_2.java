@@ -1,11 +1,11 @@
-// Stand-in: the Compose PointerInputChange under its obfuscated name: c its position (a packed offset).
+// Stand-in: a Compose pointer-input change under its obfuscated name: c its position (packed), a() consumes it.
 package j1;
 
 public class r_2 {
     public final long c;
 
-    public r_2(long position) {
-        this.c = position;
+    public r_2(long value) {
+        this.c = value;
     }
 
     /** Whether a gesture consumed this change. */

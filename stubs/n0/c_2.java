@@ -2,7 +2,15 @@
 package n0;
 
 public final class c_2 {
+    /** A row arrangement: children centred. */
+    public static final b_2 c = new b_2("Center");
+
     private c_2() {
+    }
+
+    /** As a cross-axis alignment: the offset of a child in the free space (start here). */
+    public int c(int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return 0;
     }
 
     public static void b(E0.s_2 composer, Q0.r_2 modifier) {

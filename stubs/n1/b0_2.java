@@ -21,4 +21,10 @@ public abstract class b0_2 extends measure.PlaceableInfo {
     public void e0(long position, float zIndex, Object layerBlock) {
         placeAt((int) (position >> 32), (int) position);
     }
+
+
+    /** parentData: none here. */
+    public Object r() {
+        return null;
+    }
 }

@@ -34,4 +34,10 @@ public final class k_2 {
     public static void t(Object[] array) {
         java.util.Arrays.fill(array, null);
     }
+
+
+    /** mutableListOf(elements). */
+    public static <T> java.util.ArrayList<T> I(T[] array) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(array));
+    }
 }

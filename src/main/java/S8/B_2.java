@@ -1,22 +1,27 @@
 package S8;
 
-/** a: the font variation settings a font file is read with (none); c and d resolve configured values through the paywall's aliases; a and b give a border and a shadow to draw. */
+import java.util.Map;
+
+/**
+ * a: the font variation settings a font file is read with (none). c and d resolve configured
+ * values through the paywall's aliases (a named value stands for the one the map holds).
+ */
 public final class B_2 {
     public static final Object a = new E1.H_2();
 
     private B_2() {}
 
-    private static Object resolve(Object value, java.util.Map aliases) {
+    private static Object resolve(Object value, Map aliases) {
         return aliases != null && aliases.containsKey(value) ? aliases.get(value) : value;
     }
 
-    /** An offset (or background) through the paywall's aliases. */
-    public static s9.C_2 c(Object background, java.util.Map aliases) {
+    /** A background. */
+    public static s9.C_2 c(Object background, Map aliases) {
         return new s9.B_2(new j_2(resolve(background, aliases)));
     }
 
-    /** A shape through the paywall's aliases. */
-    public static s9.C_2 d(Object shape, java.util.Map aliases) {
+    /** A shape. */
+    public static s9.C_2 d(Object shape, Map aliases) {
         return new s9.B_2(new H_2(resolve(shape, aliases)));
     }
 

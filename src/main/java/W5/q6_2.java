@@ -4,8 +4,8 @@ package W5;
 public final class q6_2 {
     private q6_2() {}
 
-    /** A virtual currency row's icon, named after its code. */
+    /** A virtual currency row's icon, named after its currency code. */
     public static c9.S_2 c(n9.v_2 row) {
-        return new c9.S_2(row.a);
+        return new c9.S_2(row.b.e);
     }
 }

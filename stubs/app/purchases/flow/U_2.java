@@ -1,4 +1,5 @@
-// Stand-in (Compose UI toolkit): a text field's keyboard actions: the action callback (u), whether focus may move (b) and the keyboard controller (c).
+// Stand-in (Compose UI toolkit): a text field's state as its keyboard actions see it: the action callback (u), whether focus may move (b), the keyboard controller (c)
+// and where the field is laid out (c()).
 package app.purchases.flow;
 
 import kotlin.jvm.functions.Function1;
@@ -13,6 +14,13 @@ public class U_2 {
         this.keepFocus = keepFocus;
     }
 
+    /** The field's layout coordinates, null until it is laid out. */
+    public n1.y_2 layoutCoordinates;
+
+    public n1.y_2 c() {
+        return layoutCoordinates;
+    }
+
     public boolean b() {
         return keepFocus;
     }
@@ -22,5 +30,17 @@ public class U_2 {
 
     public I_2 a() {
         return handleState;
+    }
+
+
+    /** As a text field's state: its layout (d, null until laid out), the preview (x) and deletion (y) highlight ranges, the highlight paint (v) and colour (w). */
+    public u0.x0_2 layout;
+    public final E0.q0_2 x = new E0.q0_2(new A1.T_2(0L));
+    public final E0.q0_2 y = new E0.q0_2(new A1.T_2(0L));
+    public final B4.P_2 v = new B4.P_2();
+    public long w;
+
+    public u0.x0_2 d() {
+        return layout;
     }
 }

@@ -13,7 +13,7 @@ public class BadgeShapeKtTest {
     @Test
     public void firstItemRoundsItsTopCornersAndHoldsTheBadge() {
         E0.s_2 composer = new E0.s_2();
-        g9.p_2 purchase = new g9.p_2("May 1", purchases.adapter.I1_2.PLAY_STORE, false, false, false, false);
+        g9.p_2 purchase = new g9.p_2(new g9.i("May 1"), purchases.adapter.I1_2.PLAY_STORE, false, false, false, false);
         composer.compose((c, changed) -> {
             BadgeShapeKt.ShapedBadgeContainer(purchase, new c8.L_2("en", Collections.emptyMap()), Q0.o_2.a, l9.b_2.FIRST, true,
                     () -> kotlin.Unit.INSTANCE, (E0.s_2) c, 0);

@@ -33,7 +33,7 @@ public class PurchaseBadgeKtTest {
 
     @Test
     public void expiredTrialShowsTheExpiredBadgeInItsLocalizedText() {
-        LayoutNode root = render(new g9.p_2("May 1", purchases.adapter.I1_2.PLAY_STORE, true, true, false, false),
+        LayoutNode root = render(new g9.p_2(new g9.i("May 1"), purchases.adapter.I1_2.PLAY_STORE, true, true, false, false),
                 Collections.singletonMap("expired", "Abgelaufen"));
         LayoutNode surface = root.children.get(0);
         assertEquals(X0.L_2.c(438115104), element(surface, "surface").values[1]);

@@ -68,6 +68,30 @@ public class LayoutNode implements n1.O_2 {
         this.density = density;
     }
 
+    /** The node's layout delegate: its lookahead pass, when it has one. */
+    public final LayoutDelegate F = new LayoutDelegate();
+    /** The coordinator outside the node's modifiers. */
+    public final tree.LookaheadDelegate.Coordinator outerCoordinator = new tree.LookaheadDelegate.Coordinator();
+
+    /** The children as a vector: content and size. */
+    public collection.GrowableArray<LayoutNode> B() {
+        collection.GrowableArray<LayoutNode> vector = new collection.GrowableArray<>(new LayoutNode[children.size()]);
+        for (LayoutNode child : children) {
+            vector.add(child);
+        }
+        return vector;
+    }
+
+    /** A layout node's delegate: lookaheadDelegate its lookahead pass, or null. */
+    public static final class LayoutDelegate {
+        public tree.LookaheadDelegate lookaheadDelegate;
+    }
+
+    /** setModifier. */
+    public void i0(Q0.r_2 modifier) {
+        this.modifier = modifier;
+    }
+
     /** The owner this node is attached to, null while detached. */
     public Object owner;
 

@@ -15,6 +15,15 @@ public class b_2 {
         this.b = restore;
     }
 
+
+    /** As a text field's EditProcessor: the value it holds, and i applying edit commands to it. */
+    public G1.v_2 value;
+
+    public G1.v_2 i(java.util.List commands) {
+        value = text.EditCommands.apply(value, commands);
+        return value;
+    }
+
     /** Runs a metadata loader's task for the given owner. */
     public static void p(b_2 owner, Runnable task) {
         task.run();
