@@ -30,4 +30,11 @@ public final class SettingsRowComposables {
             scope.d = new SettingsRowLambda(title, subtitle, value, icon, color, textStyle, fontWeight, textAlign, enabled, modifier, changed, defaults);
         }
     }
+
+    /** A clickable row with the modifier; clicking it calls onClick while enabled. */
+    public static void SettingsRow(Q0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, E0.s_2 composer, int changed) {
+        composer.a0(-290455385);
+        layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier, null, null, enabled, null, onClick, 14), composer, 0);
+        composer.s();
+    }
 }
