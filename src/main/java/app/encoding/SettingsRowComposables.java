@@ -40,7 +40,10 @@ public final class SettingsRowComposables {
     public static void SettingsRow(Q0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, E0.s_2 composer, int changed) {
         composer.a0(-290455385);
         layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier, null, null, enabled, null, onClick, 14), composer, 0);
-        composer.s();
+        E0.B0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.navigation.ComposableWrapperLambda(modifier, onClick, enabled, changed);
+        }
     }
 
     /**
