@@ -1,5 +1,6 @@
 // Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move;
-// nothing is drawn, so it sets nothing), or a stack item's insets padding (kind 11).
+// nothing is drawn, so it sets nothing), a stack item's insets padding (kind 11), a shadow's draw block
+// (kind 8, nothing drawn), or hands a web redemption's answer to its callback (kind 19).
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -25,6 +26,9 @@ public final class F_2 implements Function1 {
         if (kind == 11) {
             return n0.j0_2.a((Q0.r_2) layer, insets);
         }
+        if (kind == 19) {
+            redemptionCallback.a(layer);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
@@ -41,5 +45,18 @@ public final class F_2 implements Function1 {
         this.insets = insets;
         this.boxHeight = boxHeight;
         this.kind = kind;
+    }
+
+    /** Kind 19: the answer of a web purchase redemption, handed to the redemption's callback. */
+    public k8.a_2 redemptionCallback;
+
+    public F_2(x7.s1_2.Redemption redemption, String appUserId, k8.a_2 callback, int kind) {
+        this((Y3.h_2) null, appUserId, null, kind);
+        this.redemptionCallback = callback;
+    }
+
+    /** Kind 8: a shadow's draw block (the outline path, the shifted path, the paint); nothing is drawn. */
+    public F_2(X0.j_2 outline, X0.j_2 shifted, B4.P_2 paint, int kind) {
+        this((Y3.h_2) null, null, null, kind);
     }
 }

@@ -77,8 +77,13 @@ public class K_2 {
         }
     }
 
-    public abstract static class Layout {
+    /** The field's layout, as the text field state's layout proxy (u0.x0_2) with this stand-in's text layout. */
+    public abstract static class Layout extends u0.x0_2 {
         public TextLayout a;
+
+        public Layout() {
+            super(null);
+        }
 
         public abstract long d(long position);
     }

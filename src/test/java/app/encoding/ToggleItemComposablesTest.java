@@ -5,7 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+@RunWith(RobolectricTestRunner.class)
 public class ToggleItemComposablesTest {
     /** A one-line field, 10 px per character, line bottom at 30, laid out at (10, 20) as 100 x 50. */
     private static y0.K_2 field(int start, int end, boolean laidOut) {

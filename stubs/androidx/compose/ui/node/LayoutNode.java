@@ -68,6 +68,12 @@ public class LayoutNode implements n1.O_2 {
         this.density = density;
     }
 
+
+    /** setModifier. */
+    public void i0(Q0.r_2 modifier) {
+        this.modifier = modifier;
+    }
+
     /** The owner this node is attached to, null while detached. */
     public Object owner;
 

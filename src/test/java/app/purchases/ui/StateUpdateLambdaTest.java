@@ -13,7 +13,7 @@ public class StateUpdateLambdaTest {
     @Test
     public void aFailedImageLoadTurnsTheCacheToWriteOnly() {
         E0.i0_2 cachePolicy = new E0.i0_2(q4.b_2.ENABLED);
-        new StateUpdateLambda(cachePolicy, 9).invoke(new coil.compose.AsyncImagePainter$State$Error(null));
+        new StateUpdateLambda(cachePolicy, 9).invoke(new coil.compose.AsyncImagePainter$State$Error(null, new coil.compose.AsyncImagePainter$ErrorResult(new RuntimeException("x"))));
         assertEquals(q4.b_2.WRITE_ONLY, cachePolicy.getValue());
     }
 
