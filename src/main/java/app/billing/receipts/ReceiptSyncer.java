@@ -28,4 +28,15 @@ public class ReceiptSyncer {
             PurchasesLogger.handler.debug("[Purchases] - " + LogLevel.DEBUG.name(), "Product fetch for " + products + (success ? " succeeded" : " failed") + " in " + millis + " ms");
         }
     }
+
+    /** The term SKUs already found for subscription receipts. */
+    public final ReceiptSkuCache cache = new ReceiptSkuCache();
+
+    /** Logs the outcome of a purchase-updates query started at requestDate: success, how many receipts, and how long it took. */
+    public static void onReceiptsReceived(ReceiptSyncer syncer, boolean success, Date requestDate, java.util.List receipts) {
+        if (LogConfig.level.compareTo(LogLevel.DEBUG) <= 0) {
+            long millis = new Date().getTime() - requestDate.getTime();
+            PurchasesLogger.handler.debug("[Purchases] - " + LogLevel.DEBUG.name(), "Purchase updates query" + (success ? " succeeded" : " failed") + " with " + (receipts == null ? 0 : receipts.size()) + " receipts in " + millis + " ms");
+        }
+    }
 }
