@@ -24,16 +24,20 @@ public final class T_2 {
         return Math.max((int) (range >> 32), (int) range);
     }
 
+    /** TextRange.collapsed: start equals end. */
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+
+    /** TextRange.end. */
+    public static int c(long range) {
+        return (int) range;
+    }
 
     /** Boxed, a TextRange holds its packed range in a. */
     public long a;
 
     public T_2(long range) {
         this.a = range;
-    }
-
-    /** collapsed: start equals end. */
-    public static boolean b(long range) {
-        return (int) (range >> 32) == (int) range;
     }
 }

@@ -30,8 +30,10 @@ public final class F_2 {
 
     /** launch(scope, context, start, block); null arguments take their defaults. */
     public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
+            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
+        // The start comes as kotlinx's CoroutineStart or under its obfuscated name, Ua.D_2.
+        kotlinx.coroutines.CoroutineStart coroutineStart = start instanceof D_2 ? ((D_2) start).b() : (kotlinx.coroutines.CoroutineStart) start;
         return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                start == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : start, block);
+                coroutineStart == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : coroutineStart, block);
     }
 }
