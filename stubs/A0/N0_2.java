@@ -34,4 +34,10 @@ public final class N0_2 {
         content.invoke(n0.a0_2.a, composer, 0);
         composer.end(true);
     }
+
+
+    /** A Material container over a state holder: runs its content once with the state as its scope. */
+    public static void c(m1_2 state, androidx.compose.ui.Modifier modifier, Ga.c_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.a(state, composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in (Compose foundation): SelectionHandle (c) under its obfuscated name: one layout node whose
+// Stand-in (Compose foundation): SelectionHandle (c) and HandlePopup (a) under its obfuscated name: one layout node whose
 // modifier records the handle's side, direction, collapse and the offset its provider gives.
 package X5;
 
@@ -11,5 +11,11 @@ public final class q3_2 {
         ui.Modifier2 node = modifier.then(new ui.ModifierElement("selectionHandle", isStartHandle, direction,
                 handlesCrossed, offsetProvider.a()));
         measure.LayoutKt.Layout(node, layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), composer, 0, 0);
+    }
+
+
+    /** HandlePopup (a): the handle's content placed by its offset provider; the content runs at once. */
+    public static void a(y0.j_2 offsetProvider, Q0.e alignment, M0.f_2 content, E0.s_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }
