@@ -1,0 +1,131 @@
+package app.callbacks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.billing.receipts.PurchasesCallback;
+import catalog.PackageHolder;
+import components.ImageMetadata;
+import dispatch.ErrorHandler;
+import dispatch.SuccessHandler;
+import loading.OfferingsHolder;
+import loading.PurchasesState;
+import offerings.OfferingsFactory;
+import offerings.OfferingsParser;
+import preload.OfferingImageState;
+import purchases.Offering;
+import purchases.Offerings;
+import purchases.adapter.OfferType;
+import purchases.adapter.PurchasesListenerAdapter;
+import results.OfferingsResult;
+import state.ImageStateHolder;
+import sync.LogSink;
+import sync.SyncSettings;
+
+/** J19: the store's products become the offerings step's products by id (case 5), and offering images are pre-downloaded and warmed (case 6). */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchRunnableTest {
+    private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","
+            + "\"packages\":[{\"identifier\":\"monthly\",\"product_id\":\"m\"},{\"identifier\":\"annual\",\"product_id\":\"y\"}]}]}";
+
+    private static PackageHolder product(String id) {
+        return () -> () -> id;
+    }
+
+    private static final class Recorder extends kotlin.jvm.internal.Lambda implements ErrorHandler, SuccessHandler {
+        final List<Object> calls = new ArrayList<>();
+
+        Recorder() {
+            super(1);
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            calls.add(value);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void storeProductsBuildTheOfferings() throws Exception {
+        Recorder errors = new Recorder();
+        Recorder successes = new Recorder();
+        PurchasesCallback callback = new PurchasesCallback(new LinkedHashSet<>(Arrays.asList("m", "y")),
+                new OfferingsFactory(new LogSink(OfferType.PLAY_STORE), new OfferingsParser()), new JSONObject(OFFERINGS), new SyncSettings(), false, errors, successes);
+        PackageHolder monthly = product("m");
+        PackageHolder again = product("m");
+        LinkedHashMap<Object, Object> byId = new LinkedHashMap<>();
+        new DispatchRunnable(byId, Arrays.asList(monthly, again), callback, 5).run();
+        assertTrue(errors.calls.isEmpty());
+        assertEquals(Collections.singletonMap("m", Collections.singletonList(again)), byId);
+        OfferingsResult result = (OfferingsResult) successes.calls.get(0);
+        assertEquals(Collections.singleton("y"), result.notFoundProductIds);
+        assertEquals(Collections.singletonMap("monthly", Collections.singletonList(again)), result.offerings.current.packages);
+    }
+
+    private static Offering offering(String id, String... images) {
+        return new Offering(id, "", Collections.emptyMap(), new ImageMetadata(Arrays.asList(images)));
+    }
+
+    @Test
+    public void otherOfferingsArePreDownloadedAndAllImagesWarmed() {
+        Application app = RuntimeEnvironment.getApplication();
+        Offering a = offering("a", "https://img.test/x.png", "https://img.test/y.png");
+        Offering b = offering("b", "https://img.test/y.png", "https://img.test/z.png");
+        Offering c = offering("c", "not a url");
+        Map<String, Offering> all = new LinkedHashMap<>();
+        all.put("a", a);
+        all.put("b", b);
+        all.put("c", c);
+        offeringdata.OfferingImageState downloads = new offeringdata.OfferingImageState();
+        downloads.preloadDataFlow.setValue(new Object());
+        List<Runnable> scheduled = new ArrayList<>();
+        OfferingImageState warmState = new OfferingImageState(app, scheduled::add);
+        preload.OfferingPreloadData warmer = new preload.OfferingPreloadData() {
+            @Override
+            public void a(Application context) {
+            }
+
+            @Override
+            public void b(Application context) {
+            }
+
+            @Override
+            public void c(Application context, List uris) {
+            }
+
+            @Override
+            public void d(Application context, List urlStrings) {
+            }
+        };
+        warmState.flow.setValue(warmer);
+        PurchasesState state = new PurchasesState(new PurchasesListenerAdapter(downloads), new ImageStateHolder(warmState));
+
+        new DispatchRunnable(new OfferingsHolder(new Offerings(b, all)), state, b, 6).run();
+
+        assertEquals(new LinkedHashSet<>(Arrays.asList(Uri.parse("https://img.test/x.png"), Uri.parse("https://img.test/y.png"))), downloads.queued);
+        assertTrue(downloads.complete);
+        DispatchRunnable warm = (DispatchRunnable) scheduled.get(0);
+        assertEquals(19, warm.caseId);
+        assertSame(warmer, warm.argument);
+        assertEquals(Arrays.asList("https://img.test/x.png", "https://img.test/y.png", "https://img.test/z.png"), new ArrayList<>((LinkedHashSet) warm.extra));
+    }
+}
