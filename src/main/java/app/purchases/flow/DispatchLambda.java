@@ -66,7 +66,7 @@ public final class DispatchLambda extends Ha.l_2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y0.K_2.State layoutProxy;
+        U_2 layoutProxy;
         String prefix = "[Purchases] - ";
         switch (this.id) {
             case 0:
