@@ -1,4 +1,4 @@
-// Stand-in (Compose foundation): SelectionHandle (c) under its obfuscated name: one layout node whose
+// Stand-in (Compose foundation): SelectionHandle (c) and HandlePopup (a) under its obfuscated name: one layout node whose
 // modifier records the handle's side, direction, collapse and the offset its provider gives.
 package X5;
 
@@ -25,5 +25,11 @@ public final class q3_2 {
             A0.L1_2.b(caption, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
         }
         composer.s();
+    }
+
+
+    /** HandlePopup (a): the handle's content placed by its offset provider; the content runs at once. */
+    public static void a(y0.j_2 offsetProvider, Q0.e alignment, M0.f_2 content, E0.s_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

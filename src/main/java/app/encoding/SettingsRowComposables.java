@@ -36,6 +36,16 @@ public final class SettingsRowComposables {
         }
     }
 
+    /** A clickable row with the modifier; clicking it calls onClick while enabled. */
+    public static void SettingsRow(Q0.r_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, E0.s_2 composer, int changed) {
+        composer.a0(-290455385);
+        layout.BoxKt.Box(androidx.compose.foundation.a_2.d(modifier, null, null, enabled, null, onClick, 14), composer, 0);
+        E0.B0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.navigation.ComposableWrapperLambda(modifier, onClick, enabled, changed);
+        }
+    }
+
     /**
      * A plain decimal amount written with the decimal pattern for the locale and currency, as a
      * row reads it out: ("4.99", "¤#,##0.00", US, "USD") gives "$4.99".
