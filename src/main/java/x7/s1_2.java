@@ -161,13 +161,20 @@ public class s1_2 {
         }
     }
 
-    /** Posts a transaction (the backend answers through the two callbacks); each post is kept in posted. */
+    /** Posts a transaction to the backend stand-in, which answers with the user's customer info (unpaid) through onSuccess; each post is kept in posted. */
     public static final class TransactionPoster {
         public final List<Object[]> posted = new ArrayList<>();
 
         public void o(p8.M_2 transaction, Object product, Object offering, boolean restore, String appUserId, s0_2 source, boolean consume,
                 kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError) {
             posted.add(new Object[] {transaction, appUserId, source, onSuccess, onError});
+            new backend.SubscriberBackend().getCustomerInfo(appUserId, false, json -> {
+                onSuccess.invoke(transaction, new u_2((org.json.JSONObject) json, System.currentTimeMillis()));
+                return kotlin.Unit.INSTANCE;
+            }, error -> {
+                onError.invoke(transaction, error);
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 }

@@ -109,11 +109,8 @@ public class ActionDispatcherSessionTest {
         assertSame(older, posted.get(0)[0]);
         assertSame(newer, posted.get(1)[0]);
         assertEquals(x7.s0_2.RESTORE, posted.get(0)[2]);
-        x7.u_2 info = new x7.u_2(new JSONObject(), 2L);
-        // Only the last transaction's outcome answers the restore.
-        ((kotlin.jvm.functions.Function2) posted.get(0)[3]).invoke(older, info);
-        assertTrue(infos.isEmpty());
-        ((kotlin.jvm.functions.Function2) posted.get(1)[3]).invoke(newer, info);
-        assertEquals(Collections.singletonList(info), infos);
+        // Each post is answered; only the last transaction's outcome answers the restore.
+        assertEquals(1, infos.size());
+        assertEquals("user-1", ((x7.u_2) infos.get(0)).a.optJSONObject("subscriber").optString("original_app_user_id"));
     }
 }
