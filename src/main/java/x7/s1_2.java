@@ -101,6 +101,14 @@ public class s1_2 {
         }
     }
 
+    /** Asks the backend stand-in for an app user's customer info: onInfo gets it, onError a failure. */
+    static void askBackend(String appUserId, java.util.function.Consumer<u_2> onInfo, kotlin.jvm.functions.Function1 onError) {
+        new backend.SubscriberBackend().getCustomerInfo(appUserId, false, json -> {
+            onInfo.accept(new u_2((org.json.JSONObject) json, System.currentTimeMillis()));
+            return kotlin.Unit.INSTANCE;
+        }, onError);
+    }
+
     /** Records each fetch made on an identity change: the app user, the reason and whether in the background. */
     public static final class Tracker {
         public final List<Object[]> fetches = new ArrayList<>();
@@ -118,10 +126,7 @@ public class s1_2 {
         public final B.Z0_2 cache = new B.Z0_2();
         public kotlin.jvm.functions.Function1 fetch = appUserId -> {
             u_2[] answer = new u_2[1];
-            new backend.SubscriberBackend().getCustomerInfo((String) appUserId, false, json -> {
-                answer[0] = new u_2((org.json.JSONObject) json, System.currentTimeMillis());
-                return kotlin.Unit.INSTANCE;
-            }, error -> kotlin.Unit.INSTANCE);
+            askBackend((String) appUserId, info -> answer[0] = info, error -> kotlin.Unit.INSTANCE);
             return answer[0];
         };
         public final List<Object[]> requests = new ArrayList<>();
@@ -168,10 +173,7 @@ public class s1_2 {
         public void o(p8.M_2 transaction, Object product, Object offering, boolean restore, String appUserId, s0_2 source, boolean consume,
                 kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError) {
             posted.add(new Object[] {transaction, appUserId, source, onSuccess, onError});
-            new backend.SubscriberBackend().getCustomerInfo(appUserId, false, json -> {
-                onSuccess.invoke(transaction, new u_2((org.json.JSONObject) json, System.currentTimeMillis()));
-                return kotlin.Unit.INSTANCE;
-            }, error -> {
+            askBackend(appUserId, info -> onSuccess.invoke(transaction, info), error -> {
                 onError.invoke(transaction, error);
                 return kotlin.Unit.INSTANCE;
             });
