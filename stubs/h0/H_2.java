@@ -16,5 +16,10 @@ public class H_2 {
         public void m(E_2 animation) {
             animations.remove(animation);
         }
+
+        /** Adds a child animation. */
+        public void track(E_2 animation) {
+            animations.add(animation);
+        }
     }
 }

@@ -4,6 +4,6 @@ package jb;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final List<m_2> a = new ArrayList<>();
 }

@@ -5,7 +5,7 @@ package jb;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class z_2 {
+public class z_2 {
     public final Map<String, m_2> a = new LinkedHashMap<>();
 
     public m_2 b(String key, m_2 element) {

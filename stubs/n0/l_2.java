@@ -1,8 +1,9 @@
-// Stand-in: the Compose Arrangement companion under its obfuscated name: b Start, c Top, e Center, g spacedBy.
+// Stand-in: the Compose Arrangement companion under its obfuscated name: a and b Start (a horizontal
+// arrangement), c Top, e Center, g spacedBy.
 package n0;
 
 public final class l_2 {
-    public static final String b = "Start";
+    public static final b_2 b = new b_2("Start");
     public static final String c = "Top";
     public static final String e = "Center";
 

@@ -17,4 +17,14 @@ public final class StringFormat {
     public static String appendName(Enum level, StringBuilder builder) {
         return builder.append(level.name()).toString();
     }
+
+    /** The builder with the level's name appended (app.strings.StringFormat's). */
+    public static String appendLevel(Enum level, StringBuilder builder) {
+        return app.strings.StringFormat.appendLevel(level, builder);
+    }
+
+    /** The builder with value and one character appended. */
+    public static String appendWithChar(StringBuilder builder, String value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

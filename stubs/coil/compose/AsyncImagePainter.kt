@@ -7,7 +7,13 @@ package coil.compose
 
 data class `AsyncImagePainter$State$Loading`(val painter: app.compose.painter.StatePainter?) : app.image.ImageLoadState()
 
-data class `AsyncImagePainter$State$Error`(val painter: app.compose.painter.StatePainter?, val result: `AsyncImagePainter$ErrorResult`) : app.image.ImageLoadState()
+data class `AsyncImagePainter$State$Error`(val painter: app.compose.painter.StatePainter?, val result: `AsyncImagePainter$ErrorResult`) : app.image.ImageLoadState() {
+    /** The result under its compiled field name. */
+    @JvmField val a = result
+}
 
 /** A failed request's result: throwable its cause. */
-class `AsyncImagePainter$ErrorResult`(val throwable: Throwable)
+class `AsyncImagePainter$ErrorResult`(val throwable: Throwable) {
+    /** The cause under its compiled field name. */
+    @JvmField val c = throwable
+}

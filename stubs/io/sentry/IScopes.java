@@ -6,4 +6,7 @@ public interface IScopes {
 
     /** Sends a profile chunk; gives its id. */
     Object captureProfileChunk(ProfileChunk chunk);
+
+    /** Sends a session-replay segment (its event and the recording, as a hint). */
+    void captureReplay(Object replayEvent, Object hint);
 }

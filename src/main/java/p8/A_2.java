@@ -1,7 +1,7 @@
 package p8;
 
 /** A pricing phase: billing period a, recurrence b, billing cycle count c (may be null), price d. */
-public final class A_2 {
+public class A_2 {
     public final v_2 a;
     public final F_2 b;
     public final Integer c;

@@ -6,7 +6,7 @@ import java.util.List;
  * A subscription option: its pricing phases, the last being the regular price and the ones
  * before it the offer's phases.
  */
-public final class N_2 {
+public class N_2 {
     private final List<A_2> phases;
 
     public N_2(List<A_2> pricingPhases) {

@@ -1,7 +1,7 @@
 package purchase;
 
 /** A purchase of the user that is still active: productId the product it is for. */
-public final class ActivePurchase {
+public class ActivePurchase {
     public final String productId;
 
     public ActivePurchase(String productId) {

@@ -10,4 +10,18 @@ public final class a_2 {
     public static Object s(Object value, String message) {
         return Objects.requireNonNull(value, message);
     }
+
+    /** Deletes a file, or a folder with everything in it; a null file is skipped. */
+    public static void g(java.io.File file) {
+        if (file == null) {
+            return;
+        }
+        java.io.File[] children = file.listFiles();
+        if (children != null) {
+            for (java.io.File child : children) {
+                g(child);
+            }
+        }
+        file.delete();
+    }
 }

@@ -32,4 +32,9 @@ public class PurchasesError extends H0_2 implements Parcelable {
         out.writeString(a.name());
         out.writeString(b);
     }
+
+    /** The same, for the code under its twin enum purchases.ErrorCategory. */
+    public PurchasesError(String underlyingMessage, purchases.ErrorCategory code) {
+        this(underlyingMessage, I0_2.valueOf(code.name()));
+    }
 }

@@ -122,9 +122,9 @@ import playbilling.BillingResult;
 
 import pointer.PointerState;
 
-import purchases.adapter.ErrorCategory;
-import purchases.adapter.LogHandler;
-import purchases.adapter.LogLevel;
+import purchases.ErrorCategory;
+import purchases.LogHandler;
+import purchases.LogLevel;
 import purchases.adapter.ProductHolder;
 import purchases.adapter.ProductType;
 import purchases.adapter.PurchasesError;

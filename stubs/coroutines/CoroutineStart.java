@@ -1,0 +1,9 @@
+// Stand-in: kotlinx.coroutines' CoroutineStart under a renamed package.
+package coroutines;
+
+public enum CoroutineStart {
+    DEFAULT,
+    LAZY,
+    ATOMIC,
+    UNDISPATCHED
+}
