@@ -4,7 +4,7 @@ import p8.H_2;
 import p8.y_2;
 
 /** A store product: its id and display name, its period (null for a one-time product), its base plan, and its price (H_2's). */
-public class StoreProduct extends H_2 {
+public class StoreProduct extends H_2 implements store.PurchaseRecord.Product {
     private final String id;
     private final String name;
 
@@ -14,6 +14,7 @@ public class StoreProduct extends H_2 {
         this.name = name;
     }
 
+    @Override
     public String getId() {
         return id;
     }

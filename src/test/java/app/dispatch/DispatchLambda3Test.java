@@ -1,0 +1,60 @@
+package app.dispatch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import purchases.adapter.Y_2;
+
+/** J19: kind 1 caches fetched offerings (memory and disk) only for the current user generation, then hands them on. */
+@RunWith(RobolectricTestRunner.class)
+public class DispatchLambda3Test {
+    @Test
+    public void cachesOfferingsForTheCurrentUserOnly() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("offerings_cache", Context.MODE_PRIVATE);
+        K7.j_2 store = new K7.j_2(prefs, null, null);
+        store.r = new ra.s_2<Object>() {
+            @Override
+            public Object getValue() {
+                return "offerings_response";
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return true;
+            }
+        };
+        Q7.a_2 cache = new Q7.a_2(store, new B4.a_2());
+        cache.a = 2;
+        Q7.i manager = new Q7.i(cache, new ba.d_2(null, "prefetch", null, null, 0), new io.sentry.internal.debugmeta.b_2(null, 0, null));
+        Y_2 current = new Y_2("default");
+        Q7.j_2 stale = new Q7.j_2(new x7.c0_2(current, Collections.singletonMap("default", current)));
+        List<Object> delivered = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> callback = value -> delivered.add(value);
+
+        new DispatchLambda3(1, 1, manager, "{\"old\":true}", callback).invoke(stale);
+        assertNull(((B7.c_2) cache.d).b);
+        assertNull(prefs.getString("offerings_response", null));
+
+        Q7.j_2 fresh = new Q7.j_2(new x7.c0_2(current, Collections.singletonMap("default", current)));
+        new DispatchLambda3(2, 1, manager, "{\"offerings\":[]}", callback).invoke(fresh);
+        assertSame(fresh.a, ((B7.c_2) cache.d).b);
+        assertEquals("{\"offerings\":[]}", prefs.getString("offerings_response", null));
+        assertEquals(new B4.a_2().a(), cache.f);
+        assertSame(current, manager.d.current);
+        assertSame(fresh, manager.lastResult);
+        assertEquals(java.util.Arrays.asList(stale.a, fresh.a), delivered);
+    }
+}
