@@ -6,8 +6,8 @@ import fields.StartEndAnchor;
 
 public class ConstraintScope extends ConstraintBlock {
     public static final Object[] $$delegatedProperties = properties;
-    public final Dimension width = new Dimension(this);
-    public final Dimension height = new Dimension(this);
+    public final Dimension width = new Dimension();
+    public final Dimension height = new Dimension();
 
     /** Links start to one anchor and end to another. */
     public static void linkTo$default(ConstraintScope scope, HorizontalAnchor start, HorizontalAnchor end, float bias, int defaults) {
@@ -17,12 +17,7 @@ public class ConstraintScope extends ConstraintBlock {
 
     /** A dimension property: setValue stores the value under the property. */
     public static final class Dimension {
-        private final ConstraintScope scope;
         public DimensionValue value;
-
-        Dimension(ConstraintScope scope) {
-            this.scope = scope;
-        }
 
         public void setValue(Object property, DimensionValue value) {
             this.value = value;

@@ -1,5 +1,5 @@
-// Stand-in: kotlinx.coroutines' CoroutineScope under a renamed package.
+// Stand-in: kotlinx.coroutines' CoroutineScope under a renamed package; hands on to kotlinx-coroutines.
 package coroutines;
 
-public interface CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }
