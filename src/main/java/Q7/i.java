@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * offering, f the prefetcher of paywall assets, h the queue its follow-up work runs on, l the
  * main-thread dispatcher the callbacks go through.
  */
-public final class i {
+public final class i extends app.purchases.ResponseDispatcher {
     public final a_2 a;
     public final CurrentOffering d = new CurrentOffering();
     public final ba.d_2 f;
@@ -41,10 +41,11 @@ public final class i {
     /**
      * Builds the offerings from the backend's JSON ({"current_offering": id, "offerings":
      * [{"identifier"}]}) and hands them to onSuccess on the dispatcher (generation is the app user's
-     * the JSON was fetched for; raw and request are not needed to build them). JSON that does not
+     * the JSON was fetched for; source and payload, the answer's raw text, are not needed to build
+     * them). JSON that does not
      * parse is reported as an UnexpectedBackendResponseError.
      */
-    public static void a(i manager, org.json.JSONObject json, String raw, Object request, int generation, Function1 onError, Function1 onSuccess) {
+    public static void a(i manager, org.json.JSONObject json, app.sync.DataSource source, String payload, int generation, Function1 onError, Function1 onSuccess) {
         x7.c0_2 offerings;
         try {
             org.json.JSONArray all = json.getJSONArray("offerings");
