@@ -3,6 +3,6 @@ package E0;
 
 import kotlin.jvm.functions.Function2;
 
-public class B0_2 extends runtime.RecomposeScope {
+public class B0_2 extends app.runtime.RecomposeScope {
     public Function2 d;
 }

@@ -3,7 +3,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public class G_2 extends runtime.ProvidableLocal {
+public class G_2 extends app.runtime.CompositionLocal {
     public G_2(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -3,7 +3,7 @@ package E0;
 
 import kotlin.jvm.functions.Function0;
 
-public class s_2 extends runtime.Composer {
+public class s_2 extends app.runtime.Composer {
     /** inserting */
     public boolean S = true;
     /** compoundKeyHash */

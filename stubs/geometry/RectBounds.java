@@ -1,7 +1,7 @@
 // Stand-in (Compose UI toolkit): a rectangle in floats.
 package geometry;
 
-public final class RectBounds {
+public class RectBounds {
     public final float left;
     public final float top;
     public final float right;

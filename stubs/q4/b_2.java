@@ -1,7 +1,7 @@
 // Stand-in (Coil image loader): CachePolicy under its obfuscated name.
 package q4;
 
-public enum b_2 {
+public enum b_2 implements app.request.ImageState {
     ENABLED,
     READ_ONLY,
     WRITE_ONLY,

@@ -1,4 +1,4 @@
-// Stand-in (Compose UI toolkit): makes a Compose paint.
+// Stand-in (Compose UI toolkit): makes a Compose paint; RectangleShape is X0.L_2's.
 package app.purchases.dispatch;
 
 import paints.PaintWrapper;
@@ -10,4 +10,6 @@ public final class ColorKt {
     public static PaintWrapper createPaint() {
         return new PaintWrapper();
     }
+
+    public static final Object RectangleShape = X0.L_2.a;
 }

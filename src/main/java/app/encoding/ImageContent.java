@@ -313,7 +313,7 @@ public abstract class ImageContent {
                             (Context) composer.consume(localContext)
                     );
             ImageRequestBuilder builder = imageRequestBuilder;
-            builder.data = source.getModel();
+            builder.data = source.getSource();
 
             builder.transitionFactory = new TransitionFactory();
 
@@ -335,7 +335,7 @@ public abstract class ImageContent {
             // Image gets null and uses its default transform.
             if (placeholder != null) {
                 painter = AsyncImageKt.rememberAsyncImagePainter(
-                        placeholder.getModel(),
+                        placeholder.getSource(),
                         loaderToUse,
                         null,
                         ImageLambdas.PLACEHOLDER_TRANSFORM,

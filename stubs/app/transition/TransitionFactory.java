@@ -1,0 +1,5 @@
+// Stand-in: Coil's crossfade Transition.Factory (nothing is animated).
+package app.transition;
+
+public class TransitionFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Coil image Transformation under the name the image composables give it.
+package unnamed;
+
+public interface TextSizeSpec {
+}
