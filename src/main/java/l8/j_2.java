@@ -3,7 +3,7 @@ package l8;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Hands an offering on to a callback, in the scope it is launched in. */
+/** Hands an offering's bridge map on to a callback (app.store's ProfileLoader), in the scope it is launched in. */
 public final class j_2 implements Function2 {
     public final Function1 onResult;
     public final purchases.adapter.Y_2 offering;
@@ -15,7 +15,6 @@ public final class j_2 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        onResult.invoke(offering);
-        return ra.E_2.a;
+        return app.store.ProfileLoaderKt.ProfileLoader(onResult, offering, (kotlin.coroutines.Continuation) continuation);
     }
 }

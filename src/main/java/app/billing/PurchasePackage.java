@@ -43,4 +43,9 @@ public final class PurchasePackage {
         }
         return value == JSONObject.NULL ? null : value;
     }
+
+    /** The customer info's bridge map, as convert hands it on. */
+    public static Map<String, Object> map(x7.u_2 customerInfo) {
+        return toMap(customerInfo.a);
+    }
 }

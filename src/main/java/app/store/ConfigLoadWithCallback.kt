@@ -1,7 +1,7 @@
 package app.store
 
 import kotlinx.coroutines.withContext
-import purchases.adapter.c0_2
+import x7.c0_2
 
 internal suspend fun ConfigLoadWithCallback(callback: (Map<*, *>) -> Unit, offerings: c0_2) {
     // Loading runs on the shared context; the callback runs afterwards on the caller's.
