@@ -16,4 +16,14 @@ public final class Z0_2 {
     public x7.u_2 g(String appUserId) {
         return customerInfo.get(appUserId);
     }
+
+    /** Caches the customer info of an app user (as f does). */
+    public void c(String appUserId, x7.u_2 info) {
+        f(appUserId, info);
+    }
+
+    /** Drops the cached customer info of an app user. */
+    public void d(String appUserId) {
+        customerInfo.remove(appUserId);
+    }
 }

@@ -16,4 +16,11 @@ public final class a_2 {
         this.b = storage;
         this.e = locales;
     }
+
+    /** Empties the in-memory offerings for a new app user: a's next generation drops results fetched for the earlier one. */
+    public synchronized void q() {
+        a++;
+        d.a = null;
+        d.b = null;
+    }
 }

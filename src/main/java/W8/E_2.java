@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * e_3 the offering, f the tabs met so far, g the selected scroll index of each tab, h the current
  * plan index.
  */
-public final class E_2 {
+public class E_2 {
     public int d;
     public int n;
     public Object e_3;

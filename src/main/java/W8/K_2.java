@@ -3,7 +3,7 @@ package W8;
 import java.util.Map;
 
 /** Builds paywall component styles from their configuration: c the assets by name, g whether the layout is right to left. */
-public final class K_2 {
+public class K_2 {
     /** The shape of a tabs component that sets none: square corners. */
     public static final u8.R0_2 h = new u8.R0_2(0.0F);
 

@@ -4,7 +4,7 @@ package W8;
 public abstract class O_2 {
     public final B_2 a;
 
-    O_2(B_2 stack) {
+    protected O_2(B_2 stack) {
         this.a = stack;
     }
 }

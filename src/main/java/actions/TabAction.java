@@ -1,10 +1,5 @@
 package actions;
 
-/** The result of a tab bar's action: the tab it selected. */
-public final class TabAction {
-    public final int index;
-
-    public TabAction(int index) {
-        this.index = index;
-    }
+/** The outcome of a tab's action: the component it built (s9.C_2, a success or a failure). */
+public abstract class TabAction {
 }

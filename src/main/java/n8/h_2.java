@@ -26,4 +26,42 @@ public class h_2 {
         k.f("RC-access-" + oldUserId, null);
         completion.invoke(null);
     }
+
+    /** The customer info cache by app user (the core hands its own to it). */
+    public B.Z0_2 b = new B.Z0_2();
+    /** The subscriber attributes kept on the device. */
+    public final Attributes c = new Attributes();
+    /** The offerings cache. */
+    public Q7.a_2 h = new Q7.a_2(null, new B4.a_2());
+    /** The user-switch steps whose work the first commit doesn't show (f, h and d), in order. */
+    public final java.util.List<String> switchSteps = new java.util.ArrayList<>();
+
+    /** The current app user becomes appUserId. */
+    public void e(String appUserId) {
+        this.appUserId = appUserId;
+    }
+
+    public void f(String newAppUserId) {
+        switchSteps.add("f " + newAppUserId);
+    }
+
+    public void h(String oldAppUserId, String newAppUserId) {
+        switchSteps.add("h " + oldAppUserId + " " + newAppUserId);
+    }
+
+    public void d(String oldAppUserId, String newAppUserId) {
+        switchSteps.add("d " + oldAppUserId + " " + newAppUserId);
+    }
+
+    /** The subscriber attributes of each app user, over the device cache's holder when there is one. */
+    public static final class Attributes {
+        public app.support.MultiTypeHolder holder;
+
+        /** A user switched away from keeps only the attributes not synced yet; with none, their entry goes. */
+        public void t(String appUserId) {
+            if (holder != null) {
+                holder.removeIfEmpty(appUserId);
+            }
+        }
+    }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Replays ListComposables.StateContent (kind 10) with its arguments when its scope recomposes. */
 public final class StateRestartLambda implements Function2 {
-    public final buttons.ButtonState state;
+    public final app.state.ButtonState state;
     public final composables.ComposableLambda content;
     public final int changed;
     public final int kind;
 
-    public StateRestartLambda(buttons.ButtonState state, composables.ComposableLambda content, int changed, int kind) {
+    public StateRestartLambda(app.state.ButtonState state, composables.ComposableLambda content, int changed, int kind) {
         this.state = state;
         this.content = content;
         this.changed = changed;

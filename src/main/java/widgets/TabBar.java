@@ -1,12 +1,10 @@
 package widgets;
 
-/** A tab bar: the number of tabs and the one selected. */
-public class TabBar {
-    public final int count;
-    public int selected;
+import java.util.Map;
 
-    public TabBar(int count, int selected) {
-        this.count = count;
-        this.selected = selected;
+/** A tabs component's style factory (W8.K_2) under the name a tab's action reads it by. */
+public class TabBar extends W8.K_2 {
+    public TabBar(Map assets, boolean rtl) {
+        super(assets, rtl);
     }
 }

@@ -2,9 +2,9 @@ package widgets;
 
 import kotlin.jvm.functions.Function1;
 
-/** Runs a tab bar's actions: dispatch runs the action block and gives its result. */
-public class TabController {
+/** The scope paywall components are built in (W8.E_2): dispatch runs the action block in it and gives its result. */
+public class TabController extends W8.E_2 {
     public Object dispatch(Object scope, Object start, Function1 action) {
-        return action.invoke(this);
+        return g(scope, start, action);
     }
 }

@@ -1,6 +1,8 @@
 package widgets;
 
-/** Receives a tab bar's selections: onSelected with the index chosen. */
-public interface TabEvents {
-    void onSelected(int index);
+/** A tabs component's tab control style (W8.O_2) under the name a tab's action reads it by. */
+public abstract class TabEvents extends W8.O_2 {
+    protected TabEvents(W8.B_2 stack) {
+        super(stack);
+    }
 }

@@ -179,4 +179,16 @@ public class s1_2 {
             });
         }
     }
+
+    public static final d_2 x0 = new d_2();
+
+    {
+        // The identity manager updates the same customer info cache that the fetches read.
+        e.b = h.cache;
+    }
+
+    /** The customer info of an app user, just fetched, becomes the one the core keeps for them. */
+    public static void d(s1_2 core, u_2 customerInfo, String appUserId) {
+        core.h.cache.f(appUserId, customerInfo);
+    }
 }

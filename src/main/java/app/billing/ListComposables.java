@@ -40,7 +40,7 @@ public abstract class ListComposables {
         }
     }
 
-    public static final void StateContent(buttons.ButtonState state, final ComposableLambda content, Composer composer, final int $changed) {
+    public static final void StateContent(app.state.ButtonState state, final ComposableLambda content, Composer composer, final int $changed) {
         checks.Checks.checkNotNullParameter(state, "state");
         composer.startRestartGroup(2117858590);
         // The state is always compared here, because this method never reads the state bits from

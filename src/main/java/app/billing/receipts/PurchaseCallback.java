@@ -69,7 +69,7 @@ import purchases.adapter.s1_2;
  * and each body reads the four untyped fields under its own types, so a constructor and a body
  * must agree on what goes in each slot.
  */
-public final class PurchaseCallback extends Lambda implements Function2 {
+public final class PurchaseCallback extends Lambda implements Function2, ReceiptsCallback {
     // Selects which of the merged lambda bodies invoke() runs.
     public final int variant;
     public final Object firstArg;
