@@ -16,4 +16,9 @@ public class TextLayoutResult {
     public X0.j_2 j(int start, int end) {
         return new X0.j_2();
     }
+
+    /** Whether the text overflowed its constraints (never: nothing is laid out here). */
+    public boolean d() {
+        return false;
+    }
 }

@@ -7,4 +7,7 @@ public class a_2 {
     public a_2(String packageName) {
         this.m = packageName;
     }
+
+    /** Whether the app is in the background. */
+    public final java.util.concurrent.atomic.AtomicBoolean i = new java.util.concurrent.atomic.AtomicBoolean(false);
 }

@@ -179,4 +179,7 @@ public class s1_2 {
             });
         }
     }
+
+    /** The virtual currencies cache of the current app user. */
+    public final Y3.h_2 C = new Y3.h_2(e, new I7.a_2(null));
 }

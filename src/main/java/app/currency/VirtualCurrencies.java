@@ -3,7 +3,7 @@ package app.currency;
 import java.util.Map;
 
 /** The customer's virtual currencies by code. */
-public final class VirtualCurrencies {
+public class VirtualCurrencies {
     public final Map<String, VirtualCurrency> all;
 
     public VirtualCurrencies(Map<String, VirtualCurrency> all) {

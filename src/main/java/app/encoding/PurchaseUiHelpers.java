@@ -96,11 +96,11 @@ public abstract class PurchaseUiHelpers {
     * first and onCached second, with mode 2.
     */
    public static final void logPurchaseCallback(
-      purchases.adapter.C0_2 purchases, Function1 onCached, Function1 onFetched
+      purchases.adapter.C0_2 $this, Function1 onCached, Function1 onFetched
    ) {
-      Ha.k_2.f(purchases, "<this>");
+      Ha.k_2.f($this, "<this>");
       purchases.adapter.O_2 callback = new purchases.adapter.O_2(onFetched, onCached, 2);
-      Y3.h_2 cache = purchases.a.C;
+      Y3.h_2 cache = $this.a.C;
       // The lookup and the start of the fetch share one lock. The cached callback at the end also
       // runs under it, so a slow callback delays other callers on this cache.
       synchronized (cache) {

@@ -23,4 +23,9 @@ public class O_2 implements o8.b_2 {
     public void g(x7.u_2 customerInfo) {
         onSuccess.invoke(customerInfo);
     }
+
+    /** Virtual currencies go to onSuccess. */
+    public void a(B9.c_2 virtualCurrencies) {
+        onSuccess.invoke(virtualCurrencies);
+    }
 }
