@@ -12,4 +12,9 @@ public final class M5_2 {
     public static int d(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** coerceIn(value, range). */
+    public static int e(int value, Na.d_2 range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range.a, range.b);
+    }
 }

@@ -44,4 +44,7 @@ public class h_2 {
 
     /** The size of the box this state's items lay out in (a packed DpSize, null until measured). */
     public final E0.i0_2 u = new E0.i0_2(null);
+
+    /** The index of the tab selected in a tabs component this state shows. */
+    public final E0.n0_2 F = new E0.n0_2(0);
 }
