@@ -40,4 +40,9 @@ public final class k_2 {
     public static <T> java.util.ArrayList<T> I(T[] array) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(array));
     }
+
+    /** setOf(elements). */
+    public static <T> java.util.Set<T> J(T[] array) {
+        return ArraysKt.toSet(array);
+    }
 }

@@ -51,4 +51,9 @@ public final class m_2 {
     public static Object M(Iterable iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
+
+    /** toSet. */
+    public static <T> java.util.Set<T> i0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
 }

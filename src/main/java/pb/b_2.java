@@ -11,4 +11,17 @@ public final class b_2 {
         this.kind = kind;
         this.b = b;
     }
+
+    /**
+     * Kind 12, a products request (a the variations asked for by product, b the listener, a
+     * purchases.adapter.O_2): the store's products go to the listener's success.
+     */
+    public void onProducts(java.util.List products) {
+        ((purchases.adapter.O_2) b).onSuccess.invoke(products);
+    }
+
+    /** Kind 12: a failed products query goes to the listener's c. */
+    public void onError(purchases.adapter.H0_2 error) {
+        ((purchases.adapter.O_2) b).c(error);
+    }
 }

@@ -23,4 +23,9 @@ public final class A_2 {
             }
         });
     }
+
+    /** setOf(element): kotlin.collections.SetsKt under this name too; hands on to kotlin-stdlib. */
+    public static java.util.Set e(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
+    }
 }

@@ -18,13 +18,18 @@ public class s1_2 {
         this.o0 = rateLimit;
     }
 
-    /** Queues a task. */
+    /** Queues a task; one that is a Runnable runs at once. */
     public void C(Object task) {
         tasks.add(task);
+        if (task instanceof Runnable) {
+            ((Runnable) task).run();
+        }
     }
 
     public static final class State {
         public final Flags h = new Flags();
+        /** The store the SDK is configured with. */
+        public b_2 f = b_2.PLAY_STORE;
     }
 
     public static final class Flags {
@@ -182,4 +187,41 @@ public class s1_2 {
 
     /** The virtual currencies cache of the current app user. */
     public final Y3.h_2 C = new Y3.h_2(e, new I7.a_2(null));
+
+    /** The core's companion. */
+    public static final d_2 x0 = new d_2();
+    /** The store's country code, once known. */
+    public String q0;
+    /** The store's billing. */
+    public final app.billing.google.BillingWrapper c = new app.billing.google.BillingWrapper();
+    /** The diagnostics tracker (null when diagnostics are off). */
+    public M7.h_2 k;
+
+    /** Syncs the store's purchases with the backend (the session's sync, app.purchases.flow.DispatchLambda kind 8). */
+    public void p(purchases.adapter.P_2 listener, boolean isRestore) {
+        new app.purchases.flow.DispatchLambda(this, 8, listener).invoke(isRestore);
+    }
+
+    /**
+     * Gets the store's products of the ids, one type after the other (found collects them): the
+     * callback gets them all, or the first error. extra is null here.
+     */
+    public void q(java.util.Set productIds, java.util.Set types, java.util.List found, Object extra, pb.b_2 callback) {
+        if (types.isEmpty()) {
+            callback.onProducts(found);
+            return;
+        }
+        x0_2 type = (x0_2) types.iterator().next();
+        java.util.Set rest = new java.util.LinkedHashSet(types);
+        rest.remove(type);
+        c.queryProducts(type, productIds, products -> {
+            java.util.List all = new ArrayList(found);
+            all.addAll((java.util.List) products);
+            q(productIds, rest, all, extra, callback);
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            callback.onError((purchases.adapter.H0_2) error);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

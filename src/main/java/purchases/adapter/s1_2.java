@@ -5,13 +5,12 @@ import java.util.List;
 
 /**
  * The purchases SDK's core (x7.s1_2) under the name its session callbacks use, with the session's
- * own parts: the sync sources (q), the store's country code (q0), the main-thread poster (x) and
+ * own parts: the sync sources (q), the main-thread poster (x) and
  * the login single-flight: s0 guards t0 (a login runs) and u0 (the callbacks waiting for it).
  */
 public class s1_2 extends x7.s1_2 {
     public A1.u_2 q = new A1.u_2();
     public Poster x;
-    public String q0;
     public final Object s0 = new Object();
     public boolean t0;
     public final List<V0_2> u0 = new ArrayList<>();

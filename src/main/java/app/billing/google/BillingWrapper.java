@@ -23,4 +23,23 @@ public class BillingWrapper {
     public void queryPurchases(String productType, Object onReceive, kotlin.jvm.functions.Function1 onError) {
         queries.add(new Object[] {"purchases", productType, onReceive, onError});
     }
+
+    /** The store client the queries below go to. */
+    public StoreClient client = new StoreClient();
+
+    /** Queries the store's country code (m: getStorefront): it goes to onSuccess, a failure to onError. */
+    public void m(kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        client.queryStorefront(onSuccess, onError);
+    }
+
+    /** Queries all purchases of an app user: the list goes to onReceive, a failure to onError. */
+    public void queryAllPurchases(String appUserId, kotlin.jvm.functions.Function1 onReceive, kotlin.jvm.functions.Function1 onError) {
+        client.queryPurchases(appUserId, onReceive, onError);
+    }
+
+    /** Queries the products of the ids of one type: the list goes to onReceive, a failure to onError. */
+    public void queryProducts(x7.x0_2 type, java.util.Set productIds, kotlin.jvm.functions.Function1 onReceive,
+            kotlin.jvm.functions.Function1 onError) {
+        client.queryProducts(type, productIds, onReceive, onError);
+    }
 }

@@ -1,0 +1,71 @@
+package app.encoding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J23: restore through the core's queued task ends in the (unpaid) customer info; the storefront is cached or asked of the store. */
+@RunWith(RobolectricTestRunner.class)
+public class PurchaseUtilsKtTest {
+    private final List<Object> results = new ArrayList<>();
+    private final List<Object> errors = new ArrayList<>();
+    private final List<Object> events = new ArrayList<>();
+
+    private kotlin.jvm.functions.Function1 into(List<Object> list) {
+        return value -> {
+            list.add(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private x7.s1_2 core(String appUserId) {
+        x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(5, 60));
+        core.e.appUserId = appUserId;
+        core.k = new M7.h_2() {
+            public void c(Object error) {
+                events.add(error);
+            }
+
+            public void d(M7.b_2 event, Map properties) {
+                events.add(event);
+            }
+        };
+        return core;
+    }
+
+    @Test
+    public void restoreTracksItsStartAndHandsBackTheUnpaidCustomerInfo() {
+        PurchaseUtilsKt.restorePurchases(new purchases.adapter.C0_2(core("user-1")), into(results), into(errors));
+        assertEquals(List.of(M7.b_2.RESTORE_PURCHASES_STARTED), events);
+        assertEquals(1, results.size());
+        assertEquals("user-1", ((x7.u_2) results.get(0)).a.optJSONObject("subscriber").optString("original_app_user_id"));
+        assertEquals(0, ((x7.u_2) results.get(0)).a.optJSONObject("subscriber").optJSONObject("entitlements").length());
+
+        x7.s1_2 simulated = core("user-2");
+        simulated.g.f = x7.b_2.SIMULATED_STORE;
+        events.clear();
+        PurchaseUtilsKt.restorePurchases(new purchases.adapter.C0_2(simulated), into(results), into(errors));
+        assertTrue(events.isEmpty());
+        assertEquals(2, results.size());
+        assertTrue(errors.isEmpty());
+    }
+
+    @Test
+    public void storefrontIsTheCachedCodeElseTheStoresError() {
+        x7.s1_2 core = core("user-1");
+        core.q0 = "DE";
+        PurchaseUtilsKt.restoreLastPurchase(new purchases.adapter.C0_2(core), into(results), into(errors));
+        assertEquals(List.of("DE"), results);
+
+        PurchaseUtilsKt.restoreLastPurchase(new purchases.adapter.C0_2(core("user-1")), into(results), into(errors));
+        assertEquals(1, results.size());
+        assertEquals(purchases.adapter.I0_2.StoreProblemError, ((purchases.adapter.H0_2) errors.get(0)).a);
+    }
+}
