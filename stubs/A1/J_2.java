@@ -8,4 +8,9 @@ public final class J_2 {
     public static U_2 h(U_2 style, N1.m_2 layoutDirection) {
         return style;
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -40,4 +40,7 @@ public final class T_2 {
     public T_2(long range) {
         this.a = range;
     }
+
+    /** Read to load the class; its value is not used. */
+    public static int c;
 }

@@ -6,13 +6,14 @@ import java.lang.reflect.Method;
 
 import kotlin.jvm.functions.Function1;
 
-public class K1_2 implements Function1 {
+public class K1_2 extends Ha.i implements Function1 {
     public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
 
     public K1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, syntheticFlags);
         this.receiver = receiver;
         this.owner = owner;
         this.name = name;

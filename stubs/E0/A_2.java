@@ -69,7 +69,7 @@ public final class A_2 {
         boolean changed = composer.f(key);
         Object disposal = composer.M();
         if (changed || disposal == l_2.a) {
-            composer.j0(effect.invoke(null));
+            composer.j0(effect.invoke(new N_2()));
         }
     }
 

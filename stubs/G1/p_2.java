@@ -5,4 +5,9 @@ public class p_2 {
     public int b(int offset) {
         return offset;
     }
+
+    /** Maps a transformed offset back to the original text (the identity here). */
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -132,4 +132,21 @@ public class K_2 {
         selection = new Range((long) end << 32 | (end & 0xFFFFFFFFL));
         o.setValue(null);
     }
+
+    /** Whether a selection is being made, whether the floating toolbar shows, and which handle the field shows. */
+    public boolean selecting;
+    public boolean toolbarShown;
+    public app.purchases.flow.I_2 handleState = app.purchases.flow.I_2.None;
+
+    public void f(boolean on) {
+        selecting = on;
+    }
+
+    public void p(boolean show) {
+        toolbarShown = show;
+    }
+
+    public void n(app.purchases.flow.I_2 state) {
+        handleState = state;
+    }
 }

@@ -17,4 +17,41 @@ public final class J_2 {
         }
         composer.s();
     }
+
+    /** A loaded template paywall: its selected tier, with the view model to act on it (enabled: whether it takes input). */
+    public static void h(m9.i state, m9.p_2 viewModel, boolean enabled, E0.s_2 composer, int changed) {
+        composer.a0(-1813720941);
+        n9.v_2 tier = (n9.v_2) state.c.getValue();
+        if (tier != null) {
+            X5.F2_2.l(state, tier, viewModel, composer, 0);
+        }
+        composer.s();
+    }
+
+    /** A components paywall's frame: it tells the view model when it shows and goes away, around the content. */
+    public static void i(m9.p_2 viewModel, M0.f_2 content, E0.s_2 composer, int changed) {
+        composer.a0(-1166390210);
+        E0.A_2.d(viewModel, new app.dispatch.LambdaAdapter(7, viewModel), composer);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.s();
+    }
+
+    /** The paywall's content under its config's flag (s8.P0_2.k, true without a config): a group keyed by it. */
+    public static void j(boolean flag, M0.f_2 content, E0.s_2 composer, int changed) {
+        composer.a0(-1709541183);
+        composer.g(flag);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.s();
+    }
+
+    /** The components' click handler: each action goes to the view model (remembered per view model). */
+    public static kotlin.jvm.functions.Function2 m(m9.p_2 viewModel, E0.s_2 composer) {
+        boolean changed = composer.f(viewModel);
+        Object handler = composer.M();
+        if (changed || handler == E0.l_2.a) {
+            handler = (kotlin.jvm.functions.Function2) viewModel::handleAction;
+            composer.j0(handler);
+        }
+        return (kotlin.jvm.functions.Function2) handler;
+    }
 }

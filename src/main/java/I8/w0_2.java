@@ -24,7 +24,7 @@ public final class w0_2 implements Function2 {
     public Object invoke(Object scope, Object continuation) {
         if (transition != null) {
             progress.snapTo(1.0f);
-            ((Function1) onComplete.getValue()).invoke(transition);
+            ((Function1) onComplete.getValue()).invoke(transition.c);
         }
         return kotlin.Unit.INSTANCE;
     }

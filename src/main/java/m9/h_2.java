@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * One workflow step's state: its condition (a, null for always), header (b, null for none),
  * background colour (d, null for none), whether its header stays during a move (e_3), its content
- * label and the locales it shows text in. app.state.ButtonState, the paywall's state, is one.
+ * label and the locales it shows text in. app.state.ButtonState, the paywall's state, is one: as a
+ * loaded paywall state (l_2) it also holds the offering it shows (i).
  */
-public class h_2 {
+public class h_2 extends l_2 {
     public final Function0 a;
     public final W8.u_2 b;
     public final Long d;
@@ -44,4 +45,7 @@ public class h_2 {
 
     /** The size of the box this state's items lay out in (a packed DpSize, null until measured). */
     public final E0.i0_2 u = new E0.i0_2(null);
+
+    /** The offering a loaded paywall shows (null for a workflow step's own state). */
+    public purchases.adapter.Y_2 i;
 }

@@ -11,4 +11,13 @@ public interface p_2 {
 
     /** Tracks a component interaction event. */
     void g(Object event);
+
+    /** The workflow's state as a state (its value null for a paywall without steps). */
+    E0.K_2 v();
+
+    /** The move with this number has finished. */
+    void onTransitionComplete(int transitionId);
+
+    /** Handles an action of the paywall's components (purchase, restore, navigation), suspending as it needs. */
+    Object handleAction(Object action, Object continuation);
 }

@@ -2,7 +2,7 @@
 // holding the content (invoked with the animation scope, the composer and its flags); nothing otherwise.
 package androidx.compose.animation;
 
-public final class a_2 {
+public final class a_2 implements g0.r_2 {
     /** The AnimatedVisibilityScope handed to the content. */
     public static final a_2 SCOPE = new a_2();
 

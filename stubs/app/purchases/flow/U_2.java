@@ -43,4 +43,7 @@ public class U_2 {
     public u0.x0_2 d() {
         return layout;
     }
+
+    /** The field's value-change callback (nothing by default). */
+    public Function1 t = value -> kotlin.Unit.INSTANCE;
 }

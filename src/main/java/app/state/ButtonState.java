@@ -10,7 +10,6 @@ import java.util.Locale;
  */
 public class ButtonState extends m9.h_2 implements ScreenSource {
     public Object selectedPackage;
-    public Object offering;
     public Object screen;
     public java.util.List packages = java.util.Collections.emptyList();
     /** The variables that texts fill in: current() gives their values now. */
@@ -33,7 +32,7 @@ public class ButtonState extends m9.h_2 implements ScreenSource {
     }
 
     public Object offering() {
-        return offering;
+        return i;
     }
 
     public Object selectedPackage() {

@@ -7,4 +7,11 @@ public final class W_2 {
     public W_2(o2_2 remoteConfig) {
         this.a = remoteConfig;
     }
+
+    /** Its components config (null for none). */
+    public s8.P0_2 config;
+
+    public s8.P0_2 a() {
+        return config;
+    }
 }

@@ -83,7 +83,7 @@ public class WorkflowStepRendererTest {
         assertEquals("intro content", content.get(0).values[0]);
         assertEquals(false, content.get(1).values[1]);
         assertNotNull(all(root, "contentDescription", new ArrayList<>()).get(0));
-        assertEquals(List.of(move), completed);
+        assertEquals(List.of(7), completed);
     }
 
     @Test

@@ -1,0 +1,83 @@
+package app.paywall.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.state.ButtonState;
+import ui.ModifierElement;
+
+@RunWith(RobolectricTestRunner.class)
+public class TransitionChangeLambdaTest {
+    private final List<Object> calls = new ArrayList<>();
+    private final E0.i0_2 workflow = new E0.i0_2(null);
+    private final m9.p_2 viewModel = new m9.p_2() {
+        public void j() { calls.add("hidden"); }
+        public void z() { calls.add("shown"); }
+        public void m() { calls.add("warmed"); }
+        public void g(Object event) { }
+        public E0.K_2 v() { return workflow; }
+        public void onTransitionComplete(int transitionId) { calls.add(transitionId); }
+        public Object handleAction(Object action, Object continuation) { return kotlin.Unit.INSTANCE; }
+    };
+
+    private LayoutNode render(m9.l_2 state) {
+        E0.s_2 composer = new E0.s_2();
+        composer.compose((c, changed) -> {
+            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
+                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
+                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
+            androidx.compose.animation.a_2.b(true, null, null, null, null, M0.l_2.d(0,
+                    new TransitionChangeLambda(state, new F8.O_2(false), true, viewModel, event -> { }), (E0.s_2) c), (E0.s_2) c, 0, 0);
+            ((E0.s_2) c).endProviders();
+            return kotlin.Unit.INSTANCE;
+        });
+        return composer.rootNode;
+    }
+
+    @Test
+    public void loadedPaywallWarmsUpShowsItsWorkflowAndCompletesTheMove() {
+        ButtonState state = new ButtonState();
+        state.i = new purchases.adapter.Y_2("default");
+        state.i.f = new purchases.adapter.W_2(null);
+        state.i.f.config = new s8.P0_2("plans", 3, false);
+        Map<String, m9.h_2> steps = new LinkedHashMap<>();
+        steps.put("intro", new m9.h_2(null, null, null, false, "intro content"));
+        steps.put("plans", new m9.h_2(null, null, null, false, "plans content"));
+        workflow.setValue(new m9.e0_2("plans", steps, true, new m9.f0_2("intro", y9.a_2.FORWARD, 7)));
+
+        LayoutNode root = render(state);
+        assertEquals(List.of("warmed", "shown", 7), calls);
+        List<Object> drawn = new ArrayList<>();
+        collect(root, drawn);
+        assertEquals(List.of("intro content", "plans content"), drawn);
+
+        calls.clear();
+        assertTrue(render(new m9.i((n9.v_2) null)).children.get(0).children.isEmpty());
+        assertTrue(calls.isEmpty());
+    }
+
+    private static void collect(LayoutNode node, List<Object> found) {
+        if (node.modifier != null) {
+            for (Object element : node.modifier.elements()) {
+                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("stepContent")) {
+                    found.add(((ModifierElement) element).values[0]);
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            collect(child, found);
+        }
+    }
+}
