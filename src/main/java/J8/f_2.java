@@ -2,7 +2,8 @@ package J8;
 
 import kotlin.jvm.functions.Function1;
 
-/** One-argument callbacks over one state. Kind 6: a laid-out node's width goes into the state. */
+/** One-argument callbacks over one state. Kind 6: a laid-out node's width goes into the state; kind 12: a scroll delta
+ * goes to the newest function the state holds. */
 public final class f_2 implements Function1 {
     private final E0.i0_2 state;
     private final int kind;
@@ -16,6 +17,8 @@ public final class f_2 implements Function1 {
     public Object invoke(Object arg) {
         if (kind == 6) {
             state.setValue((int) (((n1.y_2) arg).j() >> 32));
+        } else if (kind == 12) {
+            return ((Function1) state.getValue()).invoke(arg);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -21,4 +21,10 @@ public final class a_2 {
     public static Q0.r_2 a(ui.Modifier2 modifier, Object brush, Object shape) {
         return (Q0.r_2) modifier.then(new ui.ModifierElement("background", brush, shape));
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static Q0.r_2 c(ui.Modifier2 modifier, m0.l_2 interactionSource, i0.W_2 indication, boolean enabled,
+            String onClickLabel, Object role, Function0 onClick) {
+        return (Q0.r_2) modifier.then(new ui.ModifierElement("clickable", enabled, onClick));
+    }
 }

@@ -19,7 +19,7 @@ import app.state.ButtonState;
 import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
-public class TransitionChangeLambdaTest {
+public class PaywallStateContentTest {
     private final List<Object> calls = new ArrayList<>();
     private final E0.i0_2 workflow = new E0.i0_2(null);
     private final m9.p_2 viewModel = new m9.p_2() {
@@ -33,13 +33,20 @@ public class TransitionChangeLambdaTest {
     };
 
     private LayoutNode render(m9.l_2 state) {
+        return render((c, changed) -> {
+            androidx.compose.animation.a_2.b(true, null, null, null, null, M0.l_2.d(0,
+                    new TransitionChangeLambda(state, new F8.O_2(false), true, viewModel, event -> { }), (E0.s_2) c), (E0.s_2) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private static LayoutNode render(kotlin.jvm.functions.Function2 content) {
         E0.s_2 composer = new E0.s_2();
         composer.compose((c, changed) -> {
             ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
                     RuntimeEnvironment.getApplication().getResources().getConfiguration(),
                     AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            androidx.compose.animation.a_2.b(true, null, null, null, null, M0.l_2.d(0,
-                    new TransitionChangeLambda(state, new F8.O_2(false), true, viewModel, event -> { }), (E0.s_2) c), (E0.s_2) c, 0, 0);
+            content.invoke(c, 0);
             ((E0.s_2) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
@@ -59,25 +66,31 @@ public class TransitionChangeLambdaTest {
 
         LayoutNode root = render(state);
         assertEquals(List.of("warmed", "shown", 7), calls);
-        List<Object> drawn = new ArrayList<>();
-        collect(root, drawn);
-        assertEquals(List.of("intro content", "plans content"), drawn);
+        assertEquals(List.of("intro content", "plans content"), collect(root, "stepContent", new ArrayList<>()));
 
         calls.clear();
         assertTrue(render(new m9.i((n9.v_2) null)).children.get(0).children.isEmpty());
         assertTrue(calls.isEmpty());
     }
 
-    private static void collect(LayoutNode node, List<Object> found) {
+    @Test
+    public void templatePaywallShowsItsSelectedTierOnlyWhileLoaded() {
+        m9.i loaded = new m9.i(new n9.v_2(new n9.v_2.Tier("gold", null)));
+        assertEquals(List.of("gold"), collect(render(new ComposeInvokeLambda(loaded, viewModel, true)), "text", new ArrayList<>()));
+        assertTrue(render(new ComposeInvokeLambda(new ButtonState(), viewModel, true)).children.isEmpty());
+    }
+
+    private static List<Object> collect(LayoutNode node, String name, List<Object> found) {
         if (node.modifier != null) {
             for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("stepContent")) {
+                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
                     found.add(((ModifierElement) element).values[0]);
                 }
             }
         }
         for (LayoutNode child : node.children) {
-            collect(child, found);
+            collect(child, name, found);
         }
+        return found;
     }
 }
