@@ -3,7 +3,8 @@ package J8;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks over one state. Kind 6: a laid-out node's width goes into the state;
- * kind 7: a draw block that draws the content once the state is true. */
+ * kind 7: a draw block that draws the content once the state is true; kind 12: a scroll delta
+ * goes to the newest function the state holds. */
 public final class f_2 implements Function1 {
     private final E0.i0_2 state;
     private final int kind;
@@ -20,6 +21,8 @@ public final class f_2 implements Function1 {
         } else if (kind == 7 && (Boolean) state.getValue()) {
             // Draws the content only once the state says it is ready.
             ((p1.G_2) arg).a();
+        } else if (kind == 12) {
+            return ((Function1) state.getValue()).invoke(arg);
         }
         return kotlin.Unit.INSTANCE;
     }
