@@ -1,50 +1,35 @@
-// Stand-in: Play Billing's Purchase (store billing is not rebuilt): the store's JSON for one purchase, read by field.
+// Stand-in: Play Billing's Purchase (store billing is not rebuilt, so no store ever hands one over):
+// its products, time, token and state (0 unspecified, 1 purchased, 2 pending).
 package com.android.billingclient.api;
 
-import java.util.ArrayList;
 import java.util.List;
 
-import org.json.JSONArray;
-import org.json.JSONException;
-import org.json.JSONObject;
-
 public class Purchase {
-    private final JSONObject json;
+    private final List<String> products;
+    private final long purchaseTime;
+    private final String purchaseToken;
+    private final int purchaseState;
 
-    public Purchase(String originalJson) throws JSONException {
-        this.json = new JSONObject(originalJson);
+    public Purchase(List<String> products, long purchaseTime, String purchaseToken, int purchaseState) {
+        this.products = products;
+        this.purchaseTime = purchaseTime;
+        this.purchaseToken = purchaseToken;
+        this.purchaseState = purchaseState;
     }
 
     public List<String> getProducts() {
-        List<String> products = new ArrayList<>();
-        JSONArray array = json.optJSONArray("productIds");
-        if (array != null) {
-            for (int i = 0; i < array.length(); i++) {
-                products.add(array.optString(i));
-            }
-        } else if (json.has("productId")) {
-            products.add(json.optString("productId"));
-        }
         return products;
     }
 
     public long getPurchaseTime() {
-        return json.optLong("purchaseTime");
+        return purchaseTime;
     }
 
     public String getPurchaseToken() {
-        return json.optString("token", json.optString("purchaseToken"));
+        return purchaseToken;
     }
 
-    /** 1 purchased, 2 pending, 0 unspecified, as the store's purchaseState 0 and 4 map. */
     public int getPurchaseState() {
-        switch (json.optInt("purchaseState", 1)) {
-            case 0:
-                return 1;
-            case 4:
-                return 2;
-            default:
-                return 0;
-        }
+        return purchaseState;
     }
 }
