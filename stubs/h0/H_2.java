@@ -1,5 +1,5 @@
 // Stand-in: a holder of a Compose Transition under its obfuscated name: a the transition, whose m
-// removes a child animation (h0.E_2).
+// removes a child animation (h0.E_2) and track adds one.
 package h0;
 
 import java.util.ArrayList;
