@@ -4,10 +4,13 @@
 package A1;
 
 public class u_2 {
-    /** As a paywall's sheet state: b modal, c content, d title, e_3 shown (mutable states), f the dismiss handler. */
-    public final Object b = new E0.q0_2(Boolean.FALSE);
-    public final Object c = new E0.q0_2(null);
-    public final Object d = new E0.q0_2(null);
+    /**
+     * As a paywall's sheet state: b modal, c content, d title, e_3 shown (mutable states), f the dismiss handler.
+     * As the purchases session's sync sources: b the store's purchases (I7.n_2), c the identity manager, d the core, f analytics.
+     */
+    public Object b = new E0.q0_2(Boolean.FALSE);
+    public Object c = new E0.q0_2(null);
+    public Object d = new E0.q0_2(null);
     public final Object e_3 = new E0.q0_2(Boolean.FALSE);
     public Object f;
     /** As a reflective message binding: the message type, its builder type and factory, its fields by tag, type URL and syntax. */

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * A result dispatcher over three captured values; kind picks what it does with a result. 14: the
  * work (b) is finished, then an error (a PurchasesError) goes to the listener's c, anything else
- * to its g. 17 and 18: a sync started at b ends, and the result goes on to the callback c.
+ * to its g. 17 and 18: a sync started at b ends; as app.dispatch3.ActionDispatcher's kinds 17 and 18
+ * it records the result with its date in the sources a and hands it on to the callback c.
  */
 public final class q_2 implements Function1 {
     public final Object a;
@@ -32,7 +33,7 @@ public final class q_2 implements Function1 {
                 listener.g((x7.u_2) result);
             }
         } else {
-            ((Function1) c).invoke(result);
+            new app.dispatch3.ActionDispatcher(a, b, c, kind).invoke(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -56,4 +56,14 @@ public class s1_2 extends x7.s1_2 {
     public interface Poster {
         void o(Runnable work, I7.r_2 delay);
     }
+
+    /** The sync reads its sources from q: the store's purchases, the identity manager, this core (its poster) and analytics. */
+    @Override
+    public void p(P_2 listener, boolean isRestore) {
+        q.b = c;
+        q.c = e;
+        q.d = this;
+        q.f = k;
+        super.p(listener, isRestore);
+    }
 }

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: restore through the core's queued task ends in the (unpaid) customer info; the storefront is cached or asked of the store. */
+/** J23: restore through the core's queued task ends in the (unpaid) customer info, and so does a sync; the storefront is cached or asked of the store. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseUtilsKtTest {
     private final List<Object> results = new ArrayList<>();
@@ -65,6 +65,23 @@ public class PurchaseUtilsKtTest {
         assertEquals(List.of("DE"), results);
 
         PurchaseUtilsKt.restoreLastPurchase(new purchases.adapter.C0_2(core("user-1")), into(results), into(errors));
+        assertEquals(1, results.size());
+        assertEquals(purchases.adapter.I0_2.StoreProblemError, ((purchases.adapter.H0_2) errors.get(0)).a);
+    }
+
+    @Test
+    public void syncEndsInTheCustomerInfoOrTheStoresError() {
+        PurchaseUtilsKt.queryPurchases(new purchases.adapter.C0_2(core("user-1")), into(results), into(errors));
+        assertEquals(List.of(M7.b_2.SYNC_PURCHASES_STARTED), events);
+        assertEquals("user-1", ((x7.u_2) results.get(0)).a.optJSONObject("subscriber").optString("original_app_user_id"));
+
+        x7.s1_2 failing = core("user-2");
+        failing.c.client = new app.billing.google.StoreClient() {
+            public void queryPurchases(String appUserId, kotlin.jvm.functions.Function1 onReceive, kotlin.jvm.functions.Function1 onError) {
+                onError.invoke(new purchases.adapter.H0_2("down", purchases.adapter.I0_2.StoreProblemError));
+            }
+        };
+        PurchaseUtilsKt.queryPurchases(new purchases.adapter.C0_2(failing), into(results), into(errors));
         assertEquals(1, results.size());
         assertEquals(purchases.adapter.I0_2.StoreProblemError, ((purchases.adapter.H0_2) errors.get(0)).a);
     }

@@ -1,7 +1,7 @@
 package app.billing.google;
 
 /** The store billing wrapper as these callbacks use it: history and purchase queries go to the store client (a stand-in that answers unpaid), and the purchases-updated listener. */
-public class BillingWrapper {
+public class BillingWrapper implements I7.n_2 {
     /** Receives updated purchases. */
     public interface PurchasesUpdatedListener {
         void onPurchasesUpdated(java.util.List purchases);
@@ -41,5 +41,11 @@ public class BillingWrapper {
     public void queryProducts(x7.x0_2 type, java.util.Set productIds, kotlin.jvm.functions.Function1 onReceive,
             kotlin.jvm.functions.Function1 onError) {
         client.queryProducts(type, productIds, onReceive, onError);
+    }
+
+    /** As the store's purchases source of a sync. */
+    @Override
+    public void p(String appUserId, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {
+        queryAllPurchases(appUserId, onSuccess, onError);
     }
 }
