@@ -1,7 +1,7 @@
 package p8;
 
 /** A store product: its price, its default subscription option (null for one-time products) and its period (null likewise). */
-public final class H_2 {
+public final class H_2 implements catalog.CatalogItem {
     private final y_2 price;
     private final N_2 defaultOption;
     private final v_2 period;
@@ -22,5 +22,13 @@ public final class H_2 {
 
     public v_2 e() {
         return period;
+    }
+
+    /** The store's product id, where the product was made with it known. */
+    public String id;
+
+    @Override
+    public String getId() {
+        return id;
     }
 }

@@ -4,7 +4,7 @@ package purchases.adapter;
  * A pair of callbacks: a on success, b on error. As a function it is its error half (the form a store
  * call's onError takes); kind tells which listener it stands for.
  */
-public final class P_2 implements kotlin.jvm.functions.Function1 {
+public class P_2 implements kotlin.jvm.functions.Function1 {
     public final Object a;
     public final Object b;
     public int kind;

@@ -28,8 +28,8 @@ import app.button.RestoreAction;
 import app.button.SheetTarget;
 import app.button.UrlTarget;
 
-import app.event.ButtonLocation;
-import app.event.ComponentEvent;
+import app.analytics.AnalyticsEvent;
+import app.analytics.EventScreen;
 
 import app.flow.Destination;
 import app.flow.NavigationAction;
@@ -40,10 +40,7 @@ import app.flow.UrlDestination;
 
 import app.model.OpenMethod;
 
-import app.product.ProductDetails;
-
 import app.state.ButtonState;
-import app.state.PackageSelection;
 
 import app.tracking.InteractionTracker;
 
@@ -145,8 +142,8 @@ public final class WorkflowLaunchLambda extends Lambda implements Function0 {
                         // The fallback also applies when an explicit purchase action has no
                         // package. The result may still be null.
                         if (purchasePackage == null) {
-                            PackageSelection selection = buttonState.selectedPackage();
-                            purchasePackage = selection != null ? selection.purchasePackage : null;
+                            m9.f_2 selection = (m9.f_2) buttonState.selectedPackage();
+                            purchasePackage = selection != null ? selection.a : null;
                         }
 
                         Intrinsics.f(buttonState, "state");
@@ -186,12 +183,12 @@ public final class WorkflowLaunchLambda extends Lambda implements Function0 {
                             resolvedAction = new OpenUrlAction(linkUrl, openMethod, external, paramBehavior, entryUrl);
                         }
 
-                        ProductDetails product;
+                        p8.H_2 product;
                         // The product identifier is sent only when both the package and its
                         // product are non-null.
                         interactionTracker.track(ButtonEvents.buttonEvent(buttonStyle.name, configEntry.getDescription(), entryUrl,
                                 purchasePackage != null ? purchasePackage.identifier : null,
-                                (purchasePackage == null || (product = purchasePackage.product) == null) ? null : HitTestUtils.resolveIdentifier(product)));
+                                (purchasePackage == null || (product = purchasePackage.storeProduct) == null) ? null : HitTestUtils.resolveIdentifier(product)));
                     } else {
                         String url = null;
                         // The tracked url is set only for a navigation action whose destination is
@@ -237,7 +234,7 @@ public final class WorkflowLaunchLambda extends Lambda implements Function0 {
                         if (interaction != null) {
                             InteractionTracker tracker = interactionTracker;
                             String styleName = buttonStyle.name;
-                            tracker.track(new ComponentEvent(ButtonLocation.BUTTON, styleName, interaction.value, interaction.url, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524272));
+                            tracker.track(new AnalyticsEvent(EventScreen.BUTTON, styleName, interaction.value, interaction.url, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524272));
                         }
                     }
 

@@ -1,0 +1,5 @@
+package app.button;
+
+/** A button action that navigates back. */
+public final class BackAction extends ConfigEntry {
+}

@@ -1,0 +1,5 @@
+package app.button;
+
+/** The customer center as a navigation target. */
+public final class CustomerCenterTarget extends NavigationTarget {
+}

@@ -1,0 +1,5 @@
+package app.button;
+
+/** A button action that buys the selected package. */
+public final class PurchaseSelectedAction extends ConfigEntry {
+}

@@ -1,0 +1,5 @@
+package app.button;
+
+/** A button action that restores purchases. */
+public final class RestoreAction extends ConfigEntry {
+}

@@ -1,0 +1,5 @@
+package app.button;
+
+/** A sheet as a navigation target. */
+public final class SheetTarget extends NavigationTarget {
+}

@@ -1,0 +1,5 @@
+package app.flow;
+
+/** Where a navigation action leads. */
+public abstract class Destination {
+}
