@@ -54,4 +54,14 @@ public final class J_2 {
         }
         return (kotlin.jvm.functions.Function2) handler;
     }
+
+    /** The paywall (b): its view model's state as a components paywall (m9.h_2) or a template one (m9.i), each in its animated content. */
+    public static void b(m9.Y_2 viewModel, O_2 options, E0.s_2 composer, int changed) {
+        composer.a0(-1512335209);
+        m9.l_2 state = (m9.l_2) viewModel.I.b();
+        androidx.compose.animation.a_2.b(state instanceof m9.h_2, null, null, null, null, M0.l_2.d(-1102471413,
+                new app.paywall.ui.TransitionChangeLambda(state, options, true, viewModel, (app.tracking.InteractionTracker) viewModel::g), composer), composer, 196608, 18);
+        new app.paywall.ui.ComposeInvokeLambda(state, viewModel, true).invoke(composer, 0);
+        composer.s();
+    }
 }

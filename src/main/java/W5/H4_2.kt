@@ -17,9 +17,9 @@ object H4_2 : ContentStateRenderer() {
             if (result === wa.a_2.COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else result
         }
 
-    /** renderStateContent under its obfuscated name. */
+    /** renderStateContent under its obfuscated name (modifier null: its default). */
     @JvmStatic
-    fun a(state: m9.h_2, clickHandler: Function2<Any?, Any?, Any?>, modifier: Q0.r_2, tracker: s9.j_2, composer: E0.s_2, changed: Int) =
+    fun a(state: m9.h_2, clickHandler: Function2<Any?, Any?, Any?>, modifier: Q0.r_2?, tracker: s9.j_2, composer: E0.s_2, changed: Int) =
         renderStateContent(state as ButtonState, clickHandler, modifier, tracker as InteractionTracker, composer, changed)
 
     /** renderStateLayout under its obfuscated name. */

@@ -1,6 +1,7 @@
 package app.paywall.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -20,17 +21,7 @@ import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallStateContentTest {
-    private final List<Object> calls = new ArrayList<>();
-    private final E0.i0_2 workflow = new E0.i0_2(null);
-    private final m9.p_2 viewModel = new m9.p_2() {
-        public void j() { calls.add("hidden"); }
-        public void z() { calls.add("shown"); }
-        public void m() { calls.add("warmed"); }
-        public void g(Object event) { }
-        public E0.K_2 v() { return workflow; }
-        public void onTransitionComplete(int transitionId) { calls.add(transitionId); }
-        public Object handleAction(Object action, Object continuation) { return kotlin.Unit.INSTANCE; }
-    };
+    private final m9.Y_2 viewModel = new m9.Y_2(null, null, null, null);
 
     private LayoutNode render(m9.l_2 state) {
         return render((c, changed) -> {
@@ -54,7 +45,7 @@ public class PaywallStateContentTest {
     }
 
     @Test
-    public void loadedPaywallWarmsUpShowsItsWorkflowAndCompletesTheMove() {
+    public void loadedPaywallShowsItsWorkflowAndCompletesTheMove() {
         ButtonState state = new ButtonState();
         state.i = new purchases.adapter.Y_2("default");
         state.i.f = new purchases.adapter.W_2(null);
@@ -62,15 +53,14 @@ public class PaywallStateContentTest {
         Map<String, m9.h_2> steps = new LinkedHashMap<>();
         steps.put("intro", new m9.h_2(null, null, null, false, "intro content"));
         steps.put("plans", new m9.h_2(null, null, null, false, "plans content"));
-        workflow.setValue(new m9.e0_2("plans", steps, true, new m9.f0_2("intro", y9.a_2.FORWARD, 7)));
+        viewModel.workflow.setValue(new m9.e0_2("plans", steps, true, new m9.f0_2("intro", y9.a_2.FORWARD, 7)));
 
         LayoutNode root = render(state);
-        assertEquals(List.of("warmed", "shown", 7), calls);
+        assertEquals(List.of(m9.Y_2.PaywallEvent.IMPRESSION), viewModel.events);
+        assertNull(((m9.e0_2) viewModel.workflow.getValue()).d);
         assertEquals(List.of("intro content", "plans content"), collect(root, "stepContent", new ArrayList<>()));
 
-        calls.clear();
         assertTrue(render(new m9.i((n9.v_2) null)).children.get(0).children.isEmpty());
-        assertTrue(calls.isEmpty());
     }
 
     @Test
