@@ -1,7 +1,7 @@
 package app.billing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -13,33 +13,26 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
-import app.messaging.CookieManagerHandler;
-import app.webkit.ApiSource;
 
-/** J43 lens types by facing, and the J44 channels these files set up. */
+/** J43 lens types by facing, and the J44 web-view channels the app's start registers. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraAndChannelsTest {
-    private static final class Messenger implements ba.g_2 {
-        final Map<String, ba.d_2.Handler> handlers = new HashMap<>();
-
-        @Override
-        public void setMessageHandler(String channel, ba.d_2.Handler handler) {
-            handlers.put(channel, handler);
-        }
+    private static final class Messenger {
+        final io.flutter.embedding.engine.dart.DartExecutor executor =
+                Robolectric.buildActivity(com.jalvator.vpn.MainActivity.class).setup().get().getFlutterEngine().getDartExecutor();
 
         Object send(String channel, Object... args) {
             List<Object> answer = new ArrayList<>();
-            handlers.get(channel).onMessage(Arrays.asList(args), answer::add);
+            executor.send(channel, Arrays.asList(args), answer::add);
             return answer.get(0);
         }
     }
@@ -71,8 +64,6 @@ public class CameraAndChannelsTest {
     @Test
     public void scrollChannelsReachTheirViewCallsAndNullClearsThem() {
         Messenger messenger = new Messenger();
-        CameraLensUtilsKt.registerScrollChannels(messenger, new na.m_2(new A1.u_2()));
-        assertEquals(7, messenger.handlers.size());
         View view = new View(RuntimeEnvironment.getApplication());
         String prefix = "dev.flutter.pigeon.webview_flutter_android.View.";
         messenger.send(prefix + "scrollTo", view, 5L, 7L);
@@ -80,14 +71,13 @@ public class CameraAndChannelsTest {
         assertEquals(Collections.singletonList(Arrays.asList(6L, 8L)), messenger.send(prefix + "getScrollPosition", view));
         messenger.send(prefix + "setOverScrollMode", view, (long) View.OVER_SCROLL_NEVER);
         assertEquals(View.OVER_SCROLL_NEVER, view.getOverScrollMode());
-        CameraLensUtilsKt.registerScrollChannels(messenger, null);
-        assertTrue(messenger.handlers.values().stream().allMatch(handler -> handler == null));
+        CameraLensUtilsKt.registerScrollChannels(messenger.executor, null);
+        assertNull(messenger.send(prefix + "getScrollPosition", view));
     }
 
     @Test
     public void cookieChannelsSetAndReadCookies() {
         Messenger messenger = new Messenger();
-        CookieManagerApi.setUp(messenger, new CookieManagerHandler(new ApiSource()));
         String prefix = "dev.flutter.pigeon.webview_flutter_android.CookieManager.";
         Object manager = ((List<?>) messenger.send(prefix + "instance", 1L)).get(0);
         messenger.send(prefix + "setCookie", manager, "https://example.org", "a=1");

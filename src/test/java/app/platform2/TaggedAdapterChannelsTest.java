@@ -8,7 +8,6 @@ import android.view.View;
 
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.a_2;
 
 import java.util.ArrayList;
@@ -24,20 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 /** J44: the sensitive-content channel and the accessibility messages of TaggedAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedAdapterChannelsTest {
-    private static final class Engine implements messenger.ChannelMessenger {
-        final DartExecutor executor = new DartExecutor();
-
-        @Override
-        public void setMethodCallHandler(String channel, MethodChannel.MethodCallHandler handler) {
-            executor.setMethodCallHandler(channel, handler);
-        }
-
-        @Override
-        public void send(String channel, MethodCall call, a_2 result) {
-            executor.send(channel, call, result);
-        }
-    }
-
     private static final class Result implements a_2 {
         final List<Object> answers = new ArrayList<>();
 
@@ -67,8 +52,7 @@ public class TaggedAdapterChannelsTest {
 
     @Test
     public void sensitiveContentChannelKeepsEachViewsLevel() {
-        Engine engine = new Engine();
-        new TaggedAdapter(engine);
+        DartExecutor engine = new io.flutter.embedding.engine.FlutterEngine().getDartExecutor();
         Result result = new Result();
         String channel = "flutter/sensitivecontent";
         engine.send(channel, new MethodCall("SensitiveContent.setContentSensitivity",

@@ -22,5 +22,16 @@ public final class MainActivity extends FlutterActivity {
         super.configureFlutterEngine(flutterEngine);
         new MethodChannel(flutterEngine.getDartExecutor(), PlatformChannelHandler.CHANNEL)
             .setMethodCallHandler(new PlatformChannelHandler(this));
+        registerWebViewPlugin(flutterEngine.getDartExecutor());
+    }
+
+    /** The web-view plugin's channels (cookie manager, view scrolling, certificate names), as the plugin registrant sets them up. */
+    static void registerWebViewPlugin(io.flutter.embedding.engine.dart.DartExecutor messenger) {
+        app.billing.CookieManagerApi.setUp(messenger, new app.messaging.CookieManagerHandler(new app.webkit.ApiSource()));
+        A1.u_2 registrar = new A1.u_2();
+        registrar.b = messenger;
+        registrar.c = new na.c_2();
+        app.billing.CameraLensUtilsKt.registerScrollChannels(messenger, new na.m_2(registrar));
+        app.billing.StyledButton.setUpMessageHandlers(messenger, new na.o_2(registrar));
     }
 }

@@ -10,7 +10,7 @@ import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.common.a_2;
 
-public final class DartExecutor implements BinaryMessenger {
+public final class DartExecutor implements BinaryMessenger, messenger.ChannelMessenger, ba.g_2 {
     private final Map<String, MethodChannel.MethodCallHandler> handlers = new ConcurrentHashMap<>();
 
     @Override
@@ -29,6 +29,27 @@ public final class DartExecutor implements BinaryMessenger {
             handler.onMethodCall(call, result);
         } else if (result != null) {
             result.notImplemented();
+        }
+    }
+
+    private final Map<String, ba.d_2.Handler> messageHandlers = new ConcurrentHashMap<>();
+
+    @Override
+    public void setMessageHandler(String channel, ba.d_2.Handler handler) {
+        if (handler == null) {
+            messageHandlers.remove(channel);
+        } else {
+            messageHandlers.put(channel, handler);
+        }
+    }
+
+    /** Sends a message on a message channel: the handler registered on it answers; with none the reply gets null. */
+    public void send(String channel, Object message, ba.d_2.Reply reply) {
+        ba.d_2.Handler handler = messageHandlers.get(channel);
+        if (handler != null) {
+            handler.onMessage(message, reply);
+        } else if (reply != null) {
+            reply.reply(null);
         }
     }
 }
