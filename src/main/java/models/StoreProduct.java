@@ -3,8 +3,8 @@ package models;
 import p8.H_2;
 import p8.y_2;
 
-/** A store product: its id and display name, its period (null for a one-time product), its base plan, and its price (H_2's). */
-public class StoreProduct extends H_2 implements store.PurchaseRecord.Product {
+/** A store product (its own purchasing data, the id its group is keyed by): its id and display name, its period (null for a one-time product), its base plan, and its price (H_2's). */
+public class StoreProduct extends H_2 implements store.PurchaseRecord, store.PurchaseRecord.Product {
     private final String name;
 
     public StoreProduct(String id, String name, y_2 price, BasePlan basePlan, Period period) {
@@ -23,5 +23,10 @@ public class StoreProduct extends H_2 implements store.PurchaseRecord.Product {
 
     public BasePlan getBasePlan() {
         return (BasePlan) d();
+    }
+
+    @Override
+    public store.PurchaseRecord.Product getProduct() {
+        return this;
     }
 }

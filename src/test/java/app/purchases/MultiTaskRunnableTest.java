@@ -22,8 +22,7 @@ import storehelpers.ProductLookupHelper;
 /** Kind 0 groups purchases by product id; requested ids without a purchase are queried first. */
 public class MultiTaskRunnableTest {
     private static PurchaseRecord purchase(String productId) {
-        StoreProduct product = new StoreProduct(productId, productId, null, null, null);
-        return () -> product;
+        return new StoreProduct(productId, productId, null, null, null);
     }
 
     @Test

@@ -21,7 +21,7 @@ import app.billing.BillingResult;
 import app.billing.receipts.BillingCallback;
 import kotlin.jvm.functions.Function1;
 
-/** J26: TaskRunnable kind 18, the billing client's setup result reaching the billing wrapper. */
+/** J26: TaskRunnable kind 18, the billing client's setup result reaching the billing wrapper when it connects. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingSetupResultTest {
     private final BillingCallback wrapper = new BillingCallback("BillingWrapper");
@@ -62,10 +62,11 @@ public class BillingSetupResultTest {
     @Test
     public void billingUnavailableFailsWaitingRequestsWithoutReconnecting() {
         queueRequest();
-        setup(3, "no account");
+        wrapper.startConnection();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
         purchases.PurchasesError error = (purchases.PurchasesError) requestResults.get(0);
         assertEquals(purchases.ErrorCategory.StoreProblemError, error.code);
-        assertEquals("Billing is not available in this device. DebugMessage: no account. ErrorCode: BILLING_UNAVAILABLE."
+        assertEquals("Billing is not available in this device. DebugMessage: Billing is not available on this host. ErrorCode: BILLING_UNAVAILABLE."
                 + " SubResponseCode: NO_APPLICABLE_SUB_RESPONSE_CODE.", error.b);
         assertFalse(wrapper.reconnectScheduled);
         assertEquals(1000L, wrapper.reconnectDelay);

@@ -22,9 +22,9 @@ public class BillingCallback extends app.sync.StoreBilling {
     public app.work.OperationDelegate pendingWork;
     public long reconnectDelay = 1000L;
     public boolean reconnectScheduled;
-    public app.billing.BillingCache billingCache;
+    public app.billing.BillingCache billingCache = new app.billing.BillingCache();
     public app.diagnostics.ErrorReporter errorReporter;
-    public Runnable connect;
+    public Runnable connect = this::startConnection;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public BillingCallback(String clientName) {
@@ -82,5 +82,13 @@ public class BillingCallback extends app.sync.StoreBilling {
         if (connect != null) {
             connect.run();
         }
+    }
+
+    /** Starts the billing client's connection; its setup result reaches this wrapper on the main thread (TaskRunnable kind 18). */
+    public void startConnection() {
+        billingCache.startConnection(result -> {
+            handler.post(new app.tasks.TaskRunnable(result, 18, this));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
