@@ -76,11 +76,10 @@ public class TaggedLambda2Test {
     @Test
     public void successClearsTheCountAndReportsIt() {
         fail(true);
-        a5.n_2 owner = new a5.n_2(new w0.u_2(kotlin.LazyKt.lazyOf(prefs)), sync);
-        owner.g.set(true);
-        new app.sync.FileSyncCallback(owner, 4, 1).invoke(new org.json.JSONObject());
+        ((AtomicBoolean) state.isSyncing).set(true);
+        new app.sync.FileSyncCallback(state, 4, 1).invoke(new org.json.JSONObject());
         assertFalse(prefs.contains("consecutive_failures_count"));
         assertEquals(List.of(4), sync.syncedCounts);
-        assertFalse(owner.g.get());
+        assertFalse(((AtomicBoolean) state.isSyncing).get());
     }
 }
