@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The paywall asset state: flow holds the asset warmer once it is known. New image URLs are
+ * The paywall asset state: flow holds the asset warmer, looked up when the state is made. New image URLs are
  * warmed on the executor through a DispatchRunnable of case 19.
  */
 public class OfferingImageState {
@@ -23,6 +23,8 @@ public class OfferingImageState {
     public OfferingImageState(Application application, Executor executor) {
         this.application = application;
         this.executor = executor;
+        // The warmer is found through ServiceLoader (q8.h_2's lookup); none leaves flow null.
+        flow.setValue(new app.paywall.ui.CleanupTask(0, new q8.h_2(), q8.h_2.class, "loadWarmer", "loadWarmer()Lq8/f_2;", 0, 0, 8).invoke());
     }
 
     public void updateImages(Set urls) {

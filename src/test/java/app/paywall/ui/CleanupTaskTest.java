@@ -11,7 +11,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J28: CleanupTask's default case finds the paywall asset warmer through ServiceLoader; a failing lookup logs and gives null. */
+/** J28: the paywall asset state looks up its warmer (CleanupTask's default case, through ServiceLoader); a failing lookup logs and gives null. */
 public class CleanupTaskTest {
     /** The warmer the test's META-INF/services names; its constructor fails while failing is set. */
     public static final class Warmer implements q8.f_2 {
@@ -33,7 +33,7 @@ public class CleanupTaskTest {
     }
 
     private static Object lookUp() {
-        return new CleanupTask(0, new q8.h_2(), q8.h_2.class, "loadWarmer", "loadWarmer()Lq8/f_2;", 0, 0, 8).invoke();
+        return new preload.OfferingImageState(null, Runnable::run).flow.getValue();
     }
 
     @Test
