@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PurchaseUtilsKtTest {
     private final List<Object> results = new ArrayList<>();
     private final List<Object> errors = new ArrayList<>();
-    private final List<Object> events = new ArrayList<>();
+    private final M7.c_2 tracker = new M7.c_2();
+    private final List<Object> events = tracker.tracked;
 
     private kotlin.jvm.functions.Function1 into(List<Object> list) {
         return value -> {
@@ -28,15 +29,7 @@ public class PurchaseUtilsKtTest {
     private x7.s1_2 core(String appUserId) {
         x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(5, 60));
         core.e.appUserId = appUserId;
-        core.k = new M7.h_2() {
-            public void c(Object error) {
-                events.add(error);
-            }
-
-            public void d(M7.b_2 event, Map properties) {
-                events.add(event);
-            }
-        };
+        core.k = tracker;
         return core;
     }
 
