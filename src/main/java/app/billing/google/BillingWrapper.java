@@ -1,7 +1,14 @@
 package app.billing.google;
 
-/** The store billing wrapper as these callbacks use it: history and purchase queries go to the store client (a stand-in that answers unpaid), and the purchases-updated listener. */
-public class BillingWrapper implements I7.n_2 {
+/**
+ * The store billing wrapper as these callbacks use it: history and purchase queries go to the store client (a stand-in that answers unpaid), and the purchases-updated listener.
+ * It is the wrapper that connects and queries product details (BillingCallback).
+ */
+public class BillingWrapper extends app.billing.receipts.BillingCallback implements I7.n_2 {
+    public BillingWrapper() {
+        super("BillingWrapper");
+    }
+
     /** Receives updated purchases. */
     public interface PurchasesUpdatedListener {
         void onPurchasesUpdated(java.util.List purchases);

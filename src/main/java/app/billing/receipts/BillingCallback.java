@@ -25,7 +25,6 @@ public class BillingCallback extends app.sync.StoreBilling {
     public app.billing.BillingCache billingCache = new app.billing.BillingCache();
     public app.diagnostics.ErrorReporter errorReporter;
     public Runnable connect = this::startConnection;
-    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public BillingCallback(String clientName) {
         this.clientName = clientName;
@@ -47,7 +46,7 @@ public class BillingCallback extends app.sync.StoreBilling {
 
     /** Connects again after the delay; the reconnect is no longer scheduled once it runs. */
     public void scheduleReconnect(long delayMillis) {
-        handler.postDelayed(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             synchronized (this) {
                 reconnectScheduled = false;
             }
@@ -87,7 +86,7 @@ public class BillingCallback extends app.sync.StoreBilling {
     /** Starts the billing client's connection; its setup result reaches this wrapper on the main thread (TaskRunnable kind 18). */
     public void startConnection() {
         billingCache.startConnection(result -> {
-            handler.post(new app.tasks.TaskRunnable(result, 18, this));
+            new Handler(Looper.getMainLooper()).post(new app.tasks.TaskRunnable(result, 18, this));
             return kotlin.Unit.INSTANCE;
         });
     }
