@@ -22,10 +22,9 @@ public class BillingCallback extends app.sync.StoreBilling {
     public app.work.OperationDelegate pendingWork;
     public long reconnectDelay = 1000L;
     public boolean reconnectScheduled;
-    public app.billing.BillingCache billingCache;
+    public app.billing.BillingCache billingCache = new app.billing.BillingCache();
     public app.diagnostics.ErrorReporter errorReporter;
-    public Runnable connect;
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    public Runnable connect = this::startConnection;
 
     public BillingCallback(String clientName) {
         this.clientName = clientName;
@@ -47,7 +46,7 @@ public class BillingCallback extends app.sync.StoreBilling {
 
     /** Connects again after the delay; the reconnect is no longer scheduled once it runs. */
     public void scheduleReconnect(long delayMillis) {
-        handler.postDelayed(() -> {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
             synchronized (this) {
                 reconnectScheduled = false;
             }
@@ -82,5 +81,13 @@ public class BillingCallback extends app.sync.StoreBilling {
         if (connect != null) {
             connect.run();
         }
+    }
+
+    /** Starts the billing client's connection; its setup result reaches this wrapper on the main thread (TaskRunnable kind 18). */
+    public void startConnection() {
+        billingCache.startConnection(result -> {
+            new Handler(Looper.getMainLooper()).post(new app.tasks.TaskRunnable(result, 18, this));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
