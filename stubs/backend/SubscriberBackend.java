@@ -1,5 +1,5 @@
-// Stand-in for the purchases backend's subscriber endpoint (a billing service, not rebuilt): every app
-// user is answered at once with a customer info that holds no entitlements and no purchases (unpaid), and no virtual currencies.
+// Stand-in for the purchases backend's subscriber endpoint (a billing service, not rebuilt): each app user gets at once a customer
+// info with no entitlements or purchases (unpaid), no virtual currencies, and the offerings JSON of system property "purchases.offerings" (none when unset).
 package backend;
 
 import kotlin.jvm.functions.Function1;
@@ -27,6 +27,16 @@ public class SubscriberBackend {
             onSuccess.invoke(new JSONObject().put("virtual_currencies", new JSONObject()));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The offerings configured for the app: onSuccess gets the JSON, where it came from and its text; text that is not JSON is an error. */
+    public void getOfferings(String appUserId, boolean appInBackground, kotlin.jvm.functions.Function3 onSuccess, kotlin.jvm.functions.Function2 onError) {
+        String body = System.getProperty("purchases.offerings", "{\"current_offering\":null,\"offerings\":[]}");
+        try {
+            onSuccess.invoke(new JSONObject(body), new app.sync.DataSource(), body);
+        } catch (JSONException e) {
+            onError.invoke(new purchases.adapter.H0_2(e.getMessage(), purchases.adapter.I0_2.UnexpectedBackendResponseError), I7.x_2.SHOULD_NOT_FALLBACK);
         }
     }
 }

@@ -39,27 +39,35 @@ public final class i extends app.purchases.ResponseDispatcher {
 
 
     /**
-     * Builds the offerings from the backend's JSON ({"current_offering": id, "offerings":
-     * [{"identifier"}]}) and hands them to onSuccess on the dispatcher (generation is the app user's
-     * the JSON was fetched for; source and payload, the answer's raw text, are not needed to build
-     * them). JSON that does not
-     * parse is reported as an UnexpectedBackendResponseError.
+     * Builds the offerings of the backend's JSON from the store's products (g), then caches them and
+     * hands them to onSuccess (DispatchLambda3 kind 1: generation is the app user's the JSON was
+     * fetched for, payload the answer's text, kept on disk when present); an error is reported to onError.
      */
     public static void a(i manager, org.json.JSONObject json, app.sync.DataSource source, String payload, int generation, Function1 onError, Function1 onSuccess) {
-        x7.c0_2 offerings;
-        try {
-            org.json.JSONArray all = json.getJSONArray("offerings");
-            java.util.Map<String, purchases.adapter.Y_2> byId = new java.util.LinkedHashMap<>();
-            for (int index = 0; index < all.length(); index++) {
-                String id = all.getJSONObject(index).getString("identifier");
-                byId.put(id, new purchases.adapter.Y_2(id));
-            }
-            String current = json.isNull("current_offering") ? null : json.optString("current_offering", null);
-            offerings = new x7.c0_2(current == null ? null : byId.get(current), byId);
-        } catch (org.json.JSONException e) {
-            b(manager, new purchases.adapter.H0_2(e.getMessage(), purchases.adapter.I0_2.UnexpectedBackendResponseError), onError);
-            return;
-        }
-        manager.l.f(() -> onSuccess.invoke(offerings));
+        manager.g.createOfferings(json, error -> {
+            b(manager, (purchases.adapter.H0_2) error, onError);
+            return kotlin.Unit.INSTANCE;
+        }, result -> new app.dispatch.DispatchLambda3(generation, 1, manager, payload, onSuccess).invoke(new j_2((results.OfferingsResult) result)));
+    }
+
+    /** Makes the offerings of the backend's JSON from the store's products. */
+    public offerings.OfferingsFactory g = new offerings.OfferingsFactory(new sync.LogSink(purchases.adapter.OfferType.PLAY_STORE), new offerings.OfferingsParser());
+
+    /**
+     * Fetches the app user's offerings from the backend and caches them: the answer goes through
+     * JsonResponseHandler, a failure through ComposableDispatchLambda kind 3; either callback may be null.
+     */
+    public void e(String appUserId, boolean appInBackground, Function1 onError, Function1 onSuccess) {
+        Function1 errors = onError != null ? onError : error -> kotlin.Unit.INSTANCE;
+        Function1 results = onSuccess != null ? onSuccess : offerings -> kotlin.Unit.INSTANCE;
+        new backend.SubscriberBackend().getOfferings(appUserId, appInBackground, new app.purchases.JsonResponseHandler(a.a, this, errors, results),
+                new app.dispatch.ComposableDispatchLambda(a.a, this, errors, results));
+    }
+
+    /** The offerings manager of the app: its disk cache is in the app's default preferences. */
+    public static i of(android.content.Context context) {
+        K7.j_2 storage = new K7.j_2(android.preference.PreferenceManager.getDefaultSharedPreferences(context), null, null);
+        storage.r = W5.G6_2.d(() -> "offerings_response");
+        return new i(new a_2(storage, new B4.a_2()), new ba.d_2(null, "prefetch", null, null, 0), new io.sentry.internal.debugmeta.b_2(null, 0, null));
     }
 }

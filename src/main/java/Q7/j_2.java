@@ -7,4 +7,13 @@ public final class j_2 {
     public j_2(x7.c0_2 offerings) {
         this.a = offerings;
     }
+
+    /** The offerings step's result: its offerings, each as a paywall leads to it (by identifier). */
+    public j_2(results.OfferingsResult result) {
+        java.util.Map<String, purchases.adapter.Y_2> all = new java.util.LinkedHashMap<>();
+        for (String id : result.offerings.all.keySet()) {
+            all.put(id, new purchases.adapter.Y_2(id));
+        }
+        this.a = new x7.c0_2(result.offerings.current == null ? null : all.get(result.offerings.current.identifier), all);
+    }
 }

@@ -1,7 +1,7 @@
 package p8;
 
 /** A store product: its price, its default subscription option (null for one-time products) and its period (null likewise). */
-public class H_2 implements catalog.CatalogItem {
+public class H_2 implements catalog.CatalogItem, catalog.PackageHolder {
     private final y_2 price;
     private final N_2 defaultOption;
     private final v_2 period;
@@ -30,5 +30,11 @@ public class H_2 implements catalog.CatalogItem {
     @Override
     public String getId() {
         return id;
+    }
+
+    /** As the offerings step reads a store product: its product id. */
+    @Override
+    public catalog.PackageHolder.Product product() {
+        return this::getId;
     }
 }

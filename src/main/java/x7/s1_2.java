@@ -153,12 +153,17 @@ public class s1_2 {
         }
     }
 
-    /** Records each offerings refresh: the app user and whether in the background. */
+    /** Hands each offerings refresh to the offerings manager a (the app's, made on first use); refreshes keeps the app user and whether in the background. */
     public static final class OfferingsRefresher {
         public final List<Object[]> refreshes = new ArrayList<>();
+        public Q7.i a;
 
         public void d(String appUserId, boolean appInBackground, Object onError, Object onSuccess) {
             refreshes.add(new Object[] {appUserId, appInBackground});
+            if (a == null) {
+                a = Q7.i.of(app.billing.FocusSearchHelper.getApplication());
+            }
+            a.e(appUserId, appInBackground, (kotlin.jvm.functions.Function1) onError, (kotlin.jvm.functions.Function1) onSuccess);
         }
     }
 

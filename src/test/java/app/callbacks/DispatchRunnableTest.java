@@ -15,70 +15,44 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.billing.receipts.PurchasesCallback;
-import catalog.PackageHolder;
 import components.ImageMetadata;
-import dispatch.ErrorHandler;
-import dispatch.SuccessHandler;
 import loading.OfferingsHolder;
 import loading.PurchasesState;
-import offerings.OfferingsFactory;
-import offerings.OfferingsParser;
 import preload.OfferingImageState;
 import purchases.Offering;
 import purchases.Offerings;
-import purchases.adapter.OfferType;
 import purchases.adapter.PurchasesListenerAdapter;
-import results.OfferingsResult;
 import state.ImageStateHolder;
-import sync.LogSink;
-import sync.SyncSettings;
 
-/** J19: the store's products become the offerings step's products by id (case 5), and offering images are pre-downloaded and warmed (case 6). */
+/** J19: a refresh builds the configured offerings from the store's products (case 5) and caches them; offering images are pre-downloaded and warmed (case 6). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
-    private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","
-            + "\"packages\":[{\"identifier\":\"monthly\",\"product_id\":\"m\"},{\"identifier\":\"annual\",\"product_id\":\"y\"}]}]}";
-
-    private static PackageHolder product(String id) {
-        return () -> () -> id;
-    }
-
-    private static final class Recorder extends kotlin.jvm.internal.Lambda implements ErrorHandler, SuccessHandler {
-        final List<Object> calls = new ArrayList<>();
-
-        Recorder() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            calls.add(value);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
+    private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"packages\":"
+            + "[{\"identifier\":\"monthly\",\"product_id\":\"m\"}]},{\"identifier\":\"promo\",\"packages\":[{\"identifier\":\"annual\",\"product_id\":\"y\"}]}]}";
 
     @Test
-    public void storeProductsBuildTheOfferings() throws Exception {
-        Recorder errors = new Recorder();
-        Recorder successes = new Recorder();
-        PurchasesCallback callback = new PurchasesCallback(new LinkedHashSet<>(Arrays.asList("m", "y")),
-                new OfferingsFactory(new LogSink(OfferType.PLAY_STORE), new OfferingsParser()), new JSONObject(OFFERINGS), new SyncSettings(), false, errors, successes);
-        PackageHolder monthly = product("m");
-        PackageHolder again = product("m");
-        LinkedHashMap<Object, Object> byId = new LinkedHashMap<>();
-        new DispatchRunnable(byId, Arrays.asList(monthly, again), callback, 5).run();
-        assertTrue(errors.calls.isEmpty());
-        assertEquals(Collections.singletonMap("m", Collections.singletonList(again)), byId);
-        OfferingsResult result = (OfferingsResult) successes.calls.get(0);
-        assertEquals(Collections.singleton("y"), result.notFoundProductIds);
-        assertEquals(Collections.singletonMap("monthly", Collections.singletonList(again)), result.offerings.current.packages);
+    public void aRefreshBuildsTheConfiguredOfferingsFromTheStoresProductsAndCachesThem() {
+        List<Object> errors = new ArrayList<>();
+        List<Object> successes = new ArrayList<>();
+        x7.s1_2.OfferingsRefresher refresher = new x7.s1_2.OfferingsRefresher();
+        refresher.a = Q7.i.of(RuntimeEnvironment.getApplication());
+        refresher.a.g.billing.client = new offerings.StoreWithProducts("m");
+        System.setProperty("purchases.offerings", OFFERINGS);
+        try {
+            refresher.d("user-1", false, (kotlin.jvm.functions.Function1<Object, Object>) errors::add, (kotlin.jvm.functions.Function1<Object, Object>) successes::add);
+        } finally {
+            System.clearProperty("purchases.offerings");
+        }
+        assertTrue(errors.isEmpty());
+        x7.c0_2 offerings = (x7.c0_2) successes.get(0);
+        assertEquals("default", offerings.a.a);
+        assertEquals(Collections.singleton("default"), offerings.b.keySet());
+        assertEquals(OFFERINGS, android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("offerings_response", null));
     }
 
     private static Offering offering(String id, String... images) {

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Before;
@@ -22,7 +21,8 @@ import purchases.adapter.I0_2;
 /** J19: when the backend fails, ComposableDispatchLambda kind 3 falls back to the offerings cached on disk. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableDispatchLambdaTest {
-    private static final String JSON = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\"},{\"identifier\":\"promo\"}]}";
+    private static final String JSON = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"monthly\",\"product_id\":\"m\"}]},"
+            + "{\"identifier\":\"promo\",\"packages\":[{\"identifier\":\"monthly\",\"product_id\":\"m\"}]}]}";
     private SharedPreferences prefs;
     private Q7.i manager;
     private final H0_2 error = new H0_2("offline", I0_2.UnknownError);
@@ -39,20 +39,9 @@ public class ComposableDispatchLambdaTest {
 
     @Before
     public void setUp() {
-        prefs = RuntimeEnvironment.getApplication().getSharedPreferences("offerings_test", Context.MODE_PRIVATE);
-        K7.j_2 store = new K7.j_2(prefs, null, null);
-        store.r = new ra.s_2<Object>() {
-            @Override
-            public Object getValue() {
-                return "offerings_response";
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return true;
-            }
-        };
-        manager = new Q7.i(new Q7.a_2(store, new B4.a_2()), null, null);
+        prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        manager = Q7.i.of(RuntimeEnvironment.getApplication());
+        manager.g.billing.client = new offerings.StoreWithProducts("m");
     }
 
     private void fail(I7.x_2 behavior) {

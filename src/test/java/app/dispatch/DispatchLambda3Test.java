@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 
 import org.junit.Test;
@@ -23,22 +22,10 @@ import purchases.adapter.Y_2;
 public class DispatchLambda3Test {
     @Test
     public void cachesOfferingsForTheCurrentUserOnly() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("offerings_cache", Context.MODE_PRIVATE);
-        K7.j_2 store = new K7.j_2(prefs, null, null);
-        store.r = new ra.s_2<Object>() {
-            @Override
-            public Object getValue() {
-                return "offerings_response";
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return true;
-            }
-        };
-        Q7.a_2 cache = new Q7.a_2(store, new B4.a_2());
+        SharedPreferences prefs = android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
+        Q7.i manager = Q7.i.of(RuntimeEnvironment.getApplication());
+        Q7.a_2 cache = manager.a;
         cache.a = 2;
-        Q7.i manager = new Q7.i(cache, new ba.d_2(null, "prefetch", null, null, 0), new io.sentry.internal.debugmeta.b_2(null, 0, null));
         Y_2 current = new Y_2("default");
         Q7.j_2 stale = new Q7.j_2(new x7.c0_2(current, Collections.singletonMap("default", current)));
         List<Object> delivered = new ArrayList<>();

@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -28,9 +27,8 @@ import purchases.PurchasesError;
 import purchases.adapter.OfferType;
 import results.OfferingsResult;
 import sync.LogSink;
-import sync.SyncSettings;
 
-/** J18 (receipt-data errors counted down) and J19 (offerings built from the backend's JSON and the store's products). */
+/** J18 (receipt-data errors counted down) and J19 (the offerings factory builds offerings from the backend's JSON and the store's products). */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesCallbackTest {
     private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","
@@ -101,10 +99,10 @@ public class PurchasesCallbackTest {
         }
     }
 
-    private void offerings(String json, Map<String, Object> products) throws Exception {
-        LinkedHashSet<String> requested = new LinkedHashSet<>(Arrays.asList("m", "y"));
+    private void offerings(String json, String... products) throws Exception {
         OfferingsFactory factory = new OfferingsFactory(new LogSink(OfferType.PLAY_STORE), new OfferingsParser());
-        new PurchasesCallback(requested, factory, new JSONObject(json), new SyncSettings(), false, new Errors(), new Successes()).invoke(products);
+        factory.billing.client = new offerings.StoreWithProducts(products);
+        factory.createOfferings(new JSONObject(json), new Errors(), new Successes());
     }
 
     @Test
@@ -134,14 +132,12 @@ public class PurchasesCallbackTest {
 
     @Test
     public void missingProductsAreWarnedAndTheOfferingsBuilt() throws Exception {
-        Map<String, Object> products = new LinkedHashMap<>();
-        products.put("m", "monthly product");
-        offerings(OFFERINGS, products);
+        offerings(OFFERINGS, "m");
         assertTrue(errors.isEmpty());
         OfferingsResult result = (OfferingsResult) successes.get(0);
         assertEquals(Collections.singleton("y"), result.notFoundProductIds);
         assertEquals("default", result.offerings.current.identifier);
-        assertEquals(Collections.singletonMap("monthly", "monthly product"), result.offerings.current.packages);
+        assertEquals(Collections.singleton("monthly"), result.offerings.current.packages.keySet());
         assertTrue(lines.stream().anyMatch(l -> l.startsWith("[Purchases] - WARN: GOOGLE_WARNING Could not find products") && l.endsWith(": y")));
         assertTrue(lines.stream().noneMatch(l -> l.contains("Offerings object created")));
     }
@@ -150,7 +146,7 @@ public class PurchasesCallbackTest {
     public void verboseLinesShowOnlyWhenTheLevelAllowsThem() throws Exception {
         app.sync.LogConfig.level = purchases.LogLevel.VERBOSE;
         try {
-            offerings(OFFERINGS, Collections.singletonMap("m", "monthly product"));
+            offerings(OFFERINGS, "m");
         } finally {
             app.sync.LogConfig.level = purchases.LogLevel.INFO;
         }
@@ -159,14 +155,14 @@ public class PurchasesCallbackTest {
 
     @Test
     public void noProductsIsAConfigurationError() throws Exception {
-        offerings(OFFERINGS, Collections.emptyMap());
+        offerings(OFFERINGS);
         assertTrue(successes.isEmpty());
         assertEquals(ErrorCategory.ConfigurationError, ((PurchasesError) errors.get(0)).code);
     }
 
     @Test
     public void malformedOfferingsAreAnUnexpectedBackendResponse() throws Exception {
-        offerings("{\"offerings\":[{\"identifier\":\"default\"}]}", Collections.singletonMap("m", "monthly product"));
+        offerings("{\"offerings\":[{\"identifier\":\"default\"}]}", "m");
         assertTrue(successes.isEmpty());
         PurchasesError error = (PurchasesError) errors.get(0);
         assertEquals(ErrorCategory.UnexpectedBackendResponseError, error.code);
