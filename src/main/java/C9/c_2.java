@@ -1,6 +1,6 @@
 package C9;
 
-/** Work queued after offerings were fetched (kind 6: the manager keeps the result it handled last in lastResult). */
+/** Work queued after offerings were fetched (kind 6: the manager keeps the result it handled last in lastResult, and the offerings' images are pre-downloaded and warmed). */
 public final class c_2 implements Runnable {
     public final Q7.j_2 result;
     public final Q7.i manager;
@@ -17,5 +17,9 @@ public final class c_2 implements Runnable {
     @Override
     public void run() {
         manager.lastResult = result;
+        // The offerings' images are pre-downloaded (the current offering's aside) and warmed.
+        if (result.b != null && manager.k != null) {
+            new app.callbacks.DispatchRunnable(new loading.OfferingsHolder(result.b.offerings), manager.k, result.b.offerings.current, 6).run();
+        }
     }
 }

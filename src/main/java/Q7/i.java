@@ -68,6 +68,12 @@ public final class i extends app.purchases.ResponseDispatcher {
     public static i of(android.content.Context context) {
         K7.j_2 storage = new K7.j_2(android.preference.PreferenceManager.getDefaultSharedPreferences(context), null, null);
         storage.r = W5.G6_2.d(() -> "offerings_response");
-        return new i(new a_2(storage, new B4.a_2()), new ba.d_2(null, "prefetch", null, null, 0), new io.sentry.internal.debugmeta.b_2(null, 0, null));
+        i manager = new i(new a_2(storage, new B4.a_2()), new ba.d_2(null, "prefetch", null, null, 0), new io.sentry.internal.debugmeta.b_2(null, 0, null));
+        manager.k = new loading.PurchasesState(new purchases.adapter.PurchasesListenerAdapter(new offeringdata.OfferingImageState()),
+                new state.ImageStateHolder(new preload.OfferingImageState((android.app.Application) context.getApplicationContext(), Runnable::run)));
+        return manager;
     }
+
+    /** The image pre-downloader and paywall asset state the fetched offerings' images go to (C9.c_2 kind 6). */
+    public loading.PurchasesState k;
 }

@@ -15,5 +15,9 @@ public final class j_2 {
             all.put(id, new purchases.adapter.Y_2(id));
         }
         this.a = new x7.c0_2(result.offerings.current == null ? null : all.get(result.offerings.current.identifier), all);
+        this.b = result;
     }
+
+    /** The offerings step's result this was made of (null when made of offerings alone). */
+    public results.OfferingsResult b;
 }

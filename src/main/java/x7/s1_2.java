@@ -153,15 +153,23 @@ public class s1_2 {
         }
     }
 
-    /** Hands each offerings refresh to the offerings manager a (the app's, made on first use); refreshes keeps the app user and whether in the background. */
+    /**
+     * Hands each offerings refresh to the offerings manager a (the app's, made on first use; its cache
+     * becomes the identity manager's, so a user switch drops what was fetched for the earlier user);
+     * refreshes keeps the app user and whether in the background.
+     */
     public static final class OfferingsRefresher {
         public final List<Object[]> refreshes = new ArrayList<>();
         public Q7.i a;
+        public n8.h_2 identity;
 
         public void d(String appUserId, boolean appInBackground, Object onError, Object onSuccess) {
             refreshes.add(new Object[] {appUserId, appInBackground});
             if (a == null) {
                 a = Q7.i.of(app.billing.FocusSearchHelper.getApplication());
+                if (identity != null) {
+                    identity.h = a.a;
+                }
             }
             a.e(appUserId, appInBackground, (kotlin.jvm.functions.Function1) onError, (kotlin.jvm.functions.Function1) onSuccess);
         }
@@ -238,5 +246,10 @@ public class s1_2 {
             callback.onError((purchases.adapter.H0_2) error);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    {
+        // The offerings refreshes and the identity manager share the offerings cache.
+        r.identity = e;
     }
 }
