@@ -18,8 +18,9 @@ public final class c_2 implements Runnable {
     public void run() {
         manager.lastResult = result;
         // The offerings' images are pre-downloaded (the current offering's aside) and warmed.
-        if (result.b != null && manager.k != null) {
-            new app.callbacks.DispatchRunnable(new loading.OfferingsHolder(result.b.offerings), manager.k, result.b.offerings.current, 6).run();
+        if (result instanceof results.OfferingsResult && manager.k != null) {
+            purchases.Offerings offerings = ((results.OfferingsResult) result).offerings;
+            new app.callbacks.DispatchRunnable(new loading.OfferingsHolder(offerings), manager.k, offerings.current, 6).run();
         }
     }
 }

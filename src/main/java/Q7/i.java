@@ -41,13 +41,11 @@ public final class i extends app.purchases.ResponseDispatcher {
     /**
      * Builds the offerings of the backend's JSON from the store's products (g), then caches them and
      * hands them to onSuccess (DispatchLambda3 kind 1: generation is the app user's the JSON was
-     * fetched for, payload the answer's text, kept on disk when present); an error is reported to onError.
+     * fetched for, payload the answer's text, kept on disk when present); an error is reported to
+     * onError (app.dispatch.DispatchLambda kind 14).
      */
     public static void a(i manager, org.json.JSONObject json, app.sync.DataSource source, String payload, int generation, Function1 onError, Function1 onSuccess) {
-        manager.g.createOfferings(json, error -> {
-            b(manager, (purchases.adapter.H0_2) error, onError);
-            return kotlin.Unit.INSTANCE;
-        }, result -> new app.dispatch.DispatchLambda3(generation, 1, manager, payload, onSuccess).invoke(new j_2((results.OfferingsResult) result)));
+        manager.g.createOfferings(json, new app.dispatch.DispatchLambda(manager, 14, onError), new app.dispatch.DispatchLambda3(generation, 1, manager, payload, onSuccess));
     }
 
     /** Makes the offerings of the backend's JSON from the store's products. */

@@ -54,7 +54,7 @@ import r8.y2_2;
  * and second depend on kind, and each branch casts them, so a wrong pairing fails with
  * ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1, dispatch.ErrorHandler {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -26,7 +26,7 @@ import purchases.adapter.h2_2;
 import purchases.adapter.o2_2;
 
 // One Function1 whose behaviour is chosen by kind; the other fields hold that kind's arguments.
-public final class DispatchLambda3 extends Lambda implements Function1 {
+public final class DispatchLambda3 extends Lambda implements Function1, dispatch.SuccessHandler {
     public final int kind;
     public final Object items;
     public final Object extras;
