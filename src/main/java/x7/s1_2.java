@@ -154,14 +154,15 @@ public class s1_2 {
     }
 
     /**
-     * Hands each offerings refresh to the offerings manager a (the app's, made on first use; its cache
-     * becomes the identity manager's, so a user switch drops what was fetched for the earlier user);
-     * refreshes keeps the app user and whether in the background.
+     * Hands each offerings refresh to the offerings manager a (the app's, made on first use over the
+     * core's store billing; its cache becomes the identity manager's, so a user switch drops what was
+     * fetched for the earlier user); refreshes keeps the app user and whether in the background.
      */
     public static final class OfferingsRefresher {
         public final List<Object[]> refreshes = new ArrayList<>();
         public Q7.i a;
         public n8.h_2 identity;
+        public app.billing.google.BillingWrapper billing;
 
         public void d(String appUserId, boolean appInBackground, Object onError, Object onSuccess) {
             refreshes.add(new Object[] {appUserId, appInBackground});
@@ -169,6 +170,9 @@ public class s1_2 {
                 a = Q7.i.of(app.billing.FocusSearchHelper.getApplication());
                 if (identity != null) {
                     identity.h = a.a;
+                }
+                if (billing != null) {
+                    a.g.billing = billing;
                 }
             }
             a.e(appUserId, appInBackground, (kotlin.jvm.functions.Function1) onError, (kotlin.jvm.functions.Function1) onSuccess);
@@ -249,7 +253,8 @@ public class s1_2 {
     }
 
     {
-        // The offerings refreshes and the identity manager share the offerings cache.
+        // The offerings refreshes share the identity manager's offerings cache and the core's store billing.
         r.identity = e;
+        r.billing = c;
     }
 }

@@ -39,12 +39,11 @@ public class DispatchRunnableTest {
     public void aRefreshBuildsTheConfiguredOfferingsFromTheStoresProductsAndCachesThem() {
         List<Object> errors = new ArrayList<>();
         List<Object> successes = new ArrayList<>();
-        x7.s1_2.OfferingsRefresher refresher = new x7.s1_2.OfferingsRefresher();
-        refresher.a = Q7.i.of(RuntimeEnvironment.getApplication());
-        refresher.a.g.billing.client = new offerings.StoreWithProducts("m");
+        x7.s1_2 core = new x7.s1_2(new x7.s1_2.RateLimit(5, 60L));
+        core.c.client = new offerings.StoreWithProducts("m");
         System.setProperty("purchases.offerings", OFFERINGS);
         try {
-            refresher.d("user-1", false, (kotlin.jvm.functions.Function1<Object, Object>) errors::add, (kotlin.jvm.functions.Function1<Object, Object>) successes::add);
+            core.r.d("user-1", false, (kotlin.jvm.functions.Function1<Object, Object>) errors::add, (kotlin.jvm.functions.Function1<Object, Object>) successes::add);
         } finally {
             System.clearProperty("purchases.offerings");
         }
