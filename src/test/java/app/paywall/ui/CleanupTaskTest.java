@@ -14,7 +14,7 @@ import org.junit.Test;
 /** J28: the paywall asset state looks up its warmer (CleanupTask's default case, through ServiceLoader); a failing lookup logs and gives null. */
 public class CleanupTaskTest {
     /** The warmer the test's META-INF/services names; its constructor fails while failing is set. */
-    public static final class Warmer implements q8.f_2 {
+    public static final class Warmer implements preload.OfferingPreloadData {
         static boolean failing;
 
         public Warmer() {
