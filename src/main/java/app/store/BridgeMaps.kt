@@ -19,3 +19,13 @@ internal fun purchases.adapter.Y_2.loadProfile(): Map<String, Any?> = mapOf("ide
 /** The offerings' bridge map, shaped as the backend's offerings JSON: the current one's id and each offering's map. */
 internal fun x7.c0_2.loadOfferings(): Map<String, Any?> =
     mapOf("current_offering" to a?.a, "offerings" to b.values.map { it.loadProfile() })
+
+/** A list's bridge form: each element as the bridge map its own loader gives (other elements as they are). */
+internal fun List<*>.loadItems(): List<*> = map {
+    when (it) {
+        is purchases.adapter.u_2 -> it.loadFor()
+        is purchases.adapter.Y_2 -> it.loadProfile()
+        is x7.c0_2 -> it.loadOfferings()
+        else -> it
+    }
+}
