@@ -1,10 +1,11 @@
 package I7;
 
+import java.io.IOException;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-/** A POST to the purchases backend (kind 1): it sends the body to the path and answers the request's callbacks. */
+/** A POST to the purchases backend (kind 1): it sends the body to the path and answers the request's callbacks (b). */
 public final class g_2 implements Function0 {
     public final j_2 backend;
     public final Map body;
@@ -22,7 +23,11 @@ public final class g_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        backend.c(path, backend.transport.invoke(path, body));
+        try {
+            backend.c(path, backend.transport.request("POST", path, body));
+        } catch (IOException e) {
+            backend.complete(backend.b, path, null, e);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,13 @@ public class s1_2 {
     public final List<Object> tasks = new ArrayList<>();
 
     public s1_2(RateLimit rateLimit) {
+        this(rateLimit, new n8.h_2());
+    }
+
+    /** A core acting for the given identity manager (e), which its parts share. */
+    public s1_2(RateLimit rateLimit, n8.h_2 identity) {
+        e = identity;
+        super();
         this.o0 = rateLimit;
     }
 
@@ -53,7 +60,7 @@ public class s1_2 {
     /** The SDK's state (a gives it, u replaces it). */
     public final StateHolder v = new StateHolder();
     /** The identity manager. */
-    public final n8.h_2 e = new n8.h_2();
+    public final n8.h_2 e;
     /** The fetches made on an identity change. */
     public final Tracker X = new Tracker();
     /** The customer info cache and its fetches. */

@@ -10,8 +10,12 @@ import app.store.StoreItem;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Joins the backend, the user identity and the store for the client. */
-public final class PurchasesOrchestrator {
+/**
+ * Joins the backend, the user identity and the store for the client: the purchases SDK's core (the
+ * session, purchases.adapter.s1_2) under its readable name, acting for the identity manager it is
+ * given; its web purchase redemptions go through the same backend queue.
+ */
+public final class PurchasesOrchestrator extends purchases.adapter.s1_2 {
     public final Backend backend;
     public final IdentityManager identityManager;
     public final Config config;
@@ -21,7 +25,9 @@ public final class PurchasesOrchestrator {
     /** The store's products by id; the store is a stand-in that lists none. */
     public final Map<String, StoreItem> products = new LinkedHashMap<>();
 
-    public PurchasesOrchestrator(Backend backend, IdentityManager identityManager, Config config) {
+    public PurchasesOrchestrator(Backend backend, IdentityManager identityManager, Config config, RateLimit rateLimit) {
+        super(rateLimit, identityManager);
+        B.b = backend;
         this.backend = backend;
         this.identityManager = identityManager;
         this.config = config;

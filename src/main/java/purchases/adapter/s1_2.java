@@ -22,6 +22,10 @@ public class s1_2 extends x7.s1_2 {
         super(rateLimit);
     }
 
+    public s1_2(RateLimit rateLimit, n8.h_2 identity) {
+        super(rateLimit, identity);
+    }
+
     /** The customer-info refresh is over. */
     public void k() {
         customerInfoUpdating = false;

@@ -90,7 +90,7 @@ class TaggedDelegateTest {
     private fun clientWith(transport: Transport): PurchasesClient {
         val backend = Backend(transport)
         backend.dispatcher = Executor { it.run() }
-        return PurchasesClient(PurchasesOrchestrator(backend, IdentityManager("user-1"), PurchasesOrchestrator.Config(true)))
+        return PurchasesClient(PurchasesOrchestrator(backend, IdentityManager("user-1"), PurchasesOrchestrator.Config(true), x7.s1_2.RateLimit(1, 0L)))
     }
 
     @Test
