@@ -1,12 +1,18 @@
 package I7;
 
+import app.tuples.ValuePair;
+
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 
-/** A POST to the purchases backend (kind 1): it sends the body to the path and answers the request's callbacks (b). */
-public final class g_2 implements Function0 {
+/**
+ * A POST to the purchases backend: it sends the body to the path, then answers the callbacks waiting
+ * under the path: kind 0 a support ticket's (supportCallbacks), kind 1 a web purchase redemption's (b).
+ */
+public class g_2 implements Function0 {
     public final j_2 backend;
     public final Map body;
     public final String appUserId;
@@ -23,10 +29,11 @@ public final class g_2 implements Function0 {
 
     @Override
     public Object invoke() {
+        Map<String, List<ValuePair>> callbacks = kind == 0 ? backend.supportCallbacks : backend.b;
         try {
-            backend.c(path, backend.transport.request("POST", path, body));
+            backend.complete(callbacks, path, backend.transport.request("POST", path, body), null);
         } catch (IOException e) {
-            backend.complete(backend.b, path, null, e);
+            backend.complete(callbacks, path, null, e);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -71,11 +71,6 @@ public class j_2 {
         }
     }
 
-    /** Hands the answer of the redemption request under key to every callback waiting for it. */
-    public void c(String key, Object answer) {
-        complete(b, key, answer, null);
-    }
-
     /** A single GET on the dispatcher. */
     public void get(String path, Function1 onSuccess, Function1 onError) {
         dispatcher.execute(() -> {

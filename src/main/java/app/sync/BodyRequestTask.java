@@ -2,32 +2,16 @@ package app.sync;
 
 import app.network.Backend;
 
-import java.io.IOException;
 import java.util.Map;
 
-/** Posts a body to the path under the cache key, then answers the support callbacks waiting on it. */
-public final class BodyRequestTask implements Runnable {
-    public final Backend backend;
-    public final Map<?, ?> body;
-    public final String appUserId;
-    public final String cacheKey;
-    public final int kind;
-
+/** Posts a body to the path under the cache key, then answers the callbacks waiting on it: the backend's POST (I7.g_2) as a task. */
+public final class BodyRequestTask extends I7.g_2 implements Runnable {
     public BodyRequestTask(Backend backend, Map<?, ?> body, String appUserId, String cacheKey, int kind) {
-        this.backend = backend;
-        this.body = body;
-        this.appUserId = appUserId;
-        this.cacheKey = cacheKey;
-        this.kind = kind;
+        super(backend, body, appUserId, cacheKey, kind);
     }
 
     @Override
     public void run() {
-        try {
-            Object result = backend.transport.request("POST", cacheKey, body);
-            backend.complete(backend.supportCallbacks, cacheKey, result, null);
-        } catch (IOException e) {
-            backend.complete(backend.supportCallbacks, cacheKey, null, e);
-        }
+        invoke();
     }
 }
