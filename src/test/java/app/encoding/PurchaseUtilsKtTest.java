@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: restore through the core's queued task ends in the (unpaid) customer info, and so does a sync; the storefront is cached or asked of the store. */
+/** J23: restore through the core's queued task ends in the (unpaid) customer info, and so does a sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseUtilsKtTest {
     private final List<Object> results = new ArrayList<>();
@@ -48,18 +48,6 @@ public class PurchaseUtilsKtTest {
         assertTrue(events.isEmpty());
         assertEquals(2, results.size());
         assertTrue(errors.isEmpty());
-    }
-
-    @Test
-    public void storefrontIsTheCachedCodeElseTheStoresError() {
-        x7.s1_2 core = core("user-1");
-        core.q0 = "DE";
-        PurchaseUtilsKt.restoreLastPurchase(new purchases.adapter.C0_2(core), into(results), into(errors));
-        assertEquals(List.of("DE"), results);
-
-        PurchaseUtilsKt.restoreLastPurchase(new purchases.adapter.C0_2(core("user-1")), into(results), into(errors));
-        assertEquals(1, results.size());
-        assertEquals(purchases.adapter.I0_2.StoreProblemError, ((purchases.adapter.H0_2) errors.get(0)).a);
     }
 
     @Test

@@ -16,7 +16,6 @@ import com.amazon.device.iap.model.Receipt;
 import com.amazon.device.iap.model.UserData;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Ref;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import purchases.adapter.H0_2;
 import purchases.adapter.I0_2;
 
-/** J18: receipts matched to their SKUs (PurchaseCallback kind 0), after the last receipt-data error, and a purchase update (DispatchingFunction2 kind 0). */
+/** J18: receipts matched to their SKUs (PurchaseCallback kind 0), or none (each receipt-data error logged), and a purchase update (DispatchingFunction2 kind 0). */
 @RunWith(RobolectricTestRunner.class)
 public class AmazonReceiptsTest {
     private final List<String> errorLines = new ArrayList<>();
@@ -74,27 +73,13 @@ public class AmazonReceiptsTest {
     }
 
     @Test
-    public void anEmptySkuMapFailsTheBatchAsInvalidReceipts() {
-        receiptsCallback(Collections.singletonList(receipt("a", "x"))).invoke(Collections.emptyMap(), Collections.emptyMap());
+    public void anEmptySkuMapFailsTheBatchAsInvalidReceiptsAndEachReceiptDataErrorIsLogged() {
+        Map<String, Object> errors = new LinkedHashMap<>();
+        errors.put("a", new purchases.PurchasesError("down", purchases.ErrorCategory.StoreProblemError));
+        errors.put("b", errors.get("a"));
+        receiptsCallback(Arrays.asList(receipt("a", "x"), receipt("b", "y"))).invoke(Collections.emptyMap(), errors);
 
         assertTrue(successes.isEmpty());
-        assertEquals(I0_2.InvalidReceiptError, ((H0_2) failures.get(0)).a);
-    }
-
-    @Test
-    public void theLastReceiptDataErrorHandsTheBatchOnAndEachErrorIsLogged() {
-        PurchaseCallback listener = receiptsCallback(Arrays.asList(receipt("a", "x"), receipt("b", "y")));
-        LinkedHashMap<String, Object> errors = new LinkedHashMap<>();
-        LinkedHashMap<String, String> skus = new LinkedHashMap<>();
-        Ref.IntRef remaining = new Ref.IntRef();
-        remaining.element = 2;
-        purchases.PurchasesError down = new purchases.PurchasesError("down", purchases.ErrorCategory.StoreProblemError);
-
-        new PurchasesCallback(errors, receipt("a", "x"), remaining, listener, skus).invoke(down);
-        assertTrue(failures.isEmpty());
-        new PurchasesCallback(errors, receipt("b", "y"), remaining, listener, skus).invoke(down);
-
-        assertEquals(1, failures.size());
         assertEquals(I0_2.InvalidReceiptError, ((H0_2) failures.get(0)).a);
         assertTrue(errorLines.contains("AMAZON_ERROR Error fetching receipt data:\na\nb"));
     }

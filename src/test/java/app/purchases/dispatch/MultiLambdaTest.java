@@ -34,8 +34,8 @@ public class MultiLambdaTest {
 
         JsonBuilder root = new JsonBuilder();
         JsonConfigWriters.putJsonArray(root, "products", array -> {
-            new MultiLambda(new ProductHolder("$rc_annual", yearly), 5, store).invoke(array);
-            return new MultiLambda(new ProductHolder("$rc_lifetime", lifetime), 5, store).invoke(array);
+            new MultiLambda(new ProductHolder("annual", yearly), 5, store).invoke(array);
+            return new MultiLambda(new ProductHolder("lifetime", lifetime), 5, store).invoke(array);
         });
         List products = ((jb.e) root.build().get("products")).a;
 

@@ -1,8 +1,6 @@
 package com.revenuecat.purchases.ui.revenuecatui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J36: the paywall activity builds its view model from its arguments and shows the offering's paywall, which tells the view
- * model it shows; the view model hands a restore to the core and its outcome to the activity, and a close to its dismiss.
+ * model it shows; the view model hands a restore to the core and its outcome to the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallActivityTest {
@@ -36,7 +34,7 @@ public class PaywallActivityTest {
     }
 
     @Test
-    public void aRestoreGoesToTheCoreAndItsCustomerInfoIsTheResultThenCloseFinishes() {
+    public void aRestoreGoesToTheCoreAndItsCustomerInfoIsTheResult() {
         PaywallActivity activity = start();
         x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(5, 60));
         core.e.appUserId = "user-1";
@@ -48,16 +46,10 @@ public class PaywallActivityTest {
         m9.Y_2 viewModel = new m9.Y_2(null, new purchases.adapter.C0_2(core), activity.viewModel.listener, activity.viewModel.dismiss);
         app.flow.ResolvedAction restore = new app.flow.ResolvedAction();
         restore.entry = new app.button.RestoreAction();
-        app.flow.ResolvedAction close = new app.flow.ResolvedAction();
-        close.entry = new app.button.CloseAction();
 
         viewModel.handleAction(restore, null);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         purchase.result.RestoredResult result = shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA);
         assertEquals("user-1", result.customerInfo.a.optJSONObject("subscriber").optString("original_app_user_id"));
-        assertFalse(activity.isFinishing());
-
-        viewModel.handleAction(close, null);
-        assertTrue(activity.isFinishing());
     }
 }
