@@ -33,24 +33,20 @@ public class h_2 {
     public final Attributes c = new Attributes();
     /** The offerings cache. */
     public Q7.a_2 h = new Q7.a_2(null, new B4.a_2());
-    /** The user-switch steps whose work the first commit doesn't show (f, h and d), in order. */
-    public final java.util.List<String> switchSteps = new java.util.ArrayList<>();
 
     /** The current app user becomes appUserId. */
     public void e(String appUserId) {
         this.appUserId = appUserId;
     }
 
+    /** Further steps of a user switch (f, h, d): this identity manager keeps nothing else for them. */
     public void f(String newAppUserId) {
-        switchSteps.add("f " + newAppUserId);
     }
 
     public void h(String oldAppUserId, String newAppUserId) {
-        switchSteps.add("h " + oldAppUserId + " " + newAppUserId);
     }
 
     public void d(String oldAppUserId, String newAppUserId) {
-        switchSteps.add("d " + oldAppUserId + " " + newAppUserId);
     }
 
     /** The subscriber attributes of each app user, over the device cache's holder when there is one. */

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** J42: a SETTINGS frame the connection's reader gets, merged into the connection's (ActionRunner tags 11 and 9). */
+/** J42: the peer's HTTP/2 settings merged into the connection's (ActionRunner tags 11 and 9). */
 public class ActionRunnerTest {
     private static final class Listener extends ub.q_2.Listener {
         final CountDownLatch notified = new CountDownLatch(1);
@@ -38,7 +38,7 @@ public class ActionRunnerTest {
         connection.b.put(3, second);
         ub.D_2 received = new ub.D_2().c(ub.D_2.INITIAL_WINDOW_SIZE, 131072);
 
-        new ub.l_2(connection).settings(received);
+        new ActionRunner(new ub.l_2(connection), 11, received).invoke();
 
         assertEquals(10 + 65537, first.e);
         assertEquals(65537, second.e);
@@ -61,7 +61,7 @@ public class ActionRunnerTest {
         ub.z_2 stream = new ub.z_2(1, 7);
         connection.b.put(1, stream);
 
-        new ub.l_2(connection).settings(new ub.D_2().c(ub.D_2.INITIAL_WINDOW_SIZE, 65535));
+        new ActionRunner(new ub.l_2(connection), 11, new ub.D_2().c(ub.D_2.INITIAL_WINDOW_SIZE, 65535)).invoke();
 
         assertSame(broken, connection.failure);
         assertEquals(7, stream.e);
