@@ -1,5 +1,5 @@
 // Stand-in: okio's FileSystem under its obfuscated name: g lists a directory, h gives a path's
-// metadata (c: whether it is a directory), d deletes; hands on to okio (a, SYSTEM the real disk).
+// metadata (c: whether it is a directory), d deletes; hands on to okio (a).
 package Cb;
 
 import java.io.IOException;
@@ -7,8 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class p_2 {
-    public static final p_2 SYSTEM = new p_2(okio.FileSystem.SYSTEM);
-
     public final okio.FileSystem a;
 
     public p_2(okio.FileSystem fileSystem) {

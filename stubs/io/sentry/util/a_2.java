@@ -1,4 +1,4 @@
-// Stand-in (Sentry): its Objects helper under an obfuscated name.
+// Stand-in (Sentry): its Objects and file helpers under an obfuscated name.
 package io.sentry.util;
 
 import java.util.Objects;
