@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
 import ui.ModifierElement;
 
+/** J36 (tabs): the selected tab, clamped into range, shows in the tabs component's style only while the component is visible. */
 @RunWith(RobolectricTestRunner.class)
 public class StyledPickerUtilsTest {
     private static W8.Q_2 tab(String id, String width) {

@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
 import ui.ModifierElement;
 
+/** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallStateContentTest {
     private final m9.Y_2 viewModel = new m9.Y_2(null, null, null, null);
