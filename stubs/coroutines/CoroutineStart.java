@@ -3,7 +3,5 @@ package coroutines;
 
 public enum CoroutineStart {
     DEFAULT,
-    LAZY,
-    ATOMIC,
     UNDISPATCHED
 }
