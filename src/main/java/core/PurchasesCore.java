@@ -17,7 +17,7 @@ public class PurchasesCore extends purchases.adapter.s1_2 {
     /** Whether the current user is an anonymous one (no id, or an id the SDK made up). */
     public boolean isAnonymous() {
         String appUserId = identityManager.l();
-        return appUserId == null || appUserId.startsWith("$RCAnonymousID:");
+        return appUserId == null || appUserId.startsWith("$anonymous:");
     }
 
     public String currentUserId() {

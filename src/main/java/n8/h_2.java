@@ -14,7 +14,7 @@ public class h_2 {
 
     /** Whether the current user id is not an anonymous one. */
     public boolean i() {
-        return appUserId != null && !appUserId.startsWith("$RCAnonymousID:");
+        return appUserId != null && !appUserId.startsWith("$anonymous:");
     }
 
     /**
@@ -22,7 +22,7 @@ public class h_2 {
      * the policy; the completion then gets null (no error).
      */
     public void logOut(String oldUserId, app.sync.FetchPolicy policy, kotlin.jvm.functions.Function1 completion) {
-        appUserId = "$RCAnonymousID:" + java.util.UUID.randomUUID().toString().replace("-", "");
+        appUserId = "$anonymous:" + java.util.UUID.randomUUID().toString().replace("-", "");
         k.f("RC-access-" + oldUserId, null);
         completion.invoke(null);
     }

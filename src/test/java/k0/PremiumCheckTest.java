@@ -31,7 +31,7 @@ public class PremiumCheckTest {
         List<Object> answers = callback.seen;
         n8.h_2 manager = new n8.h_2();
         manager.k = new P7.o0_2(true, Runnable::run);
-        manager.appUserId = "$RCAnonymousID:1";
+        manager.appUserId = "$anonymous:1";
         new b_2(callback, manager).invoke(true);
         manager.appUserId = "user";
         new b_2(callback, manager).invoke(true);

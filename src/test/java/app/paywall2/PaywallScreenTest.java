@@ -39,9 +39,9 @@ public class PaywallScreenTest {
         return texts;
     }
 
-    private static final v_2 MONTHLY = new v_2(new PurchasePackage("$rc_monthly",
+    private static final v_2 MONTHLY = new v_2(new PurchasePackage("monthly",
             new p8.H_2(new p8.y_2("$4.99", 4990000L, "USD"), null, new p8.v_2(1, p8.t_2.MONTH, "P1M"))));
-    private static final v_2 LIFETIME = new v_2(new PurchasePackage("$rc_lifetime",
+    private static final v_2 LIFETIME = new v_2(new PurchasePackage("lifetime",
             new p8.H_2(new p8.y_2("$59.99", 59990000L, "USD"), null, null)));
 
     private static void compose(E0.s_2 composer, v_2 selected, W5.Y6_2 image, List<Object> chosen) {
@@ -59,7 +59,7 @@ public class PaywallScreenTest {
         List<Object> chosen = new ArrayList<>();
         E0.s_2 composer = new E0.s_2();
         compose(composer, LIFETIME, null, chosen);
-        assertEquals(List.of("Purchase", "Restore purchases", "VPN", "$rc_monthly", "$4.99/mth", "$rc_lifetime", "$59.99"), texts(composer));
+        assertEquals(List.of("Purchase", "Restore purchases", "VPN", "monthly", "$4.99/mth", "lifetime", "$59.99"), texts(composer));
         List<ModifierElement> rows = all(composer.rootNode, "clickable", new ArrayList<>());
         ((kotlin.jvm.functions.Function0) rows.get(0).values[1]).invoke();
         assertEquals(List.of(MONTHLY), chosen);
@@ -83,7 +83,7 @@ public class PaywallScreenTest {
         app.billing.FocusSearchHelper.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         E0.s_2 debug = new E0.s_2();
         compose(debug, LIFETIME, image, new ArrayList<>());
-        assertEquals(List.of("Purchase", "Restore purchases", "RevenueCat Paywalls", "$rc_monthly", "$4.99/mth", "$rc_lifetime", "$59.99"),
+        assertEquals(List.of("Purchase", "Restore purchases", "RevenueCat Paywalls", "monthly", "$4.99/mth", "lifetime", "$59.99"),
                 texts(debug));
         List<ModifierElement> images = all(debug.rootNode, "image", new ArrayList<>());
         assertEquals(1, images.size());

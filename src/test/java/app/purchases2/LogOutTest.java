@@ -43,7 +43,7 @@ public class LogOutTest {
 
     @Test
     public void anonymousUserCannotLogOut() {
-        core.e.appUserId = "$RCAnonymousID:0f1e";
+        core.e.appUserId = "$anonymous:0f1e";
         // The error line is written even when only errors pass the level filter.
         List<String> lines = new ArrayList<>();
         purchases.LogHandler handler = app.sync.PurchasesLogger.handler;
@@ -71,7 +71,7 @@ public class LogOutTest {
         assertEquals(List.of("[Purchases] - ERROR: RC_ERROR Called logOut but the current user is anonymous"), lines);
         assertEquals(1, errors.size());
         assertEquals(purchases.adapter.I0_2.LogOutWithAnonymousUserError, ((purchases.adapter.H0_2) errors.get(0)).a);
-        assertEquals("$RCAnonymousID:0f1e", core.e.l());
+        assertEquals("$anonymous:0f1e", core.e.l());
         assertEquals(List.of("finished"), finished);
     }
 
@@ -84,7 +84,7 @@ public class LogOutTest {
         logOut();
         assertTrue(errors.isEmpty());
         String newUserId = core.e.l();
-        assertTrue(newUserId.startsWith("$RCAnonymousID:"));
+        assertTrue(newUserId.startsWith("$anonymous:"));
         // The new user's customer info is fetched and handed to the listener.
         assertEquals(newUserId, core.h.requests.get(0)[0]);
         assertEquals(List.of(newUserInfo), infos);
