@@ -16,8 +16,7 @@ public class PurchasesCore extends purchases.adapter.s1_2 {
 
     /** Whether the current user is an anonymous one (no id, or an id the SDK made up). */
     public boolean isAnonymous() {
-        String appUserId = identityManager.l();
-        return appUserId == null || appUserId.startsWith("$anonymous:");
+        return !identityManager.i();
     }
 
     public String currentUserId() {
