@@ -1,14 +1,13 @@
-// Stand-in: the Compose LocaleList under its obfuscated name: a holds the locales in order.
+// Stand-in: the Compose Locale under its obfuscated name: a is the platform locale.
 package I1;
 
-import java.util.List;
 import java.util.Locale;
 
 public final class a_2 {
-    public final List<Locale> a;
+    public final Locale a;
 
-    public a_2(List<Locale> locales) {
-        this.a = locales;
+    public a_2(Locale locale) {
+        this.a = locale;
     }
 
     @Override

@@ -3,15 +3,15 @@ package P8;
 import java.util.Locale;
 import java.util.Set;
 
-/** Locale ids of the paywall's texts: f the id of a locale list's first locale, a the closest id among some. */
+/** Locale ids of the paywall's texts: f the id of a locale, a the closest id among some. */
 public final class e {
     /** The separator of a locale id's language and region. */
     public static final Object a = "_";
 
     private e() {}
 
-    public static String f(I1.a_2 locales) {
-        Locale locale = locales.a.isEmpty() ? Locale.getDefault() : (Locale) locales.a.get(0);
+    public static String f(I1.a_2 composeLocale) {
+        Locale locale = composeLocale.a;
         return locale.getCountry().isEmpty() ? locale.getLanguage() : locale.getLanguage() + a + locale.getCountry();
     }
 

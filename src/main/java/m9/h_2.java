@@ -29,13 +29,16 @@ public class h_2 extends l_2 {
         this(null, null, null, false, null);
     }
 
-    /** Takes the device's locales (the two other arguments are defaults, mask 6). */
+    /** Takes the device's first locale (the two other arguments are defaults, mask 6). */
     public static void i(h_2 state, android.os.LocaleList deviceLocales, Object preferred, Object fallback, int mask) {
-        java.util.List<java.util.Locale> list = new java.util.ArrayList<>();
-        for (int index = 0; index < deviceLocales.size(); index++) {
-            list.add(deviceLocales.get(index));
+        if (!deviceLocales.isEmpty()) {
+            state.locales = new I1.a_2(deviceLocales.get(0));
         }
-        state.locales = new I1.a_2(list);
+    }
+
+    /** The locale the state's texts are shown in. */
+    public I1.a_2 c() {
+        return locales;
     }
 
     /** The size a product item in this state lays out at; a step's state fixes none, so the item keeps its own. */

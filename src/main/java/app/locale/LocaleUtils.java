@@ -6,8 +6,8 @@ import java.util.Locale;
 public final class LocaleUtils {
     private LocaleUtils() {}
 
-    /** The first locale of the list, or the default one when it is empty. */
-    public static Locale primaryLocale(I1.a_2 locales) {
-        return locales.a.isEmpty() ? Locale.getDefault() : locales.a.get(0);
+    /** The platform locale of a state's locale. */
+    public static Locale primaryLocale(I1.a_2 locale) {
+        return locale.a;
     }
 }

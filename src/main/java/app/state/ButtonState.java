@@ -1,7 +1,5 @@
 package app.state;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Locale;
 
 /**
@@ -27,8 +25,8 @@ public class ButtonState extends m9.h_2 implements ScreenSource {
     public final A1.u_2 apiSource = new A1.u_2();
     public app.sheet.SheetStyle sheetConfig;
     {
-        // The locales are m9.h_2's; a paywall starts with the default locale.
-        locales = new I1.a_2(java.util.Collections.singletonList(Locale.getDefault()));
+        // The locale is m9.h_2's; a paywall starts with the default locale.
+        locales = new I1.a_2(Locale.getDefault());
     }
 
     public Object offering() {
@@ -71,15 +69,9 @@ public class ButtonState extends m9.h_2 implements ScreenSource {
         return locales;
     }
 
-    /** Takes the device's locales (the two other arguments are defaults, mask 6). */
+    /** Takes the device's first locale (the two other arguments are defaults, mask 6). */
     public static void updateLocales$default(ButtonState state, android.os.LocaleList deviceLocales, Object preferred,
             Object fallback, int mask) {
-        List<Locale> list = new ArrayList<>();
-        for (int i = 0; i < deviceLocales.size(); i++) {
-            list.add(deviceLocales.get(i));
-        }
-        if (!list.isEmpty()) {
-            state.locales = new I1.a_2(list);
-        }
+        m9.h_2.i(state, deviceLocales, preferred, fallback, mask);
     }
 }

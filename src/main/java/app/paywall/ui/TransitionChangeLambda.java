@@ -60,7 +60,7 @@ public final class TransitionChangeLambda extends Ha.l_2 implements Ga.c_2 {
                         P0_2 config2 = paywallData.a();
                         Integer configNumber = config2 != null ? Integer.valueOf(config2.g) : null;
                         N_2 layout = ((O_2) this.$tracker).f;
-                        String localeTag = app.locale.LocaleUtils.primaryLocale(loadedState.locales).toLanguageTag();
+                        String localeTag = loadedState.c().a.toLanguageTag();
                         Boolean enabled = this.$enableInTouchMode;
                         e0_2 transition = (e0_2) tracker.v().getValue();
                         // Keys that restart the effect when any of them changes
