@@ -6,24 +6,19 @@ import java.util.List;
 public final class EditCommands {
     private EditCommands() {}
 
-    /** Packs a text range as A1.T_2 reads it: start in the high 32 bits, end in the low. */
-    public static long range(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
-    }
-
     public static G1.v_2 apply(G1.v_2 value, List commands) {
         G1.v_2 current = value;
         for (Object command : commands) {
             if (command instanceof SetSelection) {
                 SetSelection set = (SetSelection) command;
-                current = new G1.v_2(current.a, range(set.start, set.end), current.c);
+                current = new G1.v_2(current.a, A1.J_2.b(set.start, set.end), current.c);
             } else if (command instanceof G1.a_2) {
                 G1.a_2 commit = (G1.a_2) command;
                 String text = current.a.b;
                 int start = A1.T_2.e(current.b);
                 int end = A1.T_2.d(current.b);
                 int cursor = start + commit.a.length();
-                current = new G1.v_2(new A1.i(text.substring(0, start) + commit.a + text.substring(end)), range(cursor, cursor), current.c);
+                current = new G1.v_2(new A1.i(text.substring(0, start) + commit.a + text.substring(end)), A1.J_2.b(cursor, cursor), current.c);
             }
         }
         return current;

@@ -37,7 +37,7 @@ public class H_2 {
 
     /** Sets the selection. */
     public void o(int start, int end) {
-        f = text.EditCommands.range(start, end);
+        f = A1.J_2.b(start, end);
     }
 
     /** Whether the text runs left to right. */

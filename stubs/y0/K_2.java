@@ -129,7 +129,7 @@ public class K_2 {
     /** deselect(position): the selection collapses to its end and no handle is dragged. */
     public void e(Object position) {
         int end = (int) selection.b;
-        selection = new Range((long) end << 32 | (end & 0xFFFFFFFFL));
+        selection = new Range(A1.J_2.b(end, end));
         o.setValue(null);
     }
 

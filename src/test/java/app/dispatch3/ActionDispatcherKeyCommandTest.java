@@ -21,7 +21,7 @@ public class ActionDispatcherKeyCommandTest {
     private final text.UndoManager undo = new text.UndoManager();
 
     private static G1.v_2 value(String content, int start, int end) {
-        return new G1.v_2(new A1.i(content), text.EditCommands.range(start, end));
+        return new G1.v_2(new A1.i(content), A1.J_2.b(start, end));
     }
 
     private u0.l0_2 keyInput(G1.v_2 value, boolean singleLine) {
@@ -44,20 +44,20 @@ public class ActionDispatcherKeyCommandTest {
     @Test
     public void movesAndSelections() {
         G1.v_2 hello = value("hello world", 3, 3);
-        assertEquals(text.EditCommands.range(11, 11), run(L_2.END, hello, true).f);
-        assertEquals(text.EditCommands.range(0, 0), run(L_2.HOME, hello, true).f);
-        assertEquals(text.EditCommands.range(0, 11), run(L_2.SELECT_ALL, hello, true).f);
+        assertEquals(A1.J_2.b(11, 11), run(L_2.END, hello, true).f);
+        assertEquals(A1.J_2.b(0, 0), run(L_2.HOME, hello, true).f);
+        assertEquals(A1.J_2.b(0, 11), run(L_2.SELECT_ALL, hello, true).f);
         // A selection collapses onto its start on LEFT_CHAR, onto its end on RIGHT_CHAR.
-        assertEquals(text.EditCommands.range(2, 2), run(L_2.LEFT_CHAR, value("hello world", 2, 5), true).f);
-        assertEquals(text.EditCommands.range(5, 5), run(L_2.RIGHT_CHAR, value("hello world", 2, 5), true).f);
-        assertEquals(text.EditCommands.range(5, 5), run(L_2.RIGHT_WORD, hello, true).f);
-        assertEquals(text.EditCommands.range(6, 6), run(L_2.LEFT_WORD, value("hello world", 9, 9), true).f);
+        assertEquals(A1.J_2.b(2, 2), run(L_2.LEFT_CHAR, value("hello world", 2, 5), true).f);
+        assertEquals(A1.J_2.b(5, 5), run(L_2.RIGHT_CHAR, value("hello world", 2, 5), true).f);
+        assertEquals(A1.J_2.b(5, 5), run(L_2.RIGHT_WORD, hello, true).f);
+        assertEquals(A1.J_2.b(6, 6), run(L_2.LEFT_WORD, value("hello world", 9, 9), true).f);
         // SELECT_ variants keep the original start and extend to where the cursor moved.
-        assertEquals(text.EditCommands.range(3, 2), run(L_2.SELECT_LEFT_CHAR, hello, true).f);
-        assertEquals(text.EditCommands.range(3, 11), run(L_2.SELECT_END, hello, true).f);
-        assertEquals(text.EditCommands.range(5, 5), run(L_2.DESELECT, value("hello world", 2, 5), true).f);
+        assertEquals(A1.J_2.b(3, 2), run(L_2.SELECT_LEFT_CHAR, hello, true).f);
+        assertEquals(A1.J_2.b(3, 11), run(L_2.SELECT_END, hello, true).f);
+        assertEquals(A1.J_2.b(5, 5), run(L_2.DESELECT, value("hello world", 2, 5), true).f);
         // With empty text the guarded moves do nothing.
-        assertEquals(text.EditCommands.range(0, 0), run(L_2.END, value("", 0, 0), true).f);
+        assertEquals(A1.J_2.b(0, 0), run(L_2.END, value("", 0, 0), true).f);
         assertTrue(reported.isEmpty());
     }
 
