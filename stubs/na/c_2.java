@@ -1,14 +1,8 @@
-// Stand-in (the web-view plugin's instance manager, obfuscated): d tells whether it tracks an instance.
+// Stand-in (the web-view plugin's instance manager, obfuscated; webview.InstanceManager under this name): d tells whether it tracks an instance.
 package na;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Set;
-
-public class c_2 {
-    public final Set<Object> instances = Collections.newSetFromMap(new IdentityHashMap<>());
-
+public class c_2 extends webview.InstanceManager {
     public boolean d(Object instance) {
-        return instances.contains(instance);
+        return containsInstance(instance);
     }
 }
