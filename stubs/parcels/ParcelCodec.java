@@ -1,5 +1,5 @@
 // Stand-in (Google Play services sign-in, a service no registry serves): writes a Parcelable that may be null, under a readable name:
-// a 0, or a 1 followed by the value.
+// a 0, or a 1 followed by the value; hands on to ParcelWriter.
 package parcels;
 
 import android.os.Parcel;
@@ -11,11 +11,6 @@ public final class ParcelCodec {
     private ParcelCodec() {}
 
     public static void writeTyped(Parcel parcel, Parcelable value) {
-        if (value == null) {
-            parcel.writeInt(0);
-        } else {
-            parcel.writeInt(1);
-            value.writeToParcel(parcel, 0);
-        }
+        ParcelWriter.writeParcelable(parcel, value);
     }
 }
