@@ -4,7 +4,7 @@ package runner;
 
 import java.util.concurrent.ExecutorService;
 
-public final class ConditionalRunner {
+public class ConditionalRunner {
     public final ExecutorService target;
     public volatile boolean enabled;
 
