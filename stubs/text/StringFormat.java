@@ -13,9 +13,9 @@ public final class StringFormat {
         return builder.append(first).append(second).toString();
     }
 
-    /** The builder with the level's name appended. */
+    /** The builder with the level's name appended (strings.StringFormat's). */
     public static String appendName(Enum level, StringBuilder builder) {
-        return builder.append(level.name()).toString();
+        return strings.StringFormat.withName(level, builder);
     }
 
     /** The builder with the level's name appended (app.strings.StringFormat's). */
@@ -23,8 +23,8 @@ public final class StringFormat {
         return app.strings.StringFormat.appendLevel(level, builder);
     }
 
-    /** The builder with value and one character appended. */
+    /** The builder with value and one character appended (s.C_2's). */
     public static String appendWithChar(StringBuilder builder, String value, char last) {
-        return builder.append(value).append(last).toString();
+        return s.C_2.m(builder, value, last);
     }
 }
