@@ -174,8 +174,14 @@ public class H_2 {
             switch (movement) {
                 case f -> h();
                 case g -> k();
-                case h -> o(d() == null ? 0 : d(), d() == null ? 0 : d());
-                case i -> o(c() == null ? text().length() : c(), c() == null ? text().length() : c());
+                case h -> {
+                    int word = java.util.Objects.requireNonNullElse(d(), 0);
+                    o(word, word);
+                }
+                case i -> {
+                    int word = java.util.Objects.requireNonNullElse(c(), text().length());
+                    o(word, word);
+                }
                 case j -> m();
                 case k -> l();
             }
