@@ -1,33 +1,21 @@
-// Stand-in (Play services' remote service proxy): parcels start with the interface token, and a
-// transaction goes one way to the binder.
+// Stand-in (Play services' remote service proxy, identity.BaseProxy under this name): parcels start
+// with the interface token, and a transaction goes one way to the binder.
 package remote;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-public class RemoteService {
-    public final IBinder binder;
-    public final String descriptor;
-
+public class RemoteService extends identity.BaseProxy {
     public RemoteService(IBinder binder, String descriptor) {
-        this.binder = binder;
-        this.descriptor = descriptor;
+        super(binder, descriptor);
     }
 
     public Parcel obtainParcel() {
-        Parcel parcel = Parcel.obtain();
-        parcel.writeInterfaceToken(descriptor);
-        return parcel;
+        return obtainData();
     }
 
+    @Override
     public void transact(int code, Parcel data) {
-        try {
-            binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            data.recycle();
-        }
+        transactOneWay(code, data);
     }
 }
