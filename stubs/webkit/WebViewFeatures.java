@@ -1,22 +1,10 @@
 // Stand-in (androidx.webkit's WebViewFeature) under a readable name: the WebView start-up
-// features; this host's WebView provider supports neither.
+// features, as webfeatures.FeatureFlag; this host's WebView provider supports neither.
 package webkit;
 
 public final class WebViewFeatures {
-    public static final Feature primaryFeature = new Feature("STARTUP_WEBVIEW");
-    public static final Feature secondaryFeature = new Feature("STARTUP_WEBVIEW_LEGACY");
+    public static final webfeatures.FeatureFlag primaryFeature = new webfeatures.FeatureFlag("STARTUP_WEBVIEW");
+    public static final webfeatures.FeatureFlag secondaryFeature = new webfeatures.FeatureFlag("STARTUP_WEBVIEW_LEGACY");
 
     private WebViewFeatures() {}
-
-    public static final class Feature {
-        public final String name;
-
-        Feature(String name) {
-            this.name = name;
-        }
-
-        public boolean isSupported() {
-            return false;
-        }
-    }
 }
