@@ -2,13 +2,11 @@ package app.dispatch3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -16,17 +14,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import purchases.adapter.H0_2;
-import purchases.adapter.I0_2;
 import purchases.adapter.O_2;
 import purchases.adapter.s1_2;
 
-/** J23: ActionDispatcher's session steps: sync caches customer info, log out resets and refetches, restore posts each transaction. */
+/** J23: ActionDispatcher's session steps: sync caches customer info, restore posts each transaction (log out: LogOutTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherSessionTest {
     private final List<Object> errors = new ArrayList<>();
     private final List<Object> infos = new ArrayList<>();
-    private final int[] finished = new int[1];
 
     private s1_2 purchases(String appUserId) {
         s1_2 purchases = new s1_2(new x7.s1_2.RateLimit(5, 60));
@@ -45,11 +40,6 @@ public class ActionDispatcherSessionTest {
         }, 0);
     }
 
-    private final kotlin.jvm.functions.Function0 finish = () -> {
-        finished[0]++;
-        return kotlin.Unit.INSTANCE;
-    };
-
     @Test
     public void syncCachesTheCustomerInfoAndPassesItOn() {
         com.google.android.gms.internal.ads.ri holder = new com.google.android.gms.internal.ads.ri();
@@ -62,31 +52,6 @@ public class ActionDispatcherSessionTest {
         }).invoke(info);
         assertSame(info, cache.g("user-1"));
         assertEquals(Collections.singletonList(info), infos);
-    }
-
-    @Test
-    public void logOutResetsStateAndRefetchesForTheNewUser() {
-        s1_2 purchases = purchases("anon-2");
-        purchases.u(new purchases.adapter.u1("offering", Map.of("p1", "cb"), false, true));
-        new ActionDispatcher(purchases, finish, callback(), 14).invoke(null);
-        assertTrue(purchases.v.a().b.isEmpty());
-        assertEquals("offering", purchases.v.a().a);
-        assertEquals(Arrays.asList(false, "anon-2", S7.y_2.IdentityChange, false), Arrays.asList(purchases.X.fetches.get(0)));
-        assertEquals(Arrays.asList("anon-2", x7.i.FETCH_CURRENT, false), Arrays.asList(purchases.h.requests.get(0)));
-        assertEquals(Arrays.asList("anon-2", false), Arrays.asList(purchases.r.refreshes.get(0)));
-        assertEquals(1, finished[0]);
-    }
-
-    @Test
-    public void logOutErrorGoesToTheCallbackAndLeavesStateAlone() {
-        s1_2 purchases = purchases("user-1");
-        purchases.adapter.u1 state = purchases.v.a();
-        H0_2 error = new H0_2("offline", I0_2.UnknownError);
-        new ActionDispatcher(purchases, finish, callback(), 14).invoke(error);
-        assertEquals(Collections.singletonList(error), errors);
-        assertSame(state, purchases.v.a());
-        assertTrue(purchases.h.requests.isEmpty());
-        assertEquals(1, finished[0]);
     }
 
     @Test

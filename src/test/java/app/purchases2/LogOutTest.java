@@ -1,12 +1,15 @@
 package app.purchases2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.backup.BackupManager;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -62,6 +65,7 @@ public class LogOutTest {
             }
         };
         app.sync.LogSettings.level = purchases.adapter.U_2.ERROR;
+        purchases.adapter.u1 state = core.v.a();
         try {
             logOut();
         } finally {
@@ -72,6 +76,8 @@ public class LogOutTest {
         assertEquals(1, errors.size());
         assertEquals(purchases.adapter.I0_2.LogOutWithAnonymousUserError, ((purchases.adapter.H0_2) errors.get(0)).a);
         assertEquals("$anonymous:0f1e", core.e.l());
+        assertSame(state, core.v.a());
+        assertTrue(core.h.requests.isEmpty());
         assertEquals(List.of("finished"), finished);
     }
 
@@ -81,12 +87,18 @@ public class LogOutTest {
         core.H = new BackupManager(RuntimeEnvironment.getApplication());
         x7.u_2 newUserInfo = new x7.u_2(new org.json.JSONObject(), 0L);
         core.h.fetch = appUserId -> newUserInfo;
+        core.u(new purchases.adapter.u1("offering", Map.of("p1", "cb"), false, true));
         logOut();
         assertTrue(errors.isEmpty());
         String newUserId = core.e.l();
         assertTrue(newUserId.startsWith("$anonymous:"));
-        // The new user's customer info is fetched and handed to the listener.
-        assertEquals(newUserId, core.h.requests.get(0)[0]);
+        // The session state is reset, keeping its offering; the new user's customer info is fetched and
+        // handed to the listener, and the offerings refreshed.
+        assertTrue(core.v.a().b.isEmpty());
+        assertEquals("offering", core.v.a().a);
+        assertEquals(Arrays.asList(false, newUserId, S7.y_2.IdentityChange, false), Arrays.asList(core.X.fetches.get(0)));
+        assertEquals(Arrays.asList(newUserId, x7.i.FETCH_CURRENT, false), Arrays.asList(core.h.requests.get(0)));
+        assertEquals(Arrays.asList(newUserId, false), Arrays.asList(core.r.refreshes.get(0)));
         assertEquals(List.of(newUserInfo), infos);
         assertEquals(List.of("finished"), finished);
     }
