@@ -1,6 +1,7 @@
 package app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
@@ -15,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.ModifierElement;
+import ui.ModifierElements;
 
 /** J36 images: an image component shows its WebP and low-resolution sources in its box, and nothing when hidden. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,17 +44,10 @@ public class ImageStyleRendererTest {
     public void visibleImageShowsItsSourcesInItsBoxAndHiddenShowsNothing() throws Exception {
         LayoutNode box = render(style(true)).rootNode.children.get(0);
         LayoutNode image = box.children.get(0);
-        ModifierElement source = null;
-        boolean keepsRatio = false;
-        for (Object element : image.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("image")) {
-                source = (ModifierElement) element;
-            }
-            keepsRatio |= element instanceof ModifierElement && ((ModifierElement) element).name.equals("aspectRatio");
-        }
+        ModifierElement source = ModifierElements.element(image, "image");
         assertEquals(Arrays.asList("https://cdn.example/a.webp", "https://cdn.example/a_low.webp"),
                 Arrays.asList(source.values[0], source.values[1]));
-        assertTrue(keepsRatio);
+        assertNotNull(ModifierElements.element(image, "aspectRatio"));
 
         assertTrue(render(style(false)).rootNode.children.isEmpty());
     }

@@ -3,6 +3,7 @@ package app.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static ui.ModifierElements.element;
 
 import java.util.Collections;
 import java.util.Map;
@@ -20,15 +21,6 @@ public class PurchaseBadgeKtTest {
             return kotlin.Unit.INSTANCE;
         });
         return composer.rootNode;
-    }
-
-    private static ModifierElement element(LayoutNode node, String name) {
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                return (ModifierElement) element;
-            }
-        }
-        return null;
     }
 
     @Test

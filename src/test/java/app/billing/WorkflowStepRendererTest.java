@@ -3,6 +3,7 @@ package app.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static ui.ModifierElements.all;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -43,32 +44,18 @@ public class WorkflowStepRendererTest {
         return steps;
     }
 
-    private static List<ModifierElement> all(LayoutNode node, String name, List<ModifierElement> found) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                    found.add((ModifierElement) element);
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            all(child, name, found);
-        }
-        return found;
-    }
-
     @Test
     public void currentStepIsDrawnWithItsHeaderAndBackground() {
         LayoutNode root = render(new m9.e0_2("intro", steps(), false, null));
-        List<ModifierElement> headers = all(root, "header", new ArrayList<>());
+        List<ModifierElement> headers = all(root, "header");
         assertEquals(1, headers.size());
         assertEquals("Welcome", headers.get(0).values[0]);
         assertEquals(I8.u0_2.STABLE, headers.get(0).values[1]);
-        List<ModifierElement> content = all(root, "stepContent", new ArrayList<>());
+        List<ModifierElement> content = all(root, "stepContent");
         assertEquals(1, content.size());
         assertEquals("intro content", content.get(0).values[0]);
         assertEquals(true, content.get(0).values[1]);
-        assertEquals(X0.L_2.d(0xFF101010L), all(root, "background", new ArrayList<>()).get(0).values[0]);
+        assertEquals(X0.L_2.d(0xFF101010L), all(root, "background").get(0).values[0]);
         assertTrue(completed.isEmpty());
     }
 
@@ -76,13 +63,13 @@ public class WorkflowStepRendererTest {
     public void moveDrawsBothStepsLetsTheHeaderLeaveAndCompletes() {
         m9.f0_2 move = new m9.f0_2("intro", y9.a_2.FORWARD, 7);
         LayoutNode root = render(new m9.e0_2("plans", steps(), true, move));
-        List<ModifierElement> headers = all(root, "header", new ArrayList<>());
+        List<ModifierElement> headers = all(root, "header");
         assertEquals(I8.u0_2.LEAVING, headers.get(0).values[1]);
-        List<ModifierElement> content = all(root, "stepContent", new ArrayList<>());
+        List<ModifierElement> content = all(root, "stepContent");
         assertEquals(2, content.size());
         assertEquals("intro content", content.get(0).values[0]);
         assertEquals(false, content.get(1).values[1]);
-        assertNotNull(all(root, "contentDescription", new ArrayList<>()).get(0));
+        assertNotNull(all(root, "contentDescription").get(0));
         assertEquals(List.of(7), completed);
     }
 

@@ -2,8 +2,6 @@ package app.encoding;
 
 import static org.junit.Assert.assertArrayEquals;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -11,26 +9,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import ui.ModifierElement;
+import ui.ModifierElements;
 
 /** J36 (images): an image from a URL asks the image loader for that URL, with the default content scale. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageContentTest {
-    private static void images(LayoutNode node, List<Object[]> found) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("image")) {
-                    found.add(((ModifierElement) element).values);
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            images(child, found);
-        }
-    }
-
     @Test
     public void anImageFromAUrlLoadsThatUrlWithTheDefaultScale() {
         E0.s_2 composer = new E0.s_2();
@@ -42,8 +26,7 @@ public class ImageContentTest {
             ((E0.s_2) c).endProviders();
             return kotlin.Unit.INSTANCE;
         });
-        List<Object[]> found = new ArrayList<>();
-        images(composer.rootNode, found);
-        assertArrayEquals(new Object[] {"https://example.com/a.webp", app.layout.ContentScales.DEFAULT}, found.get(0));
+        assertArrayEquals(new Object[] {"https://example.com/a.webp", app.layout.ContentScales.DEFAULT},
+                ModifierElements.all(composer.rootNode, "image").get(0).values);
     }
 }

@@ -1,35 +1,18 @@
 package app.encoding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static ui.ModifierElements.all;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 
-import androidx.compose.ui.node.LayoutNode;
 import ui.ModifierElement;
 
 public class SheetComposablesTest {
-    private static ModifierElement find(LayoutNode node, String name) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                    return (ModifierElement) element;
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            ModifierElement found = find(child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     private static A1.u_2 shownSheet() {
         A1.u_2 sheet = new A1.u_2();
         ((E0.q0_2) sheet.b).setValue(Boolean.TRUE);
@@ -56,10 +39,10 @@ public class SheetComposablesTest {
     public void clickingTheScrimHidesASheetWithoutItsOwnDismissHandler() {
         A1.u_2 sheet = shownSheet();
         E0.s_2 composer = host(sheet);
-        assertNotNull(find(composer.rootNode, "text"));
-        ((kotlin.jvm.functions.Function0) find(composer.rootNode, "clickable").values[1]).invoke();
+        assertFalse(all(composer.rootNode, "text").isEmpty());
+        ((kotlin.jvm.functions.Function0) all(composer.rootNode, "clickable").get(0).values[1]).invoke();
         assertEquals(Boolean.FALSE, ((E0.q0_2) sheet.e_3).getValue());
-        assertNull(find(host(sheet).rootNode, "text"));
+        assertTrue(all(host(sheet).rootNode, "text").isEmpty());
     }
 
     @Test
@@ -70,7 +53,7 @@ public class SheetComposablesTest {
             calls.add("dismiss");
             return kotlin.Unit.INSTANCE;
         };
-        ((kotlin.jvm.functions.Function0) find(host(sheet).rootNode, "clickable").values[1]).invoke();
+        ((kotlin.jvm.functions.Function0) all(host(sheet).rootNode, "clickable").get(0).values[1]).invoke();
         assertEquals(List.of("dismiss"), calls);
         assertEquals(Boolean.TRUE, ((E0.q0_2) sheet.e_3).getValue());
     }

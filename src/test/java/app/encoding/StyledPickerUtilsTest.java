@@ -2,6 +2,7 @@ package app.encoding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static ui.ModifierElements.element;
 
 import java.util.Collections;
 import java.util.List;
@@ -15,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
-import ui.ModifierElement;
 
 /** J36 (tabs): the selected tab, clamped into range, shows in the tabs component's style only while the component is visible. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,15 +41,6 @@ public class StyledPickerUtilsTest {
             return kotlin.Unit.INSTANCE;
         });
         return composer.rootNode;
-    }
-
-    private static ModifierElement element(LayoutNode node, String name) {
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                return (ModifierElement) element;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -52,12 +52,7 @@ public class ToggleItemComposablesTest {
             ToggleItemComposables.ToggleItem(false, M1.j_2.Rtl, state, (E0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        ui.ModifierElement handle = null;
-        for (Object element : composer.rootNode.children.get(0).modifier.elements()) {
-            if (element instanceof ui.ModifierElement && ((ui.ModifierElement) element).name.equals("selectionHandle")) {
-                handle = (ui.ModifierElement) element;
-            }
-        }
+        ui.ModifierElement handle = ui.ModifierElements.element(composer.rootNode.children.get(0), "selectionHandle");
         assertEquals(false, handle.values[0]);
         assertEquals(M1.j_2.Rtl, handle.values[1]);
         assertEquals(false, handle.values[2]);

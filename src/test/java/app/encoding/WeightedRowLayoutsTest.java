@@ -13,28 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import androidx.compose.ui.node.LayoutNode;
 import ui.ModifierElement;
+import ui.ModifierElements;
 
 @RunWith(RobolectricTestRunner.class)
 public class WeightedRowLayoutsTest {
-    private static void collect(LayoutNode node, String name, List<ModifierElement> found) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                    found.add((ModifierElement) element);
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, name, found);
-        }
-    }
-
-    private static List<ModifierElement> find(E0.s_2 composer, String name) {
-        List<ModifierElement> found = new ArrayList<>();
-        collect(composer.rootNode, name, found);
-        return found;
-    }
-
     @Test
     public void theRowShowsTheFirstAlternativeThatFitsItsWidth() {
         List<String> invoked = new ArrayList<>();
@@ -55,18 +37,18 @@ public class WeightedRowLayoutsTest {
         assertEquals(List.of("long", "medium", "short", "long"), invoked);
 
         int[] widths = {300, 180, 90};
-        List<ModifierElement> measures = find(composer, "layout");
+        List<ModifierElement> measures = ModifierElements.all(composer.rootNode, "layout");
         for (int index = 0; index < widths.length; index++) {
             ((Ga.c_2) measures.get(index).values[0]).a(new n1.MeasureScope(N1.m_2.Ltr, 1.0f), new LayoutNode(),
                     new N1.a_2(N1.a_2.pack(widths[index], widths[index], 0, 40)));
         }
-        ((kotlin.jvm.functions.Function1) find(composer, "onGloballyPositioned").get(0).values[0])
+        ((kotlin.jvm.functions.Function1) ModifierElements.all(composer.rootNode, "onGloballyPositioned").get(0).values[0])
                 .invoke(new n1.y_2(0L, (200L << 32) | 40));
         invoked.clear();
         composer.compose(row);
         assertEquals("medium", invoked.get(3));
 
-        ((kotlin.jvm.functions.Function1) find(composer, "onGloballyPositioned").get(0).values[0])
+        ((kotlin.jvm.functions.Function1) ModifierElements.all(composer.rootNode, "onGloballyPositioned").get(0).values[0])
                 .invoke(new n1.y_2(0L, (60L << 32) | 40));
         invoked.clear();
         composer.compose(row);

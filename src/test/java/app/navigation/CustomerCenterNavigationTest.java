@@ -72,20 +72,6 @@ public class CustomerCenterNavigationTest {
         assertFalse(viewModel.isDarkMode);
     }
 
-    private static List<String> texts(androidx.compose.ui.node.LayoutNode node, List<String> found) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ui.ModifierElement && ((ui.ModifierElement) element).name.equals("text")) {
-                    found.add((String) ((ui.ModifierElement) element).values[0]);
-                }
-            }
-        }
-        for (androidx.compose.ui.node.LayoutNode child : node.children) {
-            texts(child, found);
-        }
-        return found;
-    }
-
     @Test
     public void theTopBarShowsItsTitleOnlyWhenThereIsOne() {
         E0.s_2 composer = new E0.s_2();
@@ -94,7 +80,7 @@ public class CustomerCenterNavigationTest {
             new TopBarTitleLambda(new TopBarState(null), 1).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertEquals(Arrays.asList("Manage subscription"), texts(composer.rootNode, new ArrayList<>()));
+        assertEquals(Arrays.asList("Manage subscription"), ui.ModifierElements.values(composer.rootNode, "text"));
     }
 
     @Test
@@ -113,6 +99,6 @@ public class CustomerCenterNavigationTest {
             content.invoke(scope, new app.destinations.PurchaseDetailDestination("annual"), c, 0);
             return kotlin.Unit.INSTANCE;
         });
-        assertEquals(Arrays.asList("monthly", "Renews on 1 May", "lifetime"), texts(composer.rootNode, new ArrayList<>()));
+        assertEquals(Arrays.asList("monthly", "Renews on 1 May", "lifetime"), ui.ModifierElements.values(composer.rootNode, "text"));
     }
 }

@@ -2,6 +2,8 @@ package app.paywall2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static ui.ModifierElements.all;
+import static ui.ModifierElements.values;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,35 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.pricing.format.v_2;
 import purchases.adapter.PurchasePackage;
 import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaywallScreenTest {
-    private static List<ModifierElement> all(LayoutNode node, String name, List<ModifierElement> found) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                    found.add((ModifierElement) element);
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            all(child, name, found);
-        }
-        return found;
-    }
-
-    private static List<String> texts(E0.s_2 composer) {
-        List<String> texts = new ArrayList<>();
-        for (ModifierElement text : all(composer.rootNode, "text", new ArrayList<>())) {
-            texts.add((String) text.values[0]);
-        }
-        return texts;
-    }
-
     private static final v_2 MONTHLY = new v_2(new PurchasePackage("monthly",
             new p8.H_2(new p8.y_2("$4.99", 4990000L, "USD"), null, new p8.v_2(1, p8.t_2.MONTH, "P1M"))));
     private static final v_2 LIFETIME = new v_2(new PurchasePackage("lifetime",
@@ -59,16 +38,16 @@ public class PaywallScreenTest {
         List<Object> chosen = new ArrayList<>();
         E0.s_2 composer = new E0.s_2();
         compose(composer, LIFETIME, null, chosen);
-        assertEquals(List.of("Purchase", "Restore purchases", "VPN", "monthly", "$4.99/mth", "lifetime", "$59.99"), texts(composer));
-        List<ModifierElement> rows = all(composer.rootNode, "clickable", new ArrayList<>());
+        assertEquals(List.of("Purchase", "Restore purchases", "VPN", "monthly", "$4.99/mth", "lifetime", "$59.99"), values(composer.rootNode, "text"));
+        List<ModifierElement> rows = all(composer.rootNode, "clickable");
         ((kotlin.jvm.functions.Function0) rows.get(0).values[1]).invoke();
         assertEquals(List.of(MONTHLY), chosen);
-        List<ModifierElement> buttons = all(composer.rootNode, "button", new ArrayList<>());
+        List<ModifierElement> buttons = all(composer.rootNode, "button");
         assertEquals(List.of(true, true), List.of(buttons.get(0).values[0], buttons.get(1).values[0]));
 
         // Without a selection the purchase button is disabled; restore stays enabled.
         compose(composer, null, null, chosen);
-        buttons = all(composer.rootNode, "button", new ArrayList<>());
+        buttons = all(composer.rootNode, "button");
         assertEquals(List.of(false, true), List.of(buttons.get(0).values[0], buttons.get(1).values[0]));
     }
 
@@ -77,19 +56,19 @@ public class PaywallScreenTest {
         W5.Y6_2 image = new W5.Y6_2(android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888));
         E0.s_2 release = new E0.s_2();
         compose(release, LIFETIME, image, new ArrayList<>());
-        assertEquals(List.of(), all(release.rootNode, "image", new ArrayList<>()).stream()
+        assertEquals(List.of(), all(release.rootNode, "image").stream()
                 .filter(element -> ((X0.g_2) element.values[0]).a == image.a).toList());
 
         app.billing.FocusSearchHelper.getApplication().getApplicationInfo().flags |= android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE;
         E0.s_2 debug = new E0.s_2();
         compose(debug, LIFETIME, image, new ArrayList<>());
         assertEquals(List.of("Purchase", "Restore purchases", "RevenueCat Paywalls", "monthly", "$4.99/mth", "lifetime", "$59.99"),
-                texts(debug));
-        List<ModifierElement> images = all(debug.rootNode, "image", new ArrayList<>());
+                values(debug.rootNode, "text"));
+        List<ModifierElement> images = all(debug.rootNode, "image");
         assertEquals(1, images.size());
         assertSame(image.a, ((X0.g_2) images.get(0).values[0]).a);
         long background = PaywallComposables2.DefaultBackgroundColor;
         assertEquals(s6.e.q(List.of(new X0.u_2(X0.u_2.b(0.2f, background)), new X0.u_2(X0.u_2.b(0.0f, background)))),
-                all(debug.rootNode, "background", new ArrayList<>()).get(0).values[0]);
+                all(debug.rootNode, "background").get(0).values[0]);
     }
 }

@@ -3,8 +3,8 @@ package app.paywall.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static ui.ModifierElements.values;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,6 @@ import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
-import ui.ModifierElement;
 
 /** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,7 +58,7 @@ public class PaywallStateContentTest {
         LayoutNode root = render(state);
         assertEquals(List.of(m9.Y_2.PaywallEvent.IMPRESSION), viewModel.events);
         assertNull(((m9.e0_2) viewModel.workflow.getValue()).d);
-        assertEquals(List.of("intro content", "plans content"), collect(root, "stepContent", new ArrayList<>()));
+        assertEquals(List.of("intro content", "plans content"), values(root, "stepContent"));
 
         assertTrue(render(new m9.i((n9.v_2) null)).children.get(0).children.isEmpty());
     }
@@ -67,21 +66,7 @@ public class PaywallStateContentTest {
     @Test
     public void templatePaywallShowsItsSelectedTierOnlyWhileLoaded() {
         m9.i loaded = new m9.i(new n9.v_2(new n9.v_2.Tier("gold", null)));
-        assertEquals(List.of("gold"), collect(render(new ComposeInvokeLambda(loaded, viewModel, true)), "text", new ArrayList<>()));
+        assertEquals(List.of("gold"), values(render(new ComposeInvokeLambda(loaded, viewModel, true)), "text"));
         assertTrue(render(new ComposeInvokeLambda(new ButtonState(), viewModel, true)).children.isEmpty());
-    }
-
-    private static List<Object> collect(LayoutNode node, String name, List<Object> found) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                    found.add(((ModifierElement) element).values[0]);
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            collect(child, name, found);
-        }
-        return found;
     }
 }
