@@ -2,6 +2,7 @@ package app.purchases.dispatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import java.util.Collections;
 import java.util.List;
@@ -17,7 +18,7 @@ import models.PricingPhase;
 import models.StoreProduct;
 import purchases.adapter.ProductHolder;
 
-/** Kind 5 appends one product object per call to the array putJsonArray builds. */
+/** J25: kind 5 appends one product object per call to the array putJsonArray builds, through the other put writers. */
 public class MultiLambdaTest {
     private static String text(jb.y_2 object, String key) {
         return ((jb.D_2) object.get(key)).c();
@@ -44,6 +45,8 @@ public class MultiLambdaTest {
         assertEquals("Google Play", text((jb.y_2) sub.get("store"), "name"));
         assertEquals("Pro", text(sub, "display_name"));
         assertEquals("true", text(sub, "is_subscription"));
+        assertEquals(Boolean.TRUE, jb.n_2.e((jb.D_2) sub.get("is_subscription")));
+        assertSame(false, ((jb.D_2) sub.get("is_subscription")).f());
         assertEquals("P1Y", text(sub, "period"));
         assertEquals("true", text(sub, "is_auto_renewing"));
         assertEquals("4.99", text((jb.y_2) sub.get("price"), "amount"));
