@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import purchases.adapter.O_2;
 import purchases.adapter.s1_2;
@@ -20,21 +19,16 @@ import purchases.adapter.s1_2;
 /** J23: ActionDispatcher's session steps: sync caches customer info, restore posts each transaction (log out: LogOutTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherSessionTest {
-    private final List<Object> errors = new ArrayList<>();
     private final List<Object> infos = new ArrayList<>();
 
     private s1_2 purchases(String appUserId) {
         s1_2 purchases = new s1_2(new x7.s1_2.RateLimit(5, 60));
         purchases.e.appUserId = appUserId;
-        purchases.H = new android.app.backup.BackupManager(RuntimeEnvironment.getApplication());
         return purchases;
     }
 
     private O_2 callback() {
-        return new O_2(error -> {
-            errors.add(error);
-            return kotlin.Unit.INSTANCE;
-        }, info -> {
+        return new O_2(error -> kotlin.Unit.INSTANCE, info -> {
             infos.add(info);
             return kotlin.Unit.INSTANCE;
         }, 0);
