@@ -1,4 +1,4 @@
-// Stand-in: androidx.lifecycle's Lifecycle under an obfuscated name: a adds an observer, b the current state.
+// Stand-in: androidx.lifecycle's Lifecycle under an obfuscated name: a adds an observer, d removes one, b the current state.
 package androidx.lifecycle;
 
 public class r_2 {
@@ -11,5 +11,10 @@ public class r_2 {
 
     public q_2 b() {
         return state;
+    }
+
+    /** removeObserver */
+    public void d(Object observer) {
+        observers.remove(observer);
     }
 }
