@@ -5,7 +5,7 @@ package layout;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoxMeasurePolicy implements n1.P_2 {
+public final class BoxMeasurePolicy implements n1.P_2, measure.LayoutPolicy {
     public final ui.Alignment alignment;
     public final boolean propagateMinConstraints;
 
