@@ -1,18 +1,8 @@
-// Stand-in: kotlin.collections.EmptyList under a readable name: the list with nothing in it.
+// Stand-in: kotlin.collections.EmptyList under a readable name: the list with nothing in it; hands on to collections.EmptyElements.
 package app.collections;
 
-public final class EmptyList extends java.util.AbstractList<Object> {
-    public static final EmptyList INSTANCE = new EmptyList();
+public final class EmptyList {
+    public static final java.util.List INSTANCE = collections.EmptyElements.INSTANCE;
 
     private EmptyList() {}
-
-    @Override
-    public Object get(int index) {
-        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
-    }
-
-    @Override
-    public int size() {
-        return 0;
-    }
 }
