@@ -1,7 +1,7 @@
 // Stand-in (ConstraintLayout for Compose): a dimension, a value or named ("preferWrap").
 package constraints;
 
-public final class DimensionValue {
+public class DimensionValue {
     public final Object value;
     public final String name;
 

@@ -1,12 +1,8 @@
-// Stand-in: a ConstraintLayout dimension under a readable name: a value and its rule.
+// Stand-in: a ConstraintLayout dimension under a readable name: it is a constraints.DimensionValue (a value or named).
 package app.constraintlayout;
 
-public class DimensionSpec {
-    public final Object value;
-    public final String rule;
-
+public class DimensionSpec extends constraints.DimensionValue {
     public DimensionSpec(Object value, String rule) {
-        this.value = value;
-        this.rule = rule;
+        super(value, rule);
     }
 }
