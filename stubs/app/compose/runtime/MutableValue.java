@@ -1,10 +1,8 @@
-// Stand-in: a Compose MutableState under a readable name: value its value.
+// Stand-in: a Compose MutableState under a readable name: the ObservedState (State) whose value may be set.
 package app.compose.runtime;
 
-public class MutableValue {
-    public Object value;
-
+public class MutableValue extends ObservedState {
     public MutableValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }
