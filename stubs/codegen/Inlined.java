@@ -11,9 +11,8 @@ public final class Inlined {
         return builder.append(String.format(format, Arrays.copyOf(args, count))).toString();
     }
 
-    /** The composite key hash's update: remembered, and set on the node being emitted. */
+    /** The composite key hash's update; helpers.ComposerHelpers.setCompositeKeyHash does it. */
     public static void applyKeyHash(int hash, runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, setter);
+        helpers.ComposerHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 }
