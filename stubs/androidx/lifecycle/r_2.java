@@ -1,16 +1,16 @@
-// Stand-in: androidx.lifecycle's Lifecycle under an obfuscated name: a adds an observer, d removes one, b the current state.
+// Stand-in: androidx.lifecycle's Lifecycle under an obfuscated name: a adds an observer, d removes one, d (the field) and b the current state.
 package androidx.lifecycle;
 
 public class r_2 {
     public final java.util.List<Object> observers = new java.util.ArrayList<>();
-    public q_2 state = q_2.INITIALIZED;
+    public q_2 d = q_2.INITIALIZED;
 
     public void a(Object observer) {
         observers.add(observer);
     }
 
     public q_2 b() {
-        return state;
+        return d;
     }
 
     /** removeObserver */
