@@ -2,12 +2,12 @@
 package collections;
 
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.collections.MapsKt;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import lang.ValuePair;
 
@@ -43,12 +43,7 @@ public final class MapUtils {
 
     /** MapsKt.toMap(sequence of pairs). */
     public static Map fromSequence(Sequence pairs) {
-        LinkedHashMap result = new LinkedHashMap();
-        for (Iterator it = pairs.iterator(); it.hasNext(); ) {
-            ValuePair pair = (ValuePair) it.next();
-            result.put(pair.first, pair.second);
-        }
-        return result;
+        return fromPairs(SequencesKt.asIterable(pairs));
     }
 
     /** MapsKt.toMutableMap(map). */
