@@ -17,16 +17,8 @@ public final class j_2 {
     /** The key the offerings are cached under. */
     public ra.s_2 r;
 
-    /** The JSON object stored under key, or null when none (or not JSON) is stored. */
+    /** The JSON object stored under key, or null when none (or not JSON) is stored (cache.DeviceCache reads it). */
     public synchronized org.json.JSONObject q(String key) {
-        String stored = a.getString(key, null);
-        if (stored == null) {
-            return null;
-        }
-        try {
-            return new org.json.JSONObject(stored);
-        } catch (org.json.JSONException e) {
-            return null;
-        }
+        return new cache.DeviceCache(a).readJson(key);
     }
 }
