@@ -11,7 +11,8 @@ public final class B_2 {
 
     private B_2() {}
 
-    private static Object resolve(Object value, Map aliases) {
+    /** The value a name stands for in aliases; the value itself when it names none. */
+    static Object resolve(Object value, Map aliases) {
         return aliases != null && aliases.containsKey(value) ? aliases.get(value) : value;
     }
 

@@ -8,8 +8,7 @@ public final class n_2 {
 
     /** A colour. */
     public static s9.C_2 d(Object color, Map aliases) {
-        Object resolved = aliases != null && aliases.containsKey(color) ? aliases.get(color) : color;
-        return new s9.B_2(new o_2(resolved));
+        return new s9.B_2(new o_2(B_2.resolve(color, aliases)));
     }
 
     /** The colour to draw: the resolved value when it is one, a packed colour as a solid colour, else none. */
