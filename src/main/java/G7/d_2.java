@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Resumes a waiting coroutine from a callback: kind 12 with the value received, kind 13 with the
- * purchases error received, as a failure.
+ * purchases error received, as a failure (purchases.adapter.M1_2).
  */
 public final class d_2 implements Function1 {
     private final Ua.m_2 continuation;
@@ -18,20 +18,10 @@ public final class d_2 implements Function1 {
     @Override
     public Object invoke(Object value) {
         if (kind == 13) {
-            continuation.resumeWith(kotlin.ResultKt.createFailure(new Failure((purchases.adapter.H0_2) value)));
+            continuation.resumeWith(kotlin.ResultKt.createFailure(new purchases.adapter.M1_2((purchases.adapter.H0_2) value)));
         } else {
             continuation.resumeWith(value);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A purchases error as the exception a waiting coroutine fails with. */
-    public static final class Failure extends Exception {
-        public final purchases.adapter.H0_2 error;
-
-        public Failure(purchases.adapter.H0_2 error) {
-            super(error.toString());
-            this.error = error;
-        }
     }
 }
