@@ -27,7 +27,7 @@ public class b_2 implements kotlin.jvm.functions.Function0 {
         if (kind == 5) {
             ((kotlin.jvm.functions.Function1) c).invoke(b);
         } else if (kind == 8) {
-            ((x7.s1_2) a).e.appUserId = (String) b;
+            ((x7.s1_2) a).e.e((String) b);
             ((kotlin.jvm.functions.Function0) c).invoke();
         }
         return kotlin.Unit.INSTANCE;
