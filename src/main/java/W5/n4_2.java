@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** The terms links (a): the title, then each link's text (a click hands the link to onClick). */
+/** The terms links (a): the title, then each link's text (as plain text: onClick is not wired to them). */
 public final class n4_2 {
     private n4_2() {}
 
