@@ -76,14 +76,9 @@ public class s1_2 {
     /** Whether the Play Store account may be shared between app users. */
     public boolean allowSharingPlayStoreAccount;
 
-    /** Runs a callback on the main thread (at once when already there). */
+    /** Runs a callback on the main thread (at once when already there), through the SDK's main-thread dispatcher. */
     public void f(Runnable callback) {
-        android.os.Looper main = android.os.Looper.getMainLooper();
-        if (main == null || main.isCurrentThread()) {
-            callback.run();
-        } else {
-            new android.os.Handler(main).post(callback);
-        }
+        new a8.v_2().f(callback);
     }
 
     /** Replaces the SDK's state. */
