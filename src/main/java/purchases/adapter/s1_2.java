@@ -14,9 +14,6 @@ public class s1_2 extends x7.s1_2 {
     public final Object s0 = new Object();
     public boolean t0;
     public final List<V0_2> u0 = new ArrayList<>();
-    /** Whether the customer info cache is being refreshed (k clears it) and the offerings (j). */
-    public boolean customerInfoUpdating;
-    public boolean offeringsUpdating;
 
     public s1_2(RateLimit rateLimit) {
         super(rateLimit);
@@ -26,14 +23,11 @@ public class s1_2 extends x7.s1_2 {
         super(rateLimit, identity);
     }
 
-    /** The customer-info refresh is over. */
+    /** The customer-info refresh is over (k) and the offerings refresh (j): the session keeps no state for them. */
     public void k() {
-        customerInfoUpdating = false;
     }
 
-    /** The offerings refresh is over. */
     public void j() {
-        offeringsUpdating = false;
     }
 
     /** Reports a failed purchase to its listener; a user cancellation says so. */
