@@ -1,6 +1,5 @@
 package purchasescommon;
 
-import java.util.Collections;
 import java.util.List;
 
 /** What a log line of the device cache is about; the same events as app.sync.LogEvent. Each line starts with the event's name. */
@@ -21,6 +20,6 @@ public enum LogIntent {
     GALAXY_ERROR;
 
     public List<String> prefixParts() {
-        return Collections.singletonList(name());
+        return app.sync.LogEvent.valueOf(name()).prefixParts();
     }
 }
