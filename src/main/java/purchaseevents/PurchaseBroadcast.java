@@ -3,7 +3,6 @@ package purchaseevents;
 /** The broadcast sent when a purchase finishes; its filter is built by a kind 9 MultiTypeHolder. */
 public final class PurchaseBroadcast {
     public static final int initMarker = 0;
-    public static final String ACTION = "com.revenuecat.purchases.purchase_finished";
 
     private PurchaseBroadcast() {}
 }
