@@ -1,20 +1,10 @@
 package webview;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
-/** The web-view plugin's objects known to the Dart side, each with its identifier. */
+/** The web-view plugin's objects known to the Dart side: the plugin's instance manager (pigeon.InstanceManager) under the name its callbacks read. */
 public class InstanceManager {
-    private final Map<Object, Long> identifiers = new WeakHashMap<>();
-    private long nextIdentifier;
+    private final pigeon.InstanceManager instances = new pigeon.InstanceManager();
 
-    public synchronized long addHostCreatedInstance(Object instance) {
-        long identifier = nextIdentifier++;
-        identifiers.put(instance, identifier);
-        return identifier;
-    }
-
-    public synchronized boolean containsInstance(Object instance) {
-        return identifiers.containsKey(instance);
+    public boolean containsInstance(Object instance) {
+        return instances.contains(instance);
     }
 }
