@@ -149,8 +149,8 @@ public class s1_2 {
             if (fetched != null) {
                 cache.f(appUserId, fetched);
                 callback.g(fetched);
-            } else if (callback instanceof purchases.adapter.O_2) {
-                ((purchases.adapter.O_2) callback).c(new purchases.adapter.H0_2("No customer info for " + appUserId, purchases.adapter.I0_2.UnexpectedBackendResponseError));
+            } else {
+                callback.c(new purchases.adapter.H0_2("No customer info for " + appUserId, purchases.adapter.I0_2.UnexpectedBackendResponseError));
             }
         }
     }

@@ -28,8 +28,8 @@ public final class n1_2 implements Function2 {
         if (sorted.get(sorted.size() - 1) == transaction) {
             if (kind == 0) {
                 purchases.f(() -> callback.g((x7.u_2) result));
-            } else if (callback instanceof O_2) {
-                purchases.f(() -> ((O_2) callback).c((H0_2) result));
+            } else {
+                purchases.f(() -> callback.c((H0_2) result));
             }
         }
         return kotlin.Unit.INSTANCE;

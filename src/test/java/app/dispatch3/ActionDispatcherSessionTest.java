@@ -100,6 +100,14 @@ public class ActionDispatcherSessionTest {
     }
 
     @Test
+    public void restoreErrorReachesTheListenerThroughTheDiagnosticsWrapper() {
+        s1_2 purchases = purchases("user-1");
+        purchases.h.fetch = appUserId -> null;
+        new ActionDispatcher(purchases, new x7.l1_2(purchases, new java.util.Date(), callback()), "user-1", 16).invoke(Collections.emptyList());
+        assertEquals(I0_2.UnexpectedBackendResponseError, ((H0_2) errors.get(0)).a);
+    }
+
+    @Test
     public void restorePostsEachTransactionOldestFirstAndTheLastAnswers() {
         s1_2 purchases = purchases("user-1");
         p8.M_2 newer = new p8.M_2(List.of("yearly"), 200L, null, null, "t2", null, null);
