@@ -1,10 +1,12 @@
 package webview;
 
-/** The web-view plugin's objects known to the Dart side: the plugin's instance manager (pigeon.InstanceManager) under the name its callbacks read. */
-public class InstanceManager {
-    private final pigeon.InstanceManager instances = new pigeon.InstanceManager();
+import java.util.Map;
+import java.util.WeakHashMap;
 
-    public boolean containsInstance(Object instance) {
-        return instances.contains(instance);
+/** The web-view plugin's objects known to the Dart side, each with its identifier. */
+public class InstanceManager {
+    private final Map<Object, Long> identifiers = new WeakHashMap<>();
+    public synchronized boolean containsInstance(Object instance) {
+        return identifiers.containsKey(instance);
     }
 }

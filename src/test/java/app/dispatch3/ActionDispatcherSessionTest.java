@@ -13,12 +13,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import purchases.adapter.H0_2;
+import purchases.adapter.I0_2;
 import purchases.adapter.O_2;
 import purchases.adapter.s1_2;
 
 /** J23: ActionDispatcher's session steps: sync caches customer info, restore posts each transaction (log out: LogOutTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherSessionTest {
+    private final List<Object> errors = new ArrayList<>();
     private final List<Object> infos = new ArrayList<>();
 
     private s1_2 purchases(String appUserId) {
@@ -28,7 +31,10 @@ public class ActionDispatcherSessionTest {
     }
 
     private O_2 callback() {
-        return new O_2(error -> kotlin.Unit.INSTANCE, info -> {
+        return new O_2(error -> {
+            errors.add(error);
+            return kotlin.Unit.INSTANCE;
+        }, info -> {
             infos.add(info);
             return kotlin.Unit.INSTANCE;
         }, 0);
