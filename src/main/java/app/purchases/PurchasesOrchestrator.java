@@ -20,7 +20,6 @@ public final class PurchasesOrchestrator extends purchases.adapter.s1_2 {
     public final IdentityManager identityManager;
     public final Config config;
     public StoreState storeState = new StoreState();
-    public String identifier;
     public UpdateListener updateListener;
     /** The store's products by id; the store is a stand-in that lists none. */
     public final Map<String, StoreItem> products = new LinkedHashMap<>();
@@ -31,7 +30,11 @@ public final class PurchasesOrchestrator extends purchases.adapter.s1_2 {
         this.backend = backend;
         this.identityManager = identityManager;
         this.config = config;
-        this.identifier = identityManager.currentAppUserId();
+    }
+
+    /** The current app user's id, as the identity manager has it now (it changes on a log-out or switch). */
+    public String getIdentifier() {
+        return identityManager.currentAppUserId();
     }
 
     public synchronized void setUpdateListener(UpdateListener listener) {
