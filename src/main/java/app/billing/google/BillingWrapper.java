@@ -1,7 +1,7 @@
 package app.billing.google;
 
 /**
- * The store billing wrapper as these callbacks use it: history and purchase queries go to the store client (a stand-in that answers unpaid), and the purchases-updated listener.
+ * The store billing wrapper as these callbacks use it: purchase, product and storefront queries go to the store client (a stand-in that answers unpaid), and the purchases-updated listener.
  * It is the wrapper that connects and queries product details (BillingCallback).
  */
 public class BillingWrapper extends app.billing.receipts.BillingCallback implements I7.n_2 {
@@ -15,20 +15,17 @@ public class BillingWrapper extends app.billing.receipts.BillingCallback impleme
     }
 
     public PurchasesUpdatedListener listener;
-    public final java.util.List<Object[]> queries = new java.util.ArrayList<>();
 
     public PurchasesUpdatedListener purchasesUpdatedListener() {
         return listener;
     }
 
-    /** Queries the purchase history of a product type. */
+    /** Queries the purchase history of a product type: the store stand-in keeps no history, so it is not answered. */
     public void queryHistory(String productType, String appUserId, Object onReceive, HistoryCallback onError) {
-        queries.add(new Object[] {"history", productType, appUserId, onReceive, onError});
     }
 
-    /** Queries the active purchases of a product type. */
+    /** Queries the active purchases of a product type: not answered here (queryAllPurchases is the query the store client answers). */
     public void queryPurchases(String productType, Object onReceive, kotlin.jvm.functions.Function1 onError) {
-        queries.add(new Object[] {"purchases", productType, onReceive, onError});
     }
 
     /** The store client the queries below go to. */
