@@ -10,15 +10,12 @@ import purchases.LogLevel;
 
 /** The Amazon store side of the purchases SDK: fetches receipts and products and reports how each fetch went. */
 public class ReceiptSyncer {
-    /** The store connection: execute runs a query once connected (on failure the error callback gets the error). */
+    /** The store connection the store-country query is handed to. */
     public final BillingConnection billingConnection = new BillingConnection();
 
-    /** A store connection that runs queries in order (they are kept in queued). */
+    /** A store connection: there is no store to connect to here, so a query handed to it is not answered. */
     public static class BillingConnection {
-        public final java.util.List<Object[]> queued = new java.util.ArrayList<>();
-
         public void execute(app.billing.store.StoreCountryQuery query, ReceiptLambda onError) {
-            queued.add(new Object[] {query, onError});
         }
     }
 
