@@ -14,11 +14,7 @@ public final class PaywallBodyKt {
     public static void PaywallBody(PaywallState state, Appearance appearance, Localization config, Function1 onSelect, Function0 onShowEntitlements,
             Q0.r_2 modifier, boolean isInProgress, E0.s_2 composer, int changed) {
         composer.a0(-1906337235);
-        composer.c0();
-        composer.k(p1.i.b);
-        E0.A_2.z(composer, n0.u_2.a(n0.l_2.c, Q0.d_2.m, composer, 0), p1.i.f);
-        E0.A_2.z(composer, (modifier == null ? Q0.o_2.a : modifier), p1.i.c);
-        composer.q(true);
+        RowLayout.emitNode(n0.u_2.a(n0.l_2.c, Q0.d_2.m, composer, 0), modifier == null ? Q0.o_2.a : modifier, composer, () -> {});
         E0.B0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PaywallBodyContent(state, appearance, config, onSelect, onShowEntitlements, modifier, isInProgress, changed);

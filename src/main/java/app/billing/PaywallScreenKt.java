@@ -17,14 +17,11 @@ public final class PaywallScreenKt {
             PurchaseType purchaseType, Offering offering, VirtualCurrencies virtualCurrencies, boolean showClose, boolean showRestore,
             Function1 showEntitlements, E0.s_2 composer, int changed) {
         composer.a0(1268347045);
-        composer.c0();
-        composer.k(p1.i.b);
-        E0.A_2.z(composer, n0.u_2.a(n0.l_2.c, Q0.d_2.m, composer, 0), p1.i.f);
-        E0.A_2.z(composer, Q0.o_2.a, p1.i.c);
-        A0.L1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        VirtualCurrencyComposables.VirtualCurrencyList(virtualCurrencies, appearance, localization, showEntitlements,
-                androidx.compose.ui.Modifier.Companion, true);
-        composer.q(true);
+        RowLayout.emitNode(n0.u_2.a(n0.l_2.c, Q0.d_2.m, composer, 0), Q0.o_2.a, composer, () -> {
+            A0.L1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            VirtualCurrencyComposables.VirtualCurrencyList(virtualCurrencies, appearance, localization, showEntitlements,
+                    androidx.compose.ui.Modifier.Companion, true);
+        });
         E0.B0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new PaywallScreenContent(viewModel, title, appearance, localization, purchaseType, offering, virtualCurrencies, showClose,
