@@ -49,8 +49,7 @@ public final class ConditionalModifier {
             int max = horizontal ? N1.a_2.h(constraints) : N1.a_2.g(constraints);
             state.setValue(max != Integer.MAX_VALUE);
             n1.b0_2 placeable = ((n1.O_2) measurableArg).p(constraints);
-            return ((n1.S_2) scopeArg).y(placeable.a, placeable.b, sa.u_2.a,
-                    new app.purchases.ui.PlacementLambda(placeable, null, 0, 0, 0, 0));
+            return ((n1.S_2) scopeArg).y(placeable.a, placeable.b, sa.u_2.a, new app.flow.PlacementLambda(placeable, 0));
         }
     }
 
