@@ -1,28 +1,11 @@
 package app.sync;
 
-/** How long a queued request waits before it runs. */
+/** How long a queued request waits before it runs: NONE, the one delay the code names, is no wait. */
 public enum RequestDelay {
-    NONE(0L);
+    NONE;
 
-    public final long millis;
-
-    RequestDelay(long millis) {
-        this.millis = millis;
-    }
-
-    /** The task, after this delay. */
+    /** The task as it runs after this delay: with no wait, the task itself. */
     public Runnable delayed(Runnable task) {
-        if (millis <= 0L) {
-            return task;
-        }
-        return () -> {
-            try {
-                Thread.sleep(millis);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-            task.run();
-        };
+        return task;
     }
 }
