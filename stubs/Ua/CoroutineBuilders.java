@@ -6,6 +6,6 @@ public final class CoroutineBuilders {
 
     public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return F_2.z(scope, context, start, block, defaults);
+        return coroutines.CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 }

@@ -28,12 +28,9 @@ public final class F_2 {
     }
 
 
-    /** launch(scope, context, start, block); null arguments take their defaults. */
+    /** launch(scope, context, start, block) with a mask of defaults (coroutines.CoroutineLauncher's). */
     public static kotlinx.coroutines.Job z(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-            Object start, kotlin.jvm.functions.Function2 block, int defaults) {
-        // The start comes as kotlinx's CoroutineStart or under its obfuscated name, Ua.D_2.
-        kotlinx.coroutines.CoroutineStart coroutineStart = start instanceof D_2 ? ((D_2) start).b() : (kotlinx.coroutines.CoroutineStart) start;
-        return kotlinx.coroutines.BuildersKt.launch(scope, context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
-                coroutineStart == null ? kotlinx.coroutines.CoroutineStart.DEFAULT : coroutineStart, block);
+            D_2 start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return coroutines.CoroutineLauncher.launch(scope, context, start == null ? null : start.b(), block, defaults);
     }
 }
