@@ -5,14 +5,6 @@ public final class e {
     public Object[] a = new Object[16];
     public int c;
 
-    /** add */
-    public void b(Object element) {
-        if (c == a.length) {
-            a = java.util.Arrays.copyOf(a, c * 2);
-        }
-        a[c++] = element;
-    }
-
     /** remove: whether the element was there. */
     public boolean m(Object element) {
         for (int index = 0; index < c; index++) {
