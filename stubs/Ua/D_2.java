@@ -3,8 +3,6 @@ package Ua;
 
 public enum D_2 {
     DEFAULT,
-    LAZY,
-    ATOMIC,
     UNDISPATCHED;
 
     public kotlinx.coroutines.CoroutineStart b() {
