@@ -22,10 +22,8 @@ public final class U_2 {
     }
 
 
-    /** The text colour (16, unspecified, unless set). */
-    public long color = 16L;
-
+    /** The text colour: its span style's foreground colour (16, unspecified, unless set). */
     public long b() {
-        return color;
+        return a.a.b();
     }
 }
