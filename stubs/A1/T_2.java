@@ -14,9 +14,9 @@ public final class T_2 {
         return Math.min((int) (range >> 32), (int) range);
     }
 
-    /** TextRange.collapsed: start and end of a packed range are equal. */
+    /** TextRange.collapsed, as b. */
     public static boolean f(long range) {
-        return (int) (range >> 32) == (int) range;
+        return b(range);
     }
 
     /** TextRange.max of a packed range. */
