@@ -16,8 +16,8 @@ public final class c_2 {
 
     /** translate: the rectangle moved by a packed offset. */
     public c_2 g(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
-        float y = Float.intBitsToFloat((int) offset);
+        float x = b_2.d(offset);
+        float y = b_2.e(offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
 }
