@@ -7,31 +7,25 @@ import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 
 public class K1_2 extends Ha.i implements Function1 {
-    public final Object receiver;
     public final Class owner;
-    public final String name;
-    public final String signature;
 
     public K1_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {
         super(arity, receiver, owner, name, signature, flags, syntheticFlags);
-        this.receiver = receiver;
         this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 
     @Override
     public Object invoke(Object argument) {
         for (Method method : owner.getMethods()) {
-            if (method.getName().equals(name) && method.getParameterCount() == 1) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
                 try {
-                    Object result = method.invoke(receiver, argument);
+                    Object result = method.invoke(b, argument);
                     return method.getReturnType() == void.class ? kotlin.Unit.INSTANCE : result;
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
                 }
             }
         }
-        throw new IllegalStateException("No method " + name + " in " + owner);
+        throw new IllegalStateException("No method " + getName() + " in " + owner);
     }
 }
