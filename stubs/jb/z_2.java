@@ -18,6 +18,6 @@ public class z_2 {
 
     /** build: the finished object. */
     public y_2 a() {
-        return new y_2(a);
+        return build();
     }
 }
