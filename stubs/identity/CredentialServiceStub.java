@@ -3,22 +3,14 @@ package identity;
 
 import android.os.IBinder;
 import android.os.Parcel;
-import android.os.RemoteException;
 
-public class CredentialServiceStub implements CredentialServiceBinder {
-    public final IBinder binder;
-
+public class CredentialServiceStub extends BaseProxy implements CredentialServiceBinder {
+    /** The caller writes the interface token itself, so the proxy keeps none. */
     public CredentialServiceStub(IBinder binder) {
-        this.binder = binder;
+        super(binder, null);
     }
 
     public void invoke(int code, Parcel data) {
-        try {
-            binder.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } catch (RemoteException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            data.recycle();
-        }
+        transactOneWay(code, data);
     }
 }
