@@ -1,16 +1,8 @@
-// Stand-in (Compose UI toolkit): a Rect of floats.
+// Stand-in (Compose UI toolkit): a Rect of floats; it is a geometry.RectBounds.
 package geometry;
 
-public final class Rect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
-
+public final class Rect extends RectBounds {
     public Rect(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 }
