@@ -3,15 +3,12 @@
 package h0;
 
 public final class b_2 {
-    private float value;
-
     public b_2(float initial) {
-        this.value = initial;
         this.c = new l_2(initial);
     }
 
     public float getValue() {
-        return value;
+        return ((Number) c.getValue()).floatValue();
     }
 
     /** The current value, boxed (the float's, or the value an Object-valued one holds). */
@@ -21,13 +18,11 @@ public final class b_2 {
 
     /** snapTo / animateTo: the value becomes the target. */
     public void snapTo(float target) {
-        value = target;
         c.setValue(target);
     }
 
     /** animateTo with an animation spec: the value becomes the target. */
     public Object c(float target, Object animationSpec) {
-        value = target;
         this.c.setValue(target);
         return null;
     }
