@@ -12,17 +12,17 @@ public final class d_2 {
             System.arraycopy(c, 1, c, 0, c.length - 1);
             d--;
         }
-        c[d++] = new float[] {timeMillis, position};
+        c[d++] = new double[] {timeMillis, position};
     }
 
     public float b(float maximumVelocity) {
         if (d < 2) {
             return 0.0f;
         }
-        float[] first = (float[]) c[0];
-        float[] last = (float[]) c[d - 1];
-        float seconds = (last[0] - first[0]) / 1000.0f;
-        float velocity = seconds > 0.0f ? (last[1] - first[1]) / seconds : 0.0f;
+        double[] first = (double[]) c[0];
+        double[] last = (double[]) c[d - 1];
+        double seconds = (last[0] - first[0]) / 1000.0;
+        float velocity = seconds > 0.0 ? (float) ((last[1] - first[1]) / seconds) : 0.0f;
         return Math.max(-maximumVelocity, Math.min(maximumVelocity, velocity));
     }
 }
