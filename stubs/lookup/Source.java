@@ -1,6 +1,5 @@
-// Stand-in (a dependency graph's Provider) under a readable name.
+// Stand-in (a dependency graph's Provider) under a readable name; it is an inject.Provider.
 package lookup;
 
-public interface Source {
-    Object get();
+public interface Source extends inject.Provider {
 }
