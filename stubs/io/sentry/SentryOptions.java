@@ -25,10 +25,6 @@ public class SentryOptions {
         return logger;
     }
 
-    public void setLogger(ILogger logger) {
-        this.logger = logger;
-    }
-
     public ISerializer getSerializer() {
         return serializer;
     }

@@ -1,7 +1,6 @@
 // Stand-in (Sentry): a view in a view hierarchy: its type, id, position and size, and its children.
 package io.sentry.protocol;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public final class ViewHierarchyNode {
@@ -15,9 +14,5 @@ public final class ViewHierarchyNode {
 
     public void setChildren(List<ViewHierarchyNode> children) {
         this.children = children;
-    }
-
-    public List<ViewHierarchyNode> getChildren() {
-        return children == null ? new ArrayList<>() : children;
     }
 }
