@@ -8,14 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class g_2 {
-    public final List<Object[]> items = new ArrayList<>();
+    /** The items, as the menu's content reads and clears them. */
+    public final List<Object[]> a = new ArrayList<>();
 
     public static void b(g_2 menu, Function2 label, boolean enabled, Function0 onClick) {
-        menu.items.add(new Object[] {label, enabled, onClick});
+        menu.a.add(new Object[] {label, enabled, onClick});
     }
-
-    /** The items, as the menu's content reads and clears them. */
-    public final List<Object[]> a = items;
 
     /** The menu's content for a state: one entry per item (nothing is drawn). */
     public void a(a_2 state, E0.s_2 composer, int changed) {
