@@ -5,22 +5,14 @@ package keyset;
 import com.google.crypto.tink.proto.KeysetInfo;
 
 import tinkproto.Keyset;
-import tinkproto.KeysetKey;
 
 public final class KeysetInfos {
     public static final int initMarker = 0;
 
     private KeysetInfos() {}
 
+    /** The helper under its obfuscated name (D6.k_2) builds it from the keyset's proto. */
     public static KeysetInfo infoOf(Keyset keyset) {
-        KeysetInfo.Builder info = KeysetInfo.newBuilder().setPrimaryKeyId(keyset.getPrimaryKeyId());
-        for (KeysetKey key : keyset.getKeyList()) {
-            info.addKeyInfo(KeysetInfo.KeyInfo.newBuilder()
-                    .setTypeUrl(key.getKeyData().getTypeUrl())
-                    .setStatus(com.google.crypto.tink.proto.KeyStatusType.valueOf(key.getStatus().name()))
-                    .setOutputPrefixType(com.google.crypto.tink.proto.OutputPrefixType.valueOf(key.getOutputPrefixType().name()))
-                    .setKeyId(key.getKeyId()));
-        }
-        return info.build();
+        return D6.k_2.a(new R6.H0_2(keyset.toProto())).proto;
     }
 }
