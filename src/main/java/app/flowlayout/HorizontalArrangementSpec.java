@@ -1,6 +1,6 @@
 package app.flowlayout;
 
-/** The settings of a flow that fills rows (HorizontalSpec names the same settings). */
+/** The settings of a flow that fills columns and aligns items across them horizontally (VerticalSpec names the same settings). */
 public class HorizontalArrangementSpec extends ArrangementSpec {
     HorizontalArrangementSpec(AxisArrangement arrangement) {
         super(arrangement);
@@ -8,6 +8,6 @@ public class HorizontalArrangementSpec extends ArrangementSpec {
 
     @Override
     public k0.c0_2 orientation() {
-        return k0.c0_2.Horizontal;
+        return k0.c0_2.Vertical;
     }
 }

@@ -1,7 +1,7 @@
 package app.flowlayout;
 
 /** The settings of a flow that fills rows. */
-public final class HorizontalSpec extends HorizontalArrangementSpec {
+public final class HorizontalSpec extends VerticalArrangementSpec {
     public HorizontalSpec(AxisArrangement arrangement) {
         super(arrangement);
     }

@@ -1,6 +1,6 @@
 package app.flowlayout;
 
-/** The settings of a flow that fills columns (VerticalSpec names the same settings). */
+/** The settings of a flow that fills rows and aligns items across them vertically (HorizontalSpec names the same settings). */
 public class VerticalArrangementSpec extends ArrangementSpec {
     VerticalArrangementSpec(AxisArrangement arrangement) {
         super(arrangement);
@@ -8,6 +8,6 @@ public class VerticalArrangementSpec extends ArrangementSpec {
 
     @Override
     public k0.c0_2 orientation() {
-        return k0.c0_2.Vertical;
+        return k0.c0_2.Horizontal;
     }
 }

@@ -9,7 +9,9 @@ import java.util.List;
 import org.junit.Test;
 
 import app.flowlayout.AxisArrangement;
+import app.flowlayout.ArrangementSpec;
 import app.flowlayout.HorizontalSpec;
+import app.flowlayout.VerticalSpec;
 import app.ui.Distribution;
 
 public class FlowArrangementTest {
@@ -60,6 +62,28 @@ public class FlowArrangementTest {
     @Test
     public void packedDistributionsGoToTheArrangement() {
         assertArrayEquals(new int[] {60, 80, 110}, place(Distribution.END, N1.m_2.Ltr, 20, 30, 10));
+    }
+
+    @Test
+    public void itemsAlignOnTheCrossAxisByTheirOwnCrossSize() {
+        assertArrayEquals(new int[] {30, 0, 20}, crossOffsets(new HorizontalSpec(new AxisArrangement(Distribution.START, 1.0f))));
+        assertArrayEquals(new int[] {30, 0, 20}, crossOffsets(new VerticalSpec(new AxisArrangement(Distribution.START, 1.0f))));
+    }
+
+    /** Cross sizes 10, 40, 20 (heights of a row, widths of a column); returns the cross-axis offsets. */
+    private static int[] crossOffsets(ArrangementSpec settings) {
+        boolean row = settings instanceof HorizontalSpec;
+        List<Child> children = new ArrayList<>();
+        for (int cross : new int[] {10, 40, 20}) {
+            children.add(row ? new Child(5, cross) : new Child(cross, 5));
+        }
+        FlowArrangement.measureArrangement(new n1.MeasureScope(N1.m_2.Ltr, 1.0f), children, 15,
+                N1.a_2.pack(0, 120, 0, 120), settings, 0).place();
+        int[] offsets = new int[children.size()];
+        for (int i = 0; i < offsets.length; i++) {
+            offsets[i] = row ? children.get(i).y : children.get(i).x;
+        }
+        return offsets;
     }
 
     @Test
