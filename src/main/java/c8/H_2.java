@@ -24,7 +24,8 @@ public enum H_2 {
     INTRODUCTORY_PRICE("Introductory price"),
     PERIOD_TYPE("Period type"),
     REFUNDED_AT("Refunded at"),
-    HISTORY_LATEST_PURCHASE_DATE("Latest purchase date");
+    HISTORY_LATEST_PURCHASE_DATE("Latest purchase date"),
+    SUPPORT("Support");
 
     public final String defaultValue;
 

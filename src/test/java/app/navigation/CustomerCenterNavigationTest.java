@@ -101,4 +101,30 @@ public class CustomerCenterNavigationTest {
         });
         assertEquals(Arrays.asList("monthly", "Renews on 1 May", "lifetime"), ui.ModifierElements.values(composer.rootNode, "text"));
     }
+
+    @Test
+    public void thePromptListAndSupportScreensHandOnTheirActions() {
+        app.state.PurchaseInformation monthly = new app.state.PurchaseInformation("monthly", null, null, false, false, false, false);
+        app.state.ScreenState navState = new app.state.ScreenState(
+                new app.config.Configuration(null, new app.config.Localization("de", java.util.Map.of("support", "Hilfe")), null),
+                new app.state.PurchaseGroups(List.of(monthly), List.of(), List.of()));
+        AnimatedDestinationContent content = new AnimatedDestinationContent(navState, false, callback);
+        app.destinations.PromptDestination prompt = new app.destinations.PromptDestination(
+                new app.state.Prompt("Cancel?", List.of(RetryAction.INSTANCE)));
+        E0.s_2 composer = new E0.s_2();
+        composer.compose((c, changed) -> {
+            content.invoke(new g0.i() { }, prompt, c, 0);
+            content.invoke(new g0.i() { }, app.destinations.PurchaseListDestination.INSTANCE, c, 0);
+            content.invoke(new g0.i() { }, app.destinations.SupportDestination.INSTANCE, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Cancel?", String.valueOf(RetryAction.INSTANCE), "monthly", "Hilfe"),
+                ui.ModifierElements.values(composer.rootNode, "text"));
+        for (ui.ModifierElement clickable : ui.ModifierElements.all(composer.rootNode, "clickable")) {
+            ((kotlin.jvm.functions.Function0) clickable.values[1]).invoke();
+        }
+        assertEquals(Arrays.asList(RetryAction.INSTANCE, prompt), sent.subList(0, 2));
+        assertEquals("monthly", ((app.destinations.PurchaseDetailDestination) sent.get(2)).purchaseId);
+        assertEquals(3, sent.size());
+    }
 }
