@@ -13,7 +13,7 @@ public final class J_2 {
         composer.a0(-1440150270);
         A0.L1_2.b(details.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         if (closeEnabled) {
-            A0.L1_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            A0.L1_2.b("Close", new ui.ModifierElement("clickable", true, onClose), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.s();
     }
@@ -55,13 +55,31 @@ public final class J_2 {
         return (kotlin.jvm.functions.Function2) handler;
     }
 
-    /** The paywall (b): its view model's state as a components paywall (m9.h_2) or a template one (m9.i), each in its animated content. */
+    /**
+     * The paywall (b): its view model's state as a components paywall (m9.h_2), a template one (m9.i) or the error (O_2), each
+     * in its animated content, or an offering without paywall data in the fallback paywall; nothing while loading.
+     */
     public static void b(m9.Y_2 viewModel, O_2 options, E0.s_2 composer, int changed) {
         composer.a0(-1512335209);
         m9.l_2 state = (m9.l_2) viewModel.I.b();
         androidx.compose.animation.a_2.b(state instanceof m9.h_2, null, null, null, null, M0.l_2.d(-1102471413,
                 new app.paywall.ui.TransitionChangeLambda(state, options, true, viewModel, (app.tracking.InteractionTracker) viewModel::g), composer), composer, 196608, 18);
         new app.paywall.ui.ComposeInvokeLambda(state, viewModel, true).invoke(composer, 0);
+        androidx.compose.animation.a_2.b(state instanceof O_2, null, null, null, null, M0.l_2.d(-1102471414,
+                new app.billing.receipts.ComposeLambda(state, 2, viewModel), composer), composer, 196608, 18);
+        if (state instanceof m9.l_2.Fallback) {
+            m9.l_2.Fallback fallback = (m9.l_2.Fallback) state;
+            app.paywall2.PaywallComposables2.PaywallScreen(fallback.a, fallback.b, null, selected -> {
+                viewModel.select((app.pricing.format.v_2) selected);
+                return ra.E_2.a;
+            }, () -> {
+                viewModel.purchaseSelected();
+                return ra.E_2.a;
+            }, () -> {
+                viewModel.restore();
+                return ra.E_2.a;
+            }, null, composer, 0);
+        }
         composer.s();
     }
 }

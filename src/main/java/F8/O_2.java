@@ -4,7 +4,7 @@ package F8;
  * A paywall footer's options (a whether it is condensed), or the paywall's error state (b whether
  * its close button is on, f what its error screen shows).
  */
-public class O_2 {
+public class O_2 extends m9.l_2 {
     public final boolean a;
     public final boolean b;
     public final N_2 f;

@@ -1,10 +1,28 @@
 package X5;
 
-/** The selected tier of a paywall's tier selector: its id. */
+/**
+ * A template paywall: the offering of its selected tier as the template's content (ProductComposables.PaywallContent), titled
+ * with the tier's id, in the theme's colours; its buttons buy its first package (a template selects none) and restore through the view model.
+ */
 public final class F2_2 {
     private F2_2() {}
 
     public static void l(m9.i state, n9.v_2 tier, m9.p_2 viewModel, E0.s_2 composer, int changed) {
-        app.dispatch.TextKt.b(tier.a.a, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        A0.Q_2 colors = (A0.Q_2) composer.j(A0.U_2.a);
+        app.paywall.ui.ScreenState.Config config = new app.paywall.ui.ScreenState.Config(app.paywall.config.ScreenMode.FULL_SCREEN,
+                new app.pricing.format.ItemStyle(colors.a, colors.q), new app.paywall.ui.ScreenState.Image(null));
+        java.util.List packages = state.offering == null ? java.util.List.of() : state.offering.packages;
+        m9.Y_2 paywall = (m9.Y_2) viewModel;
+        app.encoding.ProductComposables.PaywallContent(new app.paywall.state.PaywallState(config, packages,
+                () -> new app.content.StateSummary(java.util.List.of(), tier.a.a, null)),
+                new app.paywall.state.AnalyticsTracker(() -> {
+                    if (!packages.isEmpty()) {
+                        paywall.purchase((purchases.adapter.PurchasePackage) packages.get(0));
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, () -> {
+                    paywall.restore();
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
     }
 }

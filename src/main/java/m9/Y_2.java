@@ -2,9 +2,10 @@ package m9;
 
 /**
  * The paywall's view model: I holds its current state (W builds a fresh holder around a state's
- * value, so readers of I see a new object), v its workflow's state, events what it tracked. A
- * restore goes to the purchases core (client), its outcome to the listener; closing goes to
- * the host's dismiss (the offering to open next, the result, what was handled).
+ * value, so readers of I see a new object; load fills it from the core's offerings, and
+ * onStateChanged runs after each change), v its workflow's state, events what it tracked. A
+ * purchase or restore goes to the purchases core (client), its outcome to the listener; closing
+ * goes to the host's dismiss (the offering to open next, the result, what was handled).
  */
 public class Y_2 implements states.AnalyticsTracker {
     public Holder I;
@@ -20,6 +21,73 @@ public class Y_2 implements states.AnalyticsTracker {
         this.client = client;
         this.listener = listener;
         this.dismiss = dismiss;
+    }
+
+    /** Runs after each change of I (the host composes the paywall again). */
+    public Runnable onStateChanged = () -> { };
+
+    private void show(l_2 state) {
+        I = W(state);
+        onStateChanged.run();
+    }
+
+    /** Loads the offering with this id (the current one for null) from the core: I then holds its paywall, or the error. */
+    public void load(String offeringId) {
+        show(l_2.LOADING);
+        x7.s1_2 core = client.a;
+        core.r.d(core.e.l(), false, (kotlin.jvm.functions.Function1) error -> {
+            show(new F8.O_2(true, new F8.N_2(((purchases.adapter.H0_2) error).b)));
+            return ra.E_2.a;
+        }, (kotlin.jvm.functions.Function1) offerings -> {
+            purchases.adapter.Y_2 offering = offeringId == null ? ((x7.c0_2) offerings).a : ((x7.c0_2) offerings).a(offeringId);
+            show(offering == null ? new F8.O_2(true, new F8.N_2("There is no offering " + offeringId + ".")) : stateOf(offering));
+            return ra.E_2.a;
+        });
+    }
+
+    /** An offering's paywall: components with a components config, a template with other paywall data, the fallback without. */
+    private static l_2 stateOf(purchases.adapter.Y_2 offering) {
+        if (offering.f == null) {
+            java.util.List<app.pricing.format.v_2> packages = new java.util.ArrayList<>();
+            offering.packages.forEach(rcPackage -> packages.add(new app.pricing.format.v_2(rcPackage)));
+            return new l_2.Fallback(packages, null);
+        }
+        if (offering.f.a() == null) {
+            return new i(offering);
+        }
+        app.state.ButtonState state = new app.state.ButtonState();
+        state.i = offering;
+        state.packages = offering.packages;
+        return state;
+    }
+
+    /** Selects a package of the fallback paywall. */
+    public void select(app.pricing.format.v_2 selected) {
+        show(new l_2.Fallback(((l_2.Fallback) I.b()).a, selected));
+    }
+
+    /** Buys the selected package (of the fallback paywall or of the components' state). */
+    public void purchaseSelected() {
+        Object state = I.b();
+        Object selected = state instanceof l_2.Fallback ? ((l_2.Fallback) state).b : ((app.state.ButtonState) state).selectedPackage;
+        if (selected != null) {
+            purchase(selected instanceof app.pricing.format.v_2 ? ((app.pricing.format.v_2) selected).a : (purchases.adapter.PurchasePackage) selected);
+        }
+    }
+
+    /** Buys the package through the core; a failure goes to the listener and shows as the paywall's error. */
+    public void purchase(purchases.adapter.PurchasePackage rcPackage) {
+        ((app.purchases.PurchasesClient) client).purchase(
+                new app.purchases.PurchaseRequest(new app.platform.MethodArguments(java.util.Map.of("packageIdentifier", rcPackage.identifier))),
+                new app.purchases.PurchaseCallbackAdapter(result -> {
+                    closePaywall(null, null);
+                    return ra.E_2.a;
+                }, error -> {
+                    String message = ((Throwable) error).getMessage();
+                    listener.onPurchaseError(new purchases.PurchasesError(message, purchases.ErrorCategory.StoreProblemError));
+                    show(new F8.O_2(true, new F8.N_2(message)));
+                    return ra.E_2.a;
+                }));
     }
 
     public static Holder W(Object current) {
@@ -84,11 +152,18 @@ public class Y_2 implements states.AnalyticsTracker {
         }
     }
 
-    /** A restore goes to the core, a close to the host; the other actions have no handler here. */
+    /** A purchase or restore goes to the core, a close to the host; the other actions have no handler here. */
     @Override
     public Object handleAction(Object action, Object continuation) {
         Object entry = action instanceof app.flow.ResolvedAction ? ((app.flow.ResolvedAction) action).entry : action;
-        if (entry instanceof app.button.RestoreAction) {
+        if (entry instanceof app.button.PurchaseAction) {
+            purchases.adapter.PurchasePackage rcPackage = ((app.button.PurchaseAction) entry).purchasePackage;
+            if (rcPackage != null) {
+                purchase(rcPackage);
+            } else {
+                purchaseSelected();
+            }
+        } else if (entry instanceof app.button.RestoreAction) {
             app.encoding.PurchaseUtilsKt.restorePurchases(client, info -> {
                 listener.onCustomerInfoReceived(new purchases.CustomerInfo(((x7.u_2) info).a, ((x7.u_2) info).b));
                 return ra.E_2.a;
@@ -106,5 +181,10 @@ public class Y_2 implements states.AnalyticsTracker {
     /** Closes the paywall with its result (null for none). */
     public void closePaywall(purchase.result.PurchaseResult result, Object reason) {
         dismiss.a(null, result, new F8.H_2());
+    }
+
+    /** Restores through the core (as the restore action does). */
+    public void restore() {
+        handleAction(new app.button.RestoreAction(), null);
     }
 }

@@ -25,6 +25,18 @@ import purchases.adapter.CustomerInfo;
 /** J27: PaywallLambda case 0 sets the paywall's purchase result as RESULT_OK, then closes or opens the next paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallLambdaTest {
+    @org.junit.Before
+    public void configure() {
+        app.purchases.PurchasesClientCompanion.shared = new app.purchases.PurchasesClient(new app.purchases.PurchasesOrchestrator(
+                new app.network.Backend(null), new app.network.IdentityManager("user-1"), new app.purchases.PurchasesOrchestrator.Config(true),
+                new x7.s1_2.RateLimit(5, 60)));
+    }
+
+    @org.junit.After
+    public void unconfigure() {
+        app.purchases.PurchasesClientCompanion.shared = null;
+    }
+
     private static PaywallActivity start(e args) {
         Intent intent = new Intent();
         if (args != null) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
 
-/** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier. */
+/** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier in the template's content. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallStateContentTest {
     private final m9.Y_2 viewModel = new m9.Y_2(null, null, null, null);
@@ -66,7 +66,7 @@ public class PaywallStateContentTest {
     @Test
     public void templatePaywallShowsItsSelectedTierOnlyWhileLoaded() {
         m9.i loaded = new m9.i(new n9.v_2(new n9.v_2.Tier("gold", null)));
-        assertEquals(List.of("gold"), values(render(new ComposeInvokeLambda(loaded, viewModel, true)), "text"));
+        assertEquals(List.of("gold", "Purchase", "Restore purchases"), values(render(new ComposeInvokeLambda(loaded, viewModel, true)), "text"));
         assertTrue(render(new ComposeInvokeLambda(new ButtonState(), viewModel, true)).children.isEmpty());
     }
 }

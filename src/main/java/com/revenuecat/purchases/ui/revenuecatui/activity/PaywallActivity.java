@@ -34,7 +34,7 @@ public class PaywallActivity extends Activity {
         return intent == null ? null : (e) intent.getSerializableExtra(ARGS_EXTRA);
     }
 
-    /** The view model of the paywall it shows (its arguments' offering), and the composition that runs it. */
+    /** The view model of the paywall it shows (its arguments' offering, from the configured core), and the composition that runs it. */
     public m9.Y_2 viewModel;
     public E0.s_2 composer;
 
@@ -42,10 +42,15 @@ public class PaywallActivity extends Activity {
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         e args = o();
-        app.state.ButtonState state = new app.state.ButtonState();
-        state.i = new purchases.adapter.Y_2(args == null ? null : args.a);
-        viewModel = new m9.Y_2(state, null, new app.support.MultiTypeHolder(null, 0, this), new purchase.result.PaywallLambda(0, this));
+        viewModel = new m9.Y_2(m9.l_2.LOADING, app.purchases.PurchasesClientCompanion.sharedInstance(),
+                new app.support.MultiTypeHolder(null, 0, this), new purchase.result.PaywallLambda(0, this));
         composer = new E0.s_2();
+        viewModel.onStateChanged = this::compose;
+        viewModel.load(args == null ? null : args.a);
+    }
+
+    /** Composes the paywall of the view model's state (again after each change of it). */
+    private void compose() {
         composer.compose((c, changed) -> {
             F8.J_2.b(viewModel, new F8.O_2(false), (E0.s_2) c, 0);
             return ra.E_2.a;

@@ -1,55 +1,98 @@
 package com.revenuecat.purchases.ui.revenuecatui.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static ui.ModifierElements.all;
+import static ui.ModifierElements.values;
 
-import android.app.Activity;
 import android.content.Intent;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.purchases.PurchasesClient;
+import app.purchases.PurchasesClientCompanion;
+import app.purchases.PurchasesOrchestrator;
+
 /**
- * J36: the paywall activity builds its view model from its arguments and shows the offering's paywall, which tells the view
- * model it shows; the view model hands a restore to the core and its outcome to the activity.
+ * J36: the paywall activity loads its arguments' offering from the configured core and shows it (here an offering without
+ * paywall data, in the fallback paywall); a package is picked, a restore ends in a RestoredResult, a purchase in the store's
+ * error, shown as the paywall's error, which closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallActivityTest {
-    private static PaywallActivity start() {
-        Intent intent = new Intent().putExtra(PaywallActivity.ARGS_EXTRA,
-                new purchase.result.e("premium", null, Map.of(), false, false, false, Map.of(), null));
-        return Robolectric.buildActivity(PaywallActivity.class, intent).create().get();
-    }
+    private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"premium\",\"packages\":"
+            + "[{\"identifier\":\"monthly\",\"product_id\":\"m\"},{\"identifier\":\"lifetime\",\"product_id\":\"l\"}]}]}";
 
-    @Test
-    public void startedWithArgumentsItShowsTheOfferingsPaywall() {
-        PaywallActivity activity = start();
-        assertEquals("premium", ((app.state.ButtonState) activity.viewModel.I.b()).i.a);
-        assertEquals(List.of(m9.Y_2.PaywallEvent.IMPRESSION), activity.viewModel.events);
-    }
-
-    @Test
-    public void aRestoreGoesToTheCoreAndItsCustomerInfoIsTheResult() {
-        PaywallActivity activity = start();
-        x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(5, 60));
-        core.e.appUserId = "user-1";
+    @Before
+    public void configure() {
+        PurchasesOrchestrator core = new PurchasesOrchestrator(new app.network.Backend(null), new app.network.IdentityManager("user-1"),
+                new PurchasesOrchestrator.Config(true), new x7.s1_2.RateLimit(5, 60));
         core.k = new M7.h_2() {
             public void c(Object error) { }
 
             public void d(M7.b_2 event, Map properties) { }
         };
-        m9.Y_2 viewModel = new m9.Y_2(null, new purchases.adapter.C0_2(core), activity.viewModel.listener, activity.viewModel.dismiss);
-        app.flow.ResolvedAction restore = new app.flow.ResolvedAction();
-        restore.entry = new app.button.RestoreAction();
+        core.c.client = new app.billing.google.StoreClient() {
+            @Override
+            public void queryProducts(x7.x0_2 type, Set productIds, kotlin.jvm.functions.Function1 onReceive, kotlin.jvm.functions.Function1 onError) {
+                List<p8.H_2> products = new ArrayList<>();
+                if (type == x7.x0_2.SUBS) {
+                    products.add(product("m", new p8.y_2("$4.99", 4990000L, "USD"), new p8.v_2(1, p8.t_2.MONTH, "P1M")));
+                    products.add(product("l", new p8.y_2("$59.99", 59990000L, "USD"), null));
+                }
+                onReceive.invoke(products);
+            }
+        };
+        PurchasesClientCompanion.shared = new PurchasesClient(core);
+        System.setProperty("purchases.offerings", OFFERINGS);
+    }
 
-        viewModel.handleAction(restore, null);
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        purchase.result.RestoredResult result = shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA);
-        assertEquals("user-1", result.customerInfo.a.optJSONObject("subscriber").optString("original_app_user_id"));
+    private static p8.H_2 product(String id, p8.y_2 price, p8.v_2 period) {
+        p8.H_2 product = new p8.H_2(price, null, period);
+        product.id = id;
+        return product;
+    }
+
+    @After
+    public void unconfigure() {
+        PurchasesClientCompanion.shared = null;
+        System.clearProperty("purchases.offerings");
+    }
+
+    private static void click(PaywallActivity activity, String name, int index) {
+        ((kotlin.jvm.functions.Function0) all(activity.composer.rootNode, name).get(index).values[1]).invoke();
+    }
+
+    @Test
+    public void theOfferingsPackagesShowWithPricesOneIsPickedRestoredAndBoughtIntoTheStoresError() {
+        Intent intent = new Intent().putExtra(PaywallActivity.ARGS_EXTRA,
+                new purchase.result.e("premium", null, Map.of(), false, false, false, Map.of(), null));
+        PaywallActivity activity = Robolectric.buildActivity(PaywallActivity.class, intent).create().get();
+        assertEquals(List.of("Purchase", "Restore purchases", "VPN", "monthly", "$4.99/mth", "lifetime", "$59.99"),
+                values(activity.composer.rootNode, "text"));
+
+        click(activity, "clickable", 1);
+        assertEquals("lifetime", ((m9.l_2.Fallback) activity.viewModel.I.b()).b.a.identifier);
+        click(activity, "button", 1);
+        assertEquals(purchase.result.RestoredResult.class,
+                shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA).getClass());
+
+        click(activity, "button", 0);
+        assertEquals(List.of("The store is not available.", "Close"), values(activity.composer.rootNode, "text"));
+        assertEquals(purchase.result.ErrorResult.class,
+                shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA).getClass());
+        click(activity, "clickable", 0);
+        assertTrue(activity.isFinishing());
     }
 }
