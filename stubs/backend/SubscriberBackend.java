@@ -1,13 +1,36 @@
 // Stand-in for the purchases backend's subscriber endpoint (a billing service, not rebuilt): each app user gets at once a customer
 // info with no entitlements or purchases (unpaid), no virtual currencies, and the offerings JSON of system property "purchases.offerings" (none when unset).
+// As the request queue's Transport it answers a user's data with that customer info and takes support tickets; it holds no web purchase to redeem.
 package backend;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class SubscriberBackend {
+public class SubscriberBackend implements app.network.Transport {
+    /** The answer to a request of the queue, as decoded JSON (maps and lists); a path it does not serve fails as a 404 would. */
+    @Override
+    public Object request(String method, String path, Map<?, ?> body) throws IOException {
+        if (method.equals("GET") && path.startsWith("users/")) {
+            Object[] answer = new Object[1];
+            getCustomerInfo(URLDecoder.decode(path.substring("users/".length()), StandardCharsets.UTF_8), false, json -> {
+                answer[0] = app.billing.PurchasePackage.map(new x7.u_2((JSONObject) json, 0L));
+                return kotlin.Unit.INSTANCE;
+            }, null);
+            return answer[0];
+        }
+        if (method.equals("POST") && path.equals("support/tickets")) {
+            return Map.of("status", "received");
+        }
+        throw new IOException("HTTP 404 for " + path);
+    }
+
     public void getCustomerInfo(String appUserId, boolean appInBackground, Function1 onSuccess, Function1 onError) {
         JSONObject subscriber = new JSONObject();
         try {

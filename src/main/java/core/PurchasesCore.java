@@ -14,6 +14,10 @@ public class PurchasesCore extends purchases.adapter.s1_2 {
         super(rateLimit);
     }
 
+    public PurchasesCore(RateLimit rateLimit, n8.h_2 identity) {
+        super(rateLimit, identity);
+    }
+
     /** Whether the current user is an anonymous one (no id, or an id the SDK made up). */
     public boolean isAnonymous() {
         return !identityManager.i();

@@ -12,10 +12,10 @@ import java.util.Map;
 
 /**
  * Joins the backend, the user identity and the store for the client: the purchases SDK's core (the
- * session, purchases.adapter.s1_2) under its readable name, acting for the identity manager it is
- * given; its web purchase redemptions go through the same backend queue.
+ * session, core.PurchasesCore, whose log out it is) under its readable name, acting for the identity
+ * manager it is given; its web purchase redemptions go through the same backend queue.
  */
-public final class PurchasesOrchestrator extends purchases.adapter.s1_2 {
+public final class PurchasesOrchestrator extends core.PurchasesCore {
     public final Backend backend;
     public final IdentityManager identityManager;
     public final Config config;

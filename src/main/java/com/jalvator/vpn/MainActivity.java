@@ -23,6 +23,7 @@ public final class MainActivity extends FlutterActivity {
         new MethodChannel(flutterEngine.getDartExecutor(), PlatformChannelHandler.CHANNEL)
             .setMethodCallHandler(new PlatformChannelHandler(this));
         registerWebViewPlugin(flutterEngine.getDartExecutor());
+        app.channels.PurchasesPlugin.register(flutterEngine.getDartExecutor(), getApplicationContext());
     }
 
     /** The web-view plugin's channels (cookie manager, view scrolling, certificate names), as the plugin registrant sets them up. */

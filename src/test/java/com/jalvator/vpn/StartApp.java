@@ -41,5 +41,31 @@ public class StartApp {
         System.out.println("core running in " + ((ProxyBinder) binder).process.getWorkingDir() + ": " + ((ProxyBinder) binder).process.isRunning());
         controller.destroy();
         System.out.println("service stopped; core running: " + ((ProxyBinder) binder).process.isRunning());
+
+        askPurchases(activity);
+    }
+
+    /**
+     * Configures purchases on the plugin's channel as the Flutter side would, with the API key of system property
+     * "purchases.api.key", then prints the offerings and the customer info (or the SDK's error).
+     */
+    private static void askPurchases(MainActivity activity) {
+        String apiKey = System.getProperty("purchases.api.key");
+        if (apiKey == null) {
+            System.out.println("purchases not configured (no purchases.api.key)");
+            return;
+        }
+        // The manifest's INTERNET permission is granted at install; Robolectric grants it when asked.
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.INTERNET");
+        for (String method : new String[] {"setup", "getOfferings", "getCustomerInfo"}) {
+            RecordingResult result = new RecordingResult();
+            activity.getFlutterEngine().getDartExecutor().send(app.channels.PurchasesPlugin.CHANNEL,
+                    new MethodCall(method, method.equals("setup") ? java.util.Map.of("apiKey", apiKey) : null), result);
+            try {
+                System.out.println("purchases " + method + " -> " + result.await());
+            } catch (AssertionError error) {
+                System.out.println("purchases " + method + " -> error " + error.getMessage());
+            }
+        }
     }
 }

@@ -44,7 +44,7 @@ public class PaywallActivity extends Activity {
         e args = o();
         app.state.ButtonState state = new app.state.ButtonState();
         state.i = new purchases.adapter.Y_2(args == null ? null : args.a);
-        viewModel = new m9.Y_2(state, null, new app.support.MultiTypeHolder(null, 0, this), new purchase.result.PaywallLambda(0, this));
+        viewModel = new m9.Y_2(state, app.purchases.PurchasesClientCompanion.sharedInstance(), new app.support.MultiTypeHolder(null, 0, this), new purchase.result.PaywallLambda(0, this));
         composer = new E0.s_2();
         composer.compose((c, changed) -> {
             F8.J_2.b(viewModel, new F8.O_2(false), (E0.s_2) c, 0);

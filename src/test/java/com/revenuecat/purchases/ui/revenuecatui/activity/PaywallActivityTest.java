@@ -16,11 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J36: the paywall activity builds its view model from its arguments and shows the offering's paywall, which tells the view
- * model it shows; the view model hands a restore to the core and its outcome to the activity.
+ * model it shows; the view model hands a restore to the configured core and its outcome to the activity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallActivityTest {
     private static PaywallActivity start() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.INTERNET");
+        app.purchases.PurchasesClientCompanion.configure(new purchases.adapter.PurchasesConfig(application, "goog_key", purchases.adapter.StoreType.PLAY_STORE,
+                new purchases.adapter.ConfigurationOptions(false, false)), "user-1");
         Intent intent = new Intent().putExtra(PaywallActivity.ARGS_EXTRA,
                 new purchase.result.e("premium", null, Map.of(), false, false, false, Map.of(), null));
         return Robolectric.buildActivity(PaywallActivity.class, intent).create().get();
@@ -34,20 +38,12 @@ public class PaywallActivityTest {
     }
 
     @Test
-    public void aRestoreGoesToTheCoreAndItsCustomerInfoIsTheResult() {
+    public void aRestoreGoesToTheConfiguredCoreAndItsCustomerInfoIsTheResult() {
         PaywallActivity activity = start();
-        x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(5, 60));
-        core.e.appUserId = "user-1";
-        core.k = new M7.h_2() {
-            public void c(Object error) { }
-
-            public void d(M7.b_2 event, Map properties) { }
-        };
-        m9.Y_2 viewModel = new m9.Y_2(null, new purchases.adapter.C0_2(core), activity.viewModel.listener, activity.viewModel.dismiss);
         app.flow.ResolvedAction restore = new app.flow.ResolvedAction();
         restore.entry = new app.button.RestoreAction();
 
-        viewModel.handleAction(restore, null);
+        activity.viewModel.handleAction(restore, null);
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         purchase.result.RestoredResult result = shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA);
         assertEquals("user-1", result.customerInfo.a.optJSONObject("subscriber").optString("original_app_user_id"));
