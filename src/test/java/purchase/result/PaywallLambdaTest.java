@@ -26,6 +26,7 @@ import purchases.adapter.CustomerInfo;
 @RunWith(RobolectricTestRunner.class)
 public class PaywallLambdaTest {
     private static PaywallActivity start(e args) {
+        com.revenuecat.purchases.ui.revenuecatui.activity.PaywallActivityTest.configurePurchases();
         Intent intent = new Intent();
         if (args != null) {
             intent.putExtra(PaywallActivity.ARGS_EXTRA, args);

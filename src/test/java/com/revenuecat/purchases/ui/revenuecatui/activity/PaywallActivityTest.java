@@ -20,11 +20,16 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallActivityTest {
-    private static PaywallActivity start() {
+    /** The paywall takes the configured purchases client: the SDK configured as the app does, for user-1. */
+    public static void configurePurchases() {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions("android.permission.INTERNET");
         app.purchases.PurchasesClientCompanion.configure(new purchases.adapter.PurchasesConfig(application, "goog_key", purchases.adapter.StoreType.PLAY_STORE,
                 new purchases.adapter.ConfigurationOptions(false, false)), "user-1");
+    }
+
+    private static PaywallActivity start() {
+        configurePurchases();
         Intent intent = new Intent().putExtra(PaywallActivity.ARGS_EXTRA,
                 new purchase.result.e("premium", null, Map.of(), false, false, false, Map.of(), null));
         return Robolectric.buildActivity(PaywallActivity.class, intent).create().get();
