@@ -20,9 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import app.purchases.PurchasesClient;
 import app.purchases.PurchasesClientCompanion;
-import app.purchases.PurchasesOrchestrator;
 
 /**
  * J36: the paywall activity loads its arguments' offering from the configured core and shows it (here an offering without
@@ -34,16 +32,18 @@ public class PaywallActivityTest {
     private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"premium\",\"packages\":"
             + "[{\"identifier\":\"monthly\",\"product_id\":\"m\"},{\"identifier\":\"lifetime\",\"product_id\":\"l\"}]}]}";
 
+    /** The paywall takes the configured purchases client: the SDK configured as the app does, for user-1. */
+    public static void configurePurchases() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions("android.permission.INTERNET");
+        PurchasesClientCompanion.configure(new purchases.adapter.PurchasesConfig(application, "goog_key", purchases.adapter.StoreType.PLAY_STORE,
+                new purchases.adapter.ConfigurationOptions(false, false)), "user-1");
+    }
+
     @Before
     public void configure() {
-        PurchasesOrchestrator core = new PurchasesOrchestrator(new app.network.Backend(null), new app.network.IdentityManager("user-1"),
-                new PurchasesOrchestrator.Config(true), new x7.s1_2.RateLimit(5, 60));
-        core.k = new M7.h_2() {
-            public void c(Object error) { }
-
-            public void d(M7.b_2 event, Map properties) { }
-        };
-        core.c.client = new app.billing.google.StoreClient() {
+        configurePurchases();
+        PurchasesClientCompanion.sharedInstance().orchestrator.c.client = new app.billing.google.StoreClient() {
             @Override
             public void queryProducts(x7.x0_2 type, Set productIds, kotlin.jvm.functions.Function1 onReceive, kotlin.jvm.functions.Function1 onError) {
                 List<p8.H_2> products = new ArrayList<>();
@@ -54,7 +54,6 @@ public class PaywallActivityTest {
                 onReceive.invoke(products);
             }
         };
-        PurchasesClientCompanion.shared = new PurchasesClient(core);
         System.setProperty("purchases.offerings", OFFERINGS);
     }
 
@@ -66,7 +65,6 @@ public class PaywallActivityTest {
 
     @After
     public void unconfigure() {
-        PurchasesClientCompanion.shared = null;
         System.clearProperty("purchases.offerings");
     }
 
@@ -85,8 +83,8 @@ public class PaywallActivityTest {
         click(activity, "clickable", 1);
         assertEquals("lifetime", ((m9.l_2.Fallback) activity.viewModel.I.b()).b.a.identifier);
         click(activity, "button", 1);
-        assertEquals(purchase.result.RestoredResult.class,
-                shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA).getClass());
+        purchase.result.RestoredResult restored = shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA);
+        assertEquals("user-1", restored.customerInfo.a.optJSONObject("subscriber").optString("original_app_user_id"));
 
         click(activity, "button", 0);
         assertEquals(List.of("The store is not available.", "Close"), values(activity.composer.rootNode, "text"));
