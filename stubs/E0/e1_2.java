@@ -1,5 +1,5 @@
-// Stand-in: Compose's collectAsState producer under its obfuscated name: collects the flow to its end,
-// in the given context, writing each value into the state it is run with.
+// Stand-in: Compose's collectAsState producer under its obfuscated name: launches the flow's collection in the
+// given context (started at once, without waiting for it), writing each value into the state it is run with.
 package E0;
 
 import kotlin.coroutines.Continuation;
@@ -27,11 +27,7 @@ public final class e1_2 implements Function2 {
                 return kotlin.Unit.INSTANCE;
             }
         };
-        try {
-            return BuildersKt.runBlocking(context, (Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
-        } catch (InterruptedException interrupted) {
-            Thread.currentThread().interrupt();
-            throw new java.util.concurrent.CancellationException("interrupted");
-        }
+        return BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (Function2) (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
     }
 }
