@@ -1,5 +1,6 @@
 // Stand-in: a merged content lambda of the paywall's components (A0) under its obfuscated name; kind 1
-// is a product item's content, which this stand-in composes as nothing.
+// is a product item's content: its stack (the item style's container style) through ButtonKt.renderStyledStack,
+// clicks going to onClick.
 package A0;
 
 import kotlin.jvm.functions.Function2;
@@ -23,6 +24,10 @@ public final class f1_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 1 && ((W8.q_2) style).c instanceof app.styles.ContainerStyle) {
+            app.billing.ButtonKt.renderStyledStack((app.styles.ContainerStyle) ((W8.q_2) style).c, (app.state.ButtonState) state,
+                    (Function2) onClick, null, null, true, null, null, ((s9.j_2) tracker)::track, (E0.s_2) composer, 0, 0x178);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

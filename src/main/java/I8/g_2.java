@@ -2,7 +2,10 @@ package I8;
 
 import kotlin.jvm.functions.Function2;
 
-/** A step's content (kind 2): a node with the step's content, whether its condition holds, and its click action. */
+/**
+ * A step's content (kind 2), while its condition holds: its content label as text, then, for the paywall's components state,
+ * its components, their clicks going to the step's click action.
+ */
 public final class g_2 implements Function2 {
     private final m9.h_2 state;
     private final boolean condition;
@@ -22,8 +25,16 @@ public final class g_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        measure.LayoutKt.Layout(new ui.ModifierElement("stepContent", state.content, condition, clickAction),
-                layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), (E0.s_2) composer, 0, 0);
+        if (!condition) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (state.content != null) {
+            A0.L1_2.b(state.content, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (E0.s_2) composer, 0, 0, 131070);
+        }
+        if (state instanceof app.state.ButtonState) {
+            app.billing.ContentStateRenderer.renderStateContent((app.state.ButtonState) state, clickAction, null, tracker::track,
+                    (E0.s_2) composer, 0);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,10 @@ package I8;
 
 import kotlin.jvm.functions.Function2;
 
-/** A step's header: a node with its title and what it does during the move; clicks go to its step. */
+/**
+ * A step's header: its title, full width, laid out as it moves (ComposeLambda kind 3: coming in, going out or staying,
+ * by the move's progress); clicks go to its step.
+ */
 public final class v_2 implements Function2 {
     private final W8.u_2 header;
     private final m9.h_2 state;
@@ -22,8 +25,9 @@ public final class v_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        measure.LayoutKt.Layout(new ui.ModifierElement("header", header.title, transition.b, clickAction),
-                layout.BoxKt.boxMeasurePolicy(Q0.d_2.a, false), (E0.s_2) composer, 0, 0);
+        Q0.r_2 modifier = androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.d_2.b(Q0.o_2.a, 1.0f),
+                new app.billing.receipts.ComposeLambda(transition.b, 3, transitionInfo));
+        A0.L1_2.b(header.title, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (E0.s_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

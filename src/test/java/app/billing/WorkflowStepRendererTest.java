@@ -44,17 +44,16 @@ public class WorkflowStepRendererTest {
         return steps;
     }
 
+    /** The header's move (ComposeLambda kind 3) as its layout modifier holds it. */
+    private static Object headerRole(LayoutNode root) {
+        return ((app.billing.receipts.ComposeLambda) all(root, "layout").get(0).values[0]).captured;
+    }
+
     @Test
     public void currentStepIsDrawnWithItsHeaderAndBackground() {
         LayoutNode root = render(new m9.e0_2("intro", steps(), false, null));
-        List<ModifierElement> headers = all(root, "header");
-        assertEquals(1, headers.size());
-        assertEquals("Welcome", headers.get(0).values[0]);
-        assertEquals(I8.u0_2.STABLE, headers.get(0).values[1]);
-        List<ModifierElement> content = all(root, "stepContent");
-        assertEquals(1, content.size());
-        assertEquals("intro content", content.get(0).values[0]);
-        assertEquals(true, content.get(0).values[1]);
+        assertEquals(List.of("Welcome", "intro content"), ui.ModifierElements.values(root, "text"));
+        assertEquals(I8.u0_2.STABLE, headerRole(root));
         assertEquals(X0.L_2.d(0xFF101010L), all(root, "background").get(0).values[0]);
         assertTrue(completed.isEmpty());
     }
@@ -63,12 +62,9 @@ public class WorkflowStepRendererTest {
     public void moveDrawsBothStepsLetsTheHeaderLeaveAndCompletes() {
         m9.f0_2 move = new m9.f0_2("intro", y9.a_2.FORWARD, 7);
         LayoutNode root = render(new m9.e0_2("plans", steps(), true, move));
-        List<ModifierElement> headers = all(root, "header");
-        assertEquals(I8.u0_2.LEAVING, headers.get(0).values[1]);
-        List<ModifierElement> content = all(root, "stepContent");
-        assertEquals(2, content.size());
-        assertEquals("intro content", content.get(0).values[0]);
-        assertEquals(false, content.get(1).values[1]);
+        assertEquals(I8.u0_2.LEAVING, headerRole(root));
+        // The plans step's condition does not hold: its content is left out.
+        assertEquals(List.of("Welcome", "intro content"), ui.ModifierElements.values(root, "text"));
         assertNotNull(all(root, "contentDescription").get(0));
         assertEquals(List.of(7), completed);
     }

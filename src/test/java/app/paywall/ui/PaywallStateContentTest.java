@@ -58,7 +58,7 @@ public class PaywallStateContentTest {
         LayoutNode root = render(state);
         assertEquals(List.of(m9.Y_2.PaywallEvent.IMPRESSION), viewModel.events);
         assertNull(((m9.e0_2) viewModel.workflow.getValue()).d);
-        assertEquals(List.of("intro content", "plans content"), values(root, "stepContent"));
+        assertEquals(List.of("intro content", "plans content"), values(root, "text"));
 
         assertTrue(render(new m9.i((n9.v_2) null)).children.get(0).children.isEmpty());
     }
