@@ -34,6 +34,17 @@ public class RuleEvaluatorTest {
     }
 
     @Test
+    public void sliceCountsNegativeBoundsFromTheEnd() {
+        assertEquals(new StringValue("ell"), eval("{\"rc.slice\":[\"hello\",1,-1]}", "{}"));
+    }
+
+    @Test
+    public void semverCompareOrdersByPrecedence() {
+        assertEquals(json("-1"), eval("{\"rc.semverCompare\":[\"1.2.3-beta.1\",\"1.2.3\"]}", "{}"));
+        assertEquals(json("1"), eval("{\"rc.semverCompare\":[\"1.10.0\",\"1.9.9\"]}", "{}"));
+    }
+
+    @Test
     public void mergeFlattensOneLevel() {
         assertEquals(json("[1,2,3,[4]]"), eval("{\"merge\":[[1,2],3,[[4]]]}", "{}"));
     }
@@ -79,6 +90,8 @@ public class RuleEvaluatorTest {
         assertThrows(EvalError.ArityError.class, () -> eval("{\"missing_some\":[1]}", "{}"));
         assertThrows(EvalErrors.InvalidArgument.class, () -> eval("{\"*\":[]}", "{}"));
         assertThrows(EvalErrors.InvalidArgument.class, () -> eval("{\"missing_some\":[1,true]}", "{}"));
+        EvalErrors.InvalidArgument e = assertThrows(values.EvalErrors.OperatorException.class, () -> eval("{\"rc.semverCompare\":[\"v1\",\"1.0.0\"]}", "{}"));
+        assertEquals("operator 'rc.semverCompare' could not parse version 'v1'", e.getMessage());
     }
 
     @Test

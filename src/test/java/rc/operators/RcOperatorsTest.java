@@ -25,9 +25,7 @@ public class RcOperatorsTest {
 
     @Test
     public void semverRejectsMalformedVersions() {
-        EvalErrors.OperatorException e = assertThrows(EvalErrors.OperatorException.class, () -> SemverOps.parseSemver(new StringValue("v1")));
-        assertEquals("operator 'rc.semverCompare' could not parse version 'v1'", e.getMessage());
-        for (String bad : new String[] {"1..2", "1.2.3.4", "1.0-be ta", "1.0-"}) {
+        for (String bad : new String[] {"v1", "1..2", "1.2.3.4", "1.0-be ta", "1.0-"}) {
             assertThrows(bad, EvalErrors.OperatorException.class, () -> SemverOps.parseSemver(new StringValue(bad)));
         }
         assertThrows(EvalErrors.OperatorException.class, () -> SemverOps.parseSemver(new LongValue(1)));
