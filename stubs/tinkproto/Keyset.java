@@ -1,7 +1,8 @@
 // Stand-in: Tink's Keyset proto under a readable name: the keys in order and the primary key id, set
-// through static setters on a builder (shaded protobuf x_2); toProto hands on to com.google.crypto.tink.proto.Keyset.
+// through static setters on a builder (shaded protobuf x_2); of and toProto convert from and to com.google.crypto.tink.proto.Keyset.
 package tinkproto;
 
+import com.google.crypto.tink.shaded.protobuf.g_2;
 import com.google.crypto.tink.shaded.protobuf.x_2;
 
 import java.util.ArrayList;
@@ -38,6 +39,26 @@ public final class Keyset {
 
     public int getPrimaryKeyId() {
         return primaryKeyId;
+    }
+
+    public static Keyset of(com.google.crypto.tink.proto.Keyset proto) {
+        Keyset keyset = new Keyset();
+        keyset.primaryKeyId = proto.getPrimaryKeyId();
+        for (com.google.crypto.tink.proto.Keyset.Key key : proto.getKeyList()) {
+            KeysetKey keysetKey = new KeysetKey();
+            KeysetKey.setKeyId(keysetKey, key.getKeyId());
+            KeysetKey.setStatus(keysetKey, KeyStatusType.valueOf(key.getStatus().name()));
+            KeysetKey.setOutputPrefixType(keysetKey, OutputPrefixType.valueOf(key.getOutputPrefixType().name()));
+            if (key.hasKeyData()) {
+                KeyData data = new KeyData();
+                KeyData.setTypeUrl(data, key.getKeyData().getTypeUrl());
+                KeyData.setValue(data, new g_2(key.getKeyData().getValue()));
+                KeyData.setKeyMaterialType(data, KeyMaterialType.valueOf(key.getKeyData().getKeyMaterialType().name()));
+                KeysetKey.setKeyData(keysetKey, data);
+            }
+            keyset.keys.add(keysetKey);
+        }
+        return keyset;
     }
 
     public com.google.crypto.tink.proto.Keyset toProto() {

@@ -34,7 +34,7 @@ public abstract class KeysetSerializers {
      * The stream is closed even if parsing fails. Empty ciphertext is rejected before decrypting,
      * and a decrypted keyset with no keys is rejected too.
      */
-    public static w0.u_2 readKeyset(D6.c_2 reader, L6.b_2 masterAead, byte[] associatedData) throws IOException, GeneralSecurityException {
+    public static app.support.MultiTypeHolder readKeyset(D6.c_2 reader, L6.b_2 masterAead, byte[] associatedData) throws IOException, GeneralSecurityException {
         ByteArrayInputStream input = (ByteArrayInputStream) reader.b;
         R6.i0_2 encryptedKeysetProto;
         try {
@@ -57,15 +57,15 @@ public abstract class KeysetSerializers {
             } catch (com.google.crypto.tink.shaded.protobuf.G_2 ex) {
                 throw new GeneralSecurityException("invalid keyset, corrupted key material");
             }
-            return w0.u_2.z(keyset);
+            return app.support.MultiTypeHolder.fromKeysetProto(tinkproto.Keyset.of(keyset.proto));
         }
     }
 
     /**
      * Stores the encrypted keyset together with the key info derived from the unencrypted keyset.
      */
-    public static void writeKeyset(w0.u_2 $this$writeKeyset, w0.u_2 writer, L6.b_2 masterAead, byte[] associatedData) throws IOException, GeneralSecurityException {
-        R6.H0_2 keysetProto = $this$writeKeyset.G();
+    public static void writeKeyset(app.support.MultiTypeHolder $this$writeKeyset, app.support.MultiTypeHolder writer, L6.b_2 masterAead, byte[] associatedData) throws IOException, GeneralSecurityException {
+        R6.H0_2 keysetProto = new R6.H0_2($this$writeKeyset.toKeysetProto().toProto());
         byte[] encrypted = masterAead.a(keysetProto.e(), associatedData);
         com.google.crypto.tink.shaded.protobuf.x_2 encryptedKeyset = R6.i0_2.C();
         com.google.crypto.tink.shaded.protobuf.g_2 byteString = com.google.crypto.tink.shaded.protobuf.h_2.f(encrypted, 0, encrypted.length);
@@ -75,9 +75,9 @@ public abstract class KeysetSerializers {
         encryptedKeyset.e();
         R6.i0_2.A((R6.i0_2)encryptedKeyset.b, keyInfo);
         R6.i0_2 encryptedKeysetProto = (R6.i0_2) encryptedKeyset.b();
-        Object object = writer.b;
+        Object object = writer.first;
         // commit is synchronous and returns false on failure, which becomes an IOException.
-        if (!((SharedPreferences.Editor)object).putString((String) writer.c, W5.R6_2.c(encryptedKeysetProto.e())).commit()) {
+        if (!((SharedPreferences.Editor)object).putString((String) writer.second, W5.R6_2.c(encryptedKeysetProto.e())).commit()) {
             throw new IOException("Failed to write to SharedPreferences");
         }
 

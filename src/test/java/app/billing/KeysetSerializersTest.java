@@ -1,10 +1,10 @@
 package app.billing;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.io.ByteArrayInputStream;
 import java.security.GeneralSecurityException;
@@ -18,22 +18,31 @@ import com.google.crypto.tink.Aead;
 import com.google.crypto.tink.CleartextKeysetHandle;
 import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.aead.AeadConfig;
+import com.google.crypto.tink.aead.AesGcmKey;
 import com.google.crypto.tink.aead.PredefinedAeadParameters;
+
+import app.support.MultiTypeHolder;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeysetSerializersTest {
     @Test
-    public void keysetWrittenEncryptedToPreferencesReadsBackOnlyWithItsAssociatedData() throws Exception {
+    public void keysetWrittenEncryptedToPreferencesReadsBackOnlyWithItsAssociatedDataAndGivesAnAead() throws Exception {
         AeadConfig.register();
         L6.b_2 master = new L6.b_2(KeysetHandle.generateNew(PredefinedAeadParameters.AES128_GCM).getPrimitive(Aead.class));
-        R6.H0_2 keyset = new R6.H0_2(CleartextKeysetHandle.getKeyset(KeysetHandle.generateNew(PredefinedAeadParameters.AES256_GCM)));
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("keys", Context.MODE_PRIVATE);
+        D6.c_2 template = JsonConfigWriters.getKeysetHandle("AES128_GCM");
+        MultiTypeHolder keyset = MultiTypeHolder.fromKeysetProto(tinkproto.Keyset.of(
+                CleartextKeysetHandle.getKeyset(KeysetHandle.generateNew(((D6.j_2) template.b).parameters))));
+        Context context = RuntimeEnvironment.getApplication();
 
-        KeysetSerializers.writeKeyset(w0.u_2.z(keyset), new w0.u_2(prefs.edit(), "keyset"), master, "ad".getBytes());
-        byte[] stored = com.google.crypto.tink.subtle.Hex.decode(prefs.getString("keyset", null));
+        KeysetSerializers.writeKeyset(keyset, new MultiTypeHolder(context, "keyset", "keys"), master, "ad".getBytes());
+        byte[] stored = com.google.crypto.tink.subtle.Hex.decode(context.getSharedPreferences("keys", Context.MODE_PRIVATE).getString("keyset", null));
 
-        w0.u_2 read = KeysetSerializers.readKeyset(new D6.c_2(0, new ByteArrayInputStream(stored)), master, "ad".getBytes());
-        assertEquals(keyset.proto, read.G().proto);
+        MultiTypeHolder read = KeysetSerializers.readKeyset(new D6.c_2(0, new ByteArrayInputStream(stored)), master, "ad".getBytes());
+        assertTrue(read.getPrimaryEntry().getKey().key instanceof AesGcmKey);
+        byte[] ciphertext = ((Aead) keyset.getPrimitive(Aead.class)).encrypt("secret".getBytes(), "context".getBytes());
+        Aead aead = (Aead) read.getPrimitive(Aead.class);
+        assertArrayEquals("secret".getBytes(), aead.decrypt(ciphertext, "context".getBytes()));
+        assertThrows(GeneralSecurityException.class, () -> aead.decrypt(ciphertext, "other".getBytes()));
         assertThrows(GeneralSecurityException.class, () -> KeysetSerializers.readKeyset(
                 new D6.c_2(0, new ByteArrayInputStream(stored)), master, "other".getBytes()));
     }

@@ -148,7 +148,7 @@ public class MultiTypeHolderTest {
 
     private static KeysetKey key(int id, KeyStatusType status, OutputPrefixType prefix) {
         x_2 data = KeyData.newBuilder();
-        KeyData.setTypeUrl((KeyData) data.b, "type.googleapis.com/google.crypto.tink.AesGcmKey");
+        KeyData.setTypeUrl((KeyData) data.b, "type.googleapis.com/example.UnparsedKey");
         KeyData.setKeyMaterialType((KeyData) data.b, KeyMaterialType.SYMMETRIC);
         x_2 key = KeysetKey.newBuilder();
         KeysetKey.setKeyData((KeysetKey) key.b, (KeyData) data.b());
