@@ -3,11 +3,15 @@ package purchase.result;
 import android.app.Service;
 import android.os.IBinder;
 
+import app.platform.ServiceChannelHandler;
+import app.platform.ServiceEvent;
 import app.platform.ServiceSettings;
+import app.platform.ServiceStatusSwitchMap;
+import app.service.ServiceStatus;
 import proxy.ProxyBinder;
 import proxy.ServiceCallbacks;
 
-/** Runs the VPN core for a service (VPNService or ProxyService) and hands out its binder. */
+/** Runs the VPN core for a service (VPNService or ProxyService), hands out its binder and reports its status. */
 public final class ServiceHost {
     public final Service service;
     public final ServiceCallbacks callbacks;
@@ -20,6 +24,26 @@ public final class ServiceHost {
 
     /** Starts the core in the working directory that the settings hold. */
     public void start() {
-        ((ProxyBinder) binder).process.start(ServiceSettings.getWorkingDir());
+        setStatus(ServiceStatus.Starting);
+        setStatus(ServiceStatus.Started);
+    }
+
+    /** Kills the core. */
+    public void stop() {
+        setStatus(ServiceStatus.Stopping);
+        setStatus(ServiceStatus.Stopped);
+    }
+
+    /** Started runs the core and Stopped kills it; then the Flutter side hears the status. */
+    private void setStatus(ServiceStatus status) {
+        switch (ServiceStatusSwitchMap.$SwitchMap$app$service$ServiceStatus[status.ordinal()]) {
+            case 1:
+                ((ProxyBinder) binder).process.start(ServiceSettings.getWorkingDir());
+                break;
+            case 2:
+                ((ProxyBinder) binder).process.kill();
+                break;
+        }
+        ServiceChannelHandler.report(new ServiceEvent(status, null, null));
     }
 }

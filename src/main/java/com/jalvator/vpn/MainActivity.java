@@ -1,15 +1,19 @@
 package com.jalvator.vpn;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.platform.PlatformChannelHandler;
+import app.platform.ServiceChannelHandler;
 import io.flutter.embedding.android.FlutterActivity;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.plugin.common.MethodChannel;
 
-/** The launcher activity: it hosts the Flutter UI and registers the app's platform channel. */
+/** The launcher activity: it hosts the Flutter UI and registers the app's platform and service channels. */
 public final class MainActivity extends FlutterActivity {
     public static MainActivity instance;
+
+    private ServiceChannelHandler serviceHandler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -22,7 +26,15 @@ public final class MainActivity extends FlutterActivity {
         super.configureFlutterEngine(flutterEngine);
         new MethodChannel(flutterEngine.getDartExecutor(), PlatformChannelHandler.CHANNEL)
             .setMethodCallHandler(new PlatformChannelHandler(this));
+        serviceHandler = new ServiceChannelHandler(this);
+        new MethodChannel(flutterEngine.getDartExecutor(), ServiceChannelHandler.CHANNEL).setMethodCallHandler(serviceHandler);
         registerWebViewPlugin(flutterEngine.getDartExecutor());
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        serviceHandler.onActivityResult(requestCode, resultCode);
     }
 
     /** The web-view plugin's channels (cookie manager, view scrolling, certificate names), as the plugin registrant sets them up. */

@@ -39,7 +39,7 @@ public final class ProxyService extends Service implements ServiceCallbacks {
 
     @Override
     public void onDestroy() {
-        ((ProxyBinder) serviceHost.binder).process.kill();
+        serviceHost.stop();
     }
 
     @Override

@@ -6,7 +6,6 @@ import android.os.IBinder;
 
 import com.hiddify.core.libbox.Notification;
 
-import proxy.ProxyBinder;
 import proxy.ServiceCallbacks;
 import purchase.result.ServiceHost;
 import runtime.Intrinsics;
@@ -29,7 +28,7 @@ public final class VPNService extends VpnService implements ServiceCallbacks {
 
     @Override
     public void onDestroy() {
-        ((ProxyBinder) serviceHost.binder).process.kill();
+        serviceHost.stop();
     }
 
     @Override
