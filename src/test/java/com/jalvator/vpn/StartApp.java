@@ -1,7 +1,8 @@
 package com.jalvator.vpn;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
-import android.os.IBinder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -9,37 +10,50 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 
+import android.app.Activity;
 import android.app.Service;
 
 import app.platform.PlatformChannelHandler;
-import app.platform.ServiceSettings;
+import app.platform.ServiceChannelHandler;
+import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import proxy.ProxyBinder;
 
 /**
  * The app's start under Robolectric as the host (the README's start command): it launches the
- * manifest's Application and MainActivity, asks the platform channel as the Flutter side would,
- * then starts, binds and stops the service that ServiceSettings picks. It prints what it did.
+ * manifest's Application and MainActivity, then, as the Flutter side, asks the platform channel and
+ * sends "start" and "stop" on the service channel; as the host, it grants the VPN, runs the service
+ * the app started and destroys it once the app stops it. It prints what it did and the status events
+ * it hears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Application started: " + Application.application.getClass().getName());
         System.out.println("MainActivity created: instance set = " + (MainActivity.instance == activity));
 
+        DartExecutor flutter = activity.getFlutterEngine().getDartExecutor();
         RecordingResult apps = new RecordingResult();
-        activity.getFlutterEngine().getDartExecutor().send(PlatformChannelHandler.CHANNEL, new MethodCall("get_installed_packages", null), apps);
+        flutter.send(PlatformChannelHandler.CHANNEL, new MethodCall("get_installed_packages", null), apps);
         System.out.println("get_installed_packages -> " + apps.await());
 
-        ServiceSettings.setStartedByUser(true);
-        Class<? extends Service> serviceClass = ServiceSettings.getServiceClass().asSubclass(Service.class);
-        System.out.println("service mode picks " + serviceClass.getSimpleName());
-        ServiceController<? extends Service> controller = Robolectric.buildService(serviceClass).create().startCommand(0, 1);
-        IBinder binder = controller.get().onBind(new Intent(activity, serviceClass));
-        System.out.println("core running in " + ((ProxyBinder) binder).process.getWorkingDir() + ": " + ((ProxyBinder) binder).process.isRunning());
-        controller.destroy();
-        System.out.println("service stopped; core running: " + ((ProxyBinder) binder).process.isRunning());
+        flutter.setMethodCallHandler(ServiceChannelHandler.STATUS_CHANNEL, (call, result) -> System.out.println("status: " + call.arguments));
+        flutter.send(ServiceChannelHandler.CHANNEL, new MethodCall("start", null), new RecordingResult());
+        Intent vpnRequest = shadowOf(activity).getNextStartedActivity();
+        if (vpnRequest != null) {
+            System.out.println("VPN requested; the host grants it");
+            shadowOf(activity).receiveResult(vpnRequest, Activity.RESULT_OK, null);
+        }
+        Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        ServiceController<? extends Service> controller = Robolectric.buildService(Class.forName(started.getComponent().getClassName()).asSubclass(Service.class), started).create().startCommand(0, 1);
+        ProxyBinder binder = (ProxyBinder) controller.get().onBind(started);
+        System.out.println(controller.get().getClass().getSimpleName() + " started; core running in " + binder.process.getWorkingDir() + ": " + binder.process.isRunning());
+        flutter.send(ServiceChannelHandler.CHANNEL, new MethodCall("stop", null), new RecordingResult());
+        if (started.getComponent().equals(shadowOf(activity.getApplication()).getNextStoppedService().getComponent())) {
+            controller.destroy();
+        }
+        System.out.println("service stopped; core running: " + binder.process.isRunning());
     }
 }
