@@ -29,6 +29,7 @@ public final class MainActivity extends FlutterActivity {
         serviceHandler = new ServiceChannelHandler(this);
         new MethodChannel(flutterEngine.getDartExecutor(), ServiceChannelHandler.CHANNEL).setMethodCallHandler(serviceHandler);
         registerWebViewPlugin(flutterEngine.getDartExecutor());
+        app.channels.PurchasesPlugin.register(flutterEngine.getDartExecutor(), getApplicationContext());
     }
 
     @Override
