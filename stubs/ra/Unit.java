@@ -1,11 +1,9 @@
-// Stand-in: kotlin.Unit under a renamed package (also ra.E_2); its one value is Unit.INSTANCE.
+// Stand-in: kotlin.Unit under a renamed package; its one value is ra.E_2's.
 package ra;
 
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
+public interface Unit {
+    Unit a = E_2.a;
 
     /** The same value under its other field name. */
-    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+    Unit INSTANCE = a;
 }

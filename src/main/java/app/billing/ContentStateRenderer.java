@@ -106,7 +106,7 @@ public abstract class ContentStateRenderer {
      */
     public static final Object handleAction(ScreenAction screenAction, ButtonState state, Function2 callback, InteractionTracker tracker, xa.i continuation) {
         boolean isLoad = screenAction instanceof LoadAction;
-        Object unit = ra.E_2.a;
+        ra.E_2 unit = ra.E_2.a;
         if (isLoad) {
             Object invoke = callback.invoke(screenAction, continuation);
             // The suspension marker is passed through unchanged so the caller suspends too. Any

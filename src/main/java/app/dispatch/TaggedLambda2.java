@@ -126,7 +126,7 @@ public final class TaggedLambda2 extends Lambda implements Function2 {
     public final Object invoke(Object arg1, Object arg2) {
         int i = this.tag;
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        kotlin.Unit unit = Unit.a;
+        Unit unit = Unit.a;
         Object obj = this.captured;
         boolean defaultResult = false;
         switch (i) {

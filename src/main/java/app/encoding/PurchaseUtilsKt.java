@@ -150,7 +150,7 @@ public abstract class PurchaseUtilsKt {
         purchases.adapter.P_2 fetchCustomerInfoListener = new purchases.adapter.P_2(onError, onSuccess, 0);
         x7.s1_2 core = purchasesWrapper.a;
         String appUserId = core.q0;
-        Object result;
+        ra.E_2 result;
         if (appUserId != null) {
             ((Function1) fetchCustomerInfoListener.a).invoke(appUserId);
             result = ra.E_2.a;

@@ -25,7 +25,7 @@ public abstract class SpecResolver {
         s9.C_2 offsetResult = a7_2.b(offset != null ? S8.B_2.c(offset, aliases) : null);
         u8.L0_2 shape = $this$resolveWithAliases.d;
         s9.C_2 shapeResult = a7_2.b(shape != null ? S8.B_2.d(shape, aliases) : null);
-        Object unit = ra.E_2.a;
+        ra.E_2 unit = ra.E_2.a;
         // collects the failures of all results, or null when every one succeeded
         s9.e errors = A.e.u(new s9.C_2[]{colorResult, offsetResult, shapeResult, new s9.B_2(unit), new s9.B_2(unit), new s9.B_2(unit)});
         if (errors != null) {

@@ -16,7 +16,7 @@ public final class UnitSuspendLambda extends xa.i implements Function2 {
         // Each call builds a fresh instance through n and runs its body with ra.E_2.a. n drops the
         // FlowValue argument and keeps only the completion.
         UnitSuspendLambda lambda = (UnitSuspendLambda) n((FlowValue) obj, (va.c_2) obj2);
-        Object unit = ra.E_2.a;
+        ra.E_2 unit = ra.E_2.a;
         lambda.p(unit);
         return unit;
     }

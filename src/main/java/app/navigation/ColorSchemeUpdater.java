@@ -38,7 +38,7 @@ public final class ColorSchemeUpdater extends xa.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ColorSchemeUpdater updater = (ColorSchemeUpdater) n((Ua.B_2) obj, (va.c_2) obj2);
-        Object unit = E_2.a;
+        E_2 unit = E_2.a;
         updater.p(unit);
         return unit;
     }

@@ -35,7 +35,7 @@ public final class LocaleUpdater extends xa.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LocaleUpdater updater = (LocaleUpdater) n((Ua.B_2) obj, (va.c_2) obj2);
-        Object unit = E_2.a;
+        E_2 unit = E_2.a;
         updater.p(unit);
         return unit;
     }

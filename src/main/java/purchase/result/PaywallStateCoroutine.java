@@ -23,7 +23,7 @@ public final class PaywallStateCoroutine extends xa.i implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PaywallStateCoroutine coroutine = (PaywallStateCoroutine) n((B_2) obj, (va.c_2) obj2);
-        Object unit = E_2.a;
+        E_2 unit = E_2.a;
         coroutine.p(unit);
         return unit;
     }

@@ -62,7 +62,7 @@ public class ContentStateRendererTest {
             return "done";
         }, event -> { }, null);
         assertEquals(List.of(action), received);
-        assertSame(kotlin.Unit.INSTANCE, result);
+        assertSame(ra.E_2.a, result);
         Object suspended = ContentStateRenderer.handleAction(action, new ButtonState(),
                 (a, c) -> wa.a_2.COROUTINE_SUSPENDED, event -> { }, null);
         assertSame(wa.a_2.COROUTINE_SUSPENDED, suspended);

@@ -149,12 +149,12 @@ public final class ComposeLambda extends Ha.l_2 implements Ga.c_2 {
                 return E_2.a;
             }
             case 1: {
-                Object unit = E_2.a;
+                E_2 unit = E_2.a;
                 H0_2 error = (H0_2) first;
                 int statusCode = ((Number) second).intValue();
                 JSONObject body = (JSONObject) third;
                 Ha.k_2.f(body, "body");
-                Object handled;
+                E_2 handled;
                 if (error != null) {
                     D8.g_2 onError = (D8.g_2) this.argument;
                     // This reduces to 200..499 except 404. For example, 302 and 409 give true,
@@ -591,7 +591,7 @@ public final class ComposeLambda extends Ha.l_2 implements Ga.c_2 {
                     composer.j0(cachedAnimatable);
                 }
                 h0.b_2 animatable = (h0.b_2) cachedAnimatable;
-                Object unit = E_2.a;
+                E_2 unit = E_2.a;
                 boolean animatableChanged = composer.h(animatable);
                 Object cachedEffect = composer.M();
                 // The effect that drives the animatable toward the target is keyed on unit, and it

@@ -21,7 +21,7 @@ public final class WarmupCoroutine extends xa.i implements Function2 {
         // Each invoke builds a fresh instance through n and runs it at once, always returning
         // Unit.
         WarmupCoroutine warmupCoroutine = (WarmupCoroutine) n((Ua.B_2) obj, (va.c_2) obj2);
-        Object unit = ra.E_2.a;
+        ra.E_2 unit = ra.E_2.a;
         warmupCoroutine.p(unit);
         return unit;
     }

@@ -26,7 +26,7 @@ public final class ScopeLauncher extends xa.i implements Function2 {
         // Each call builds a fresh instance through n, so one launcher can be started more than
         // once.
         ScopeLauncher scopeLauncher = (ScopeLauncher) n((Ua.B_2) obj, (va.c_2) obj2);
-        Object unit = ra.E_2.a;
+        ra.E_2 unit = ra.E_2.a;
         scopeLauncher.p(unit);
         return unit;
     }
