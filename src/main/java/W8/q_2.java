@@ -1,7 +1,7 @@
 package W8;
 
 /** A product item's style: the component style a and the container style c. */
-public final class q_2 {
+public class q_2 {
     public final B_2 a;
     public final Object c;
 

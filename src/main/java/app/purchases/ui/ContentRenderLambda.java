@@ -9,8 +9,11 @@ import Q0.r_2;
 
 import app.billing.ProductPricing;
 
+import app.button.ButtonStyle;
 
+import app.state.ButtonState;
 
+import app.tracking.InteractionTracker;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,13 +27,13 @@ public final class ContentRenderLambda extends Lambda implements Function2 {
 
     public final r_2 modifier;
     public final Function2 content;
-    public final s9.j_2 config;
-    public final W8.q_2 style;
+    public final InteractionTracker config;
+    public final ButtonStyle style;
     public final int changed;
-    public final m9.h_2 state;
+    public final ButtonState state;
     public final int index;
 
-    public ContentRenderLambda(W8.q_2 buttonStyle, m9.h_2 buttonState, Function2 content, r_2 modifier, s9.j_2 interactionTracker, int changed, int index) {
+    public ContentRenderLambda(ButtonStyle buttonStyle, ButtonState buttonState, Function2 content, r_2 modifier, InteractionTracker interactionTracker, int changed, int index) {
         super(2);
         this.index = index;
         this.style = buttonStyle;
