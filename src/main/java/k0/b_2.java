@@ -177,8 +177,8 @@ public final class b_2 extends Ha.l_2 implements Function1 {
                 Ha.k_2.f(customerInfo, "map");
                 k8.j_2 result = (k8.j_2) this.b;
                 p8.M_2 transaction = (p8.M_2) this.c;
-                // Only the first product identifier is reported. transaction.a must not be empty.
-                Object productIdentifier = transaction.a.get(0);
+                // Only the first product identifier is reported. transaction.b must not be empty.
+                Object productIdentifier = transaction.b.get(0);
                 pairs[0] = new ra.n_2("productIdentifier", productIdentifier);
                 pairs[1] = new ra.n_2("customerInfo", customerInfo);
                 Map transactionMap = W5.n0_2.c(transaction);

@@ -12,6 +12,6 @@ public final class t_2 implements Comparator<Object> {
 
     @Override
     public int compare(Object first, Object second) {
-        return Long.compare(((p8.M_2) first).b, ((p8.M_2) second).b);
+        return Long.compare(((p8.M_2) first).a, ((p8.M_2) second).a);
     }
 }

@@ -64,8 +64,8 @@ public class PresentedContentLambdaTest {
         assertEquals(Collections.singletonMap("s1", "sub.monthly"), syncer.cache.getSkusByReceiptId());
         Map<?, ?> byToken = (Map<?, ?>) results.get(0);
         assertEquals(2, byToken.size());
-        assertEquals(Collections.singletonList("sub.monthly"), ((p8.M_2) byToken.get(I7.J_2.q("s1"))).a);
-        assertEquals(Collections.singletonList("coins"), ((p8.M_2) byToken.get(I7.J_2.q("r1"))).a);
+        assertEquals(Collections.singletonList("sub.monthly"), ((p8.M_2) byToken.get(I7.J_2.q("s1"))).b);
+        assertEquals(Collections.singletonList("coins"), ((p8.M_2) byToken.get(I7.J_2.q("r1"))).b);
         assertTrue(errors.isEmpty());
     }
 

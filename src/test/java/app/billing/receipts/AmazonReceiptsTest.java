@@ -66,7 +66,7 @@ public class AmazonReceiptsTest {
 
         Map<?, ?> byToken = (Map<?, ?>) successes.get(0);
         assertEquals(new HashSet<>(Arrays.asList(I7.J_2.q("a"), I7.J_2.q("b"))), byToken.keySet());
-        assertEquals(Collections.singletonList("sku.b"), ((p8.M_2) byToken.get(I7.J_2.q("b"))).a);
+        assertEquals(Collections.singletonList("sku.b"), ((p8.M_2) byToken.get(I7.J_2.q("b"))).b);
         assertEquals("amzn-user", ((p8.M_2) byToken.get(I7.J_2.q("a"))).f);
         assertTrue(errorLines.stream().anyMatch(line -> line.contains("Couldn't find sku for token")));
         assertTrue(failures.isEmpty());
@@ -94,7 +94,7 @@ public class AmazonReceiptsTest {
         new DispatchingFunction2(syncer, new ConfigRegistry("coins"), new purchases.adapter.PurchaseContext("default"), 0).invoke(coins, user);
 
         models.StoreTransaction transaction = (models.StoreTransaction) updates.get(0).get(0);
-        assertEquals(Collections.singletonList("coins"), transaction.a);
+        assertEquals(Collections.singletonList("coins"), transaction.b);
         assertEquals(p8.C_2.PURCHASED, transaction.d);
         assertEquals("r1", transaction.e);
     }
