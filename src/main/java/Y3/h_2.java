@@ -2,10 +2,9 @@ package Y3;
 
 /**
  * A workflow transition as the step renderers see it: b the other step, c the current step, d the
- * direction, a the progress (in that order of construction: b, c, d, a).
+ * direction, e_3 the progress (in that order of construction: b, c, d, e_3).
  */
 public final class h_2 {
-    public final Object a;
     public final Object b;
     public final Object c;
     public final Object d;
@@ -14,7 +13,7 @@ public final class h_2 {
         this.b = first;
         this.c = second;
         this.d = third;
-        this.a = fourth;
+        this.e_3 = fourth;
     }
 
     @Override
@@ -23,13 +22,13 @@ public final class h_2 {
             return false;
         }
         h_2 that = (h_2) other;
-        return java.util.Objects.equals(a, that.a) && java.util.Objects.equals(b, that.b)
+        return java.util.Objects.equals(e_3, that.e_3) && java.util.Objects.equals(b, that.b)
                 && java.util.Objects.equals(c, that.c) && java.util.Objects.equals(d, that.d);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d);
+        return java.util.Objects.hash(e_3, b, c, d);
     }
 
     /**

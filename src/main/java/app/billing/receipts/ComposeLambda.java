@@ -209,7 +209,7 @@ public final class ComposeLambda extends Ha.l_2 implements Ga.c_2 {
                 Ha.k_2.f(layout, "$this$layout");
                 Ha.k_2.f(measurable, "measurable");
                 u0_2 role = (u0_2) this.captured;
-                float progress = ((Number) ((h0.b_2) ((Y3.h_2) this.argument).a).d()).floatValue();
+                float progress = ((Number) ((h0.b_2) ((Y3.h_2) this.argument).e_3).d()).floatValue();
                 Ha.k_2.f(role, "role");
                 // ENTERING keeps progress, LEAVING inverts it (0.25 becomes 0.75), and STABLE pins
                 // it at 1. An unexpected constant throws instead of placing with a stale value.
