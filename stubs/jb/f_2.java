@@ -1,9 +1,8 @@
 // Stand-in: kotlinx.serialization.json's JsonArrayBuilder under its obfuscated name: a the elements added so far.
 package jb;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public class f_2 {
-    public final List<m_2> a = new ArrayList<>();
+public class f_2 extends json.JsonArrayBuilder {
+    public final List<m_2> a = content;
 }

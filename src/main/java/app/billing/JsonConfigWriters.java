@@ -40,7 +40,7 @@ public abstract class JsonConfigWriters {
     */
    public static final void putJsonArray(jb.z_2 builder, String key, Function1 block) {
       Intrinsics.checkNotNullParameter(builder, "<this>");
-      jb.f_2 arrayBuilder = new json.JsonArrayBuilder();
+      jb.f_2 arrayBuilder = new jb.f_2();
       block.invoke(arrayBuilder);
       builder.b(key, new jb.e(arrayBuilder.a));
    }
