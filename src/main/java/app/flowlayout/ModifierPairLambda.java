@@ -1,6 +1,6 @@
 package app.flowlayout;
 
-import app.billing.ShapeModifiers;
+import app.billing.ModifierUtils;
 
 import X0.Q_2;
 
@@ -43,7 +43,7 @@ public final class ModifierPairLambda extends Ha.l_2 implements Function2 {
 				Q_2 safeTypeWith = (Q_2) obj2;
 				Ha.k_2.f(modifier2, "\u0024this\u0024applyIfNotNull");
 				Ha.k_2.f(safeTypeWith, "it");
-				return ShapeModifiers.clip(modifier2, safeTypeWith);
+				return ModifierUtils.applyStyle(modifier2, safeTypeWith);
 
 			// Reached by kind 3 (FOURTH) and any larger kind. obj2 must be a Function0, which is
 			// wrapped in AlphaLambda kind 0.
