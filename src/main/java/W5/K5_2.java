@@ -35,7 +35,7 @@ public final class K5_2 {
         E0.A_2.z(composer, androidx.compose.foundation.layout.a_2.j(rowModifier, 16), p1.i.c);
         L1_2.b(purchasePackage.identifier, null, accentColor, 0L, E1.I_2.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         Locale locale = ((Configuration) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a)).getLocales().get(0);
-        p8.H_2 product = purchasePackage.storeProduct;
+        p8.H_2 product = purchasePackage.product;
         String price = product.e() != null
                 ? PeriodFormatKt.formatPriceWithPeriod(product.c(), product.e(), locale, false)
                 : PeriodFormatKt.formatUnitLabel(product.c(), locale, false);

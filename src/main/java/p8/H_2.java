@@ -1,7 +1,7 @@
 package p8;
 
 /** A store product: its price, its default subscription option (null for one-time products) and its period (null likewise). */
-public class H_2 implements catalog.CatalogItem, catalog.PackageHolder {
+public class H_2 implements app.product.ProductDetails, catalog.PackageHolder {
     private final y_2 price;
     private final N_2 defaultOption;
     private final v_2 period;

@@ -21,6 +21,6 @@ public final class ProductResolver {
     /** The context's text for the package, else its price in the default locale. */
     public static String resolveFallback(PurchasePackage purchasePackage, LazyMap context) {
         String current = resolveCurrent(purchasePackage, context);
-        return current != null ? current : W5.Y4_2.c(purchasePackage.storeProduct.c(), java.util.Locale.getDefault());
+        return current != null ? current : W5.Y4_2.c(purchasePackage.product.c(), java.util.Locale.getDefault());
     }
 }

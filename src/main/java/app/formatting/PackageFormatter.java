@@ -10,6 +10,6 @@ public final class PackageFormatter {
     private PackageFormatter() {}
 
     public static String format(PurchasePackage purchasePackage, Locale locale, boolean formatFlag) {
-        return PeriodFormatKt.formatUnitLabel(purchasePackage.storeProduct.c(), locale, formatFlag);
+        return PeriodFormatKt.formatUnitLabel(purchasePackage.product.c(), locale, formatFlag);
     }
 }

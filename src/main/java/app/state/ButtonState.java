@@ -7,7 +7,7 @@ import java.util.Locale;
  * meta, the locales to show text in, the bottom sheet (apiSource) and the sheet's configuration.
  */
 public class ButtonState extends m9.h_2 implements ScreenSource {
-    public Object selectedPackage;
+    public PackageSelection selectedPackage;
     public Object screen;
     public java.util.List packages = java.util.Collections.emptyList();
     /** The variables that texts fill in: current() gives their values now. */
@@ -33,7 +33,7 @@ public class ButtonState extends m9.h_2 implements ScreenSource {
         return i;
     }
 
-    public Object selectedPackage() {
+    public PackageSelection selectedPackage() {
         return selectedPackage;
     }
 

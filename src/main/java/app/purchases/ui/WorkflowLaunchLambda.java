@@ -40,7 +40,10 @@ import app.flow.UrlDestination;
 
 import app.model.OpenMethod;
 
+import app.product.ProductDetails;
+
 import app.state.ButtonState;
+import app.state.PackageSelection;
 
 import app.tracking.InteractionTracker;
 
@@ -142,8 +145,8 @@ public final class WorkflowLaunchLambda extends Lambda implements Function0 {
                         // The fallback also applies when an explicit purchase action has no
                         // package. The result may still be null.
                         if (purchasePackage == null) {
-                            m9.f_2 selection = (m9.f_2) buttonState.selectedPackage();
-                            purchasePackage = selection != null ? selection.a : null;
+                            PackageSelection selection = buttonState.selectedPackage();
+                            purchasePackage = selection != null ? selection.purchasePackage : null;
                         }
 
                         Intrinsics.f(buttonState, "state");
@@ -183,12 +186,12 @@ public final class WorkflowLaunchLambda extends Lambda implements Function0 {
                             resolvedAction = new OpenUrlAction(linkUrl, openMethod, external, paramBehavior, entryUrl);
                         }
 
-                        p8.H_2 product;
+                        ProductDetails product;
                         // The product identifier is sent only when both the package and its
                         // product are non-null.
                         interactionTracker.track(ButtonEvents.buttonEvent(buttonStyle.name, configEntry.getDescription(), entryUrl,
                                 purchasePackage != null ? purchasePackage.identifier : null,
-                                (purchasePackage == null || (product = purchasePackage.storeProduct) == null) ? null : HitTestUtils.resolveIdentifier(product)));
+                                (purchasePackage == null || (product = purchasePackage.product) == null) ? null : HitTestUtils.resolveIdentifier(product)));
                     } else {
                         String url = null;
                         // The tracked url is set only for a navigation action whose destination is
