@@ -271,3 +271,21 @@ internal fun VirtualCurrencyList(
     }
     VirtualCurrencyList(virtualCurrencies, appearance, localization, onAction, given, isEnabled)
 }
+
+/**
+ * The form the item lambda calls (app.paywall.BillingPeriodItemContent): it composes into the
+ * current composer; a null modifier is the default one.
+ */
+@Composable
+internal fun VirtualCurrencyItem(
+    appearance: Appearance,
+    localization: Localization,
+    virtualCurrency: VirtualCurrency,
+    position: ItemPosition,
+    modifier: Modifier?,
+    isEnabled: Boolean,
+    composer: E0.s_2,
+    changed: Int,
+) {
+    VirtualCurrencyItem(appearance, localization, virtualCurrency, position, modifier ?: Modifier, isEnabled)
+}

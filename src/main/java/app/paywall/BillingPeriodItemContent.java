@@ -71,7 +71,7 @@ public final class BillingPeriodItemContent extends Lambda implements Ga.d_2 {
             ItemPosition itemPosition = size == 1 ? ItemPosition.SINGLE : intValue == 0 ? ItemPosition.FIRST : intValue == this.$allItems.size() - 1 ? ItemPosition.LAST : ItemPosition.MIDDLE;
             Appearance appearance = this.$viewState;
             Localization localization = this.$state;
-            VirtualCurrencyComposables.VirtualCurrencyItem(appearance, localization, virtualCurrency, itemPosition, androidx.compose.ui.Modifier.Companion, this.$isSelected);
+            VirtualCurrencyComposables.VirtualCurrencyItem(appearance, localization, virtualCurrency, itemPosition, null, this.$isSelected, composer, 0);
             composer.q(false);
         } else {
             composer.S();
