@@ -1,7 +1,7 @@
-// Stand-in: kotlin's Function3 under its obfuscated name: a invokes it.
+// Stand-in: kotlin's Function3 under its obfuscated name (a functions.ComposableSlot, its name where a composable takes one): a invokes it.
 package Ga;
 
-public interface c_2 extends kotlin.jvm.functions.Function3 {
+public interface c_2 extends functions.ComposableSlot {
     Object a(Object first, Object second, Object third);
 
     @Override

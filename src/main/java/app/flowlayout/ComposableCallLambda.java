@@ -106,7 +106,7 @@ public final class ComposableCallLambda
                 this.checked,
                 this.badge,
                 this.compact,
-                this.trailing == null ? null : this.trailing::invoke,
+                this.trailing,
                 composer,
                 changedInstance,
                 changedInstance2,
