@@ -78,8 +78,9 @@ public abstract class ProductComposables {
          E0.A_2.z(composer, rowMaterialized, setModifier);
          String iconName = item.identifier;
          IconType icon;
-         // No box is emitted when iconName is null or when the parser returns null. In that case
-         // the text column starts at the row edge, still offset by horizontalPadding.
+         // No box is emitted when the item's identifier (read as the icon name) is null or when
+         // the parser returns null. In that case the text column starts at the row edge, still
+         // offset by horizontalPadding.
          if (iconName != null) {
             icon = IconTypeParser.parse(iconName);
          } else {
@@ -402,7 +403,7 @@ public abstract class ProductComposables {
          composer.S();
       } else {
          composer.Y(-217227990);
-         // The header column (bar, image, title and item list) appears only when showsHeader is
+         // The header column (bar, image, title and item list) appears only when isStateEmpty is
          // true. The spacer, secondary text and buttons below it are always emitted.
          boolean showHeader = ContentStateRenderer.isStateEmpty(state);
          Q0.o_2 modifier = Q0.o_2.a;
