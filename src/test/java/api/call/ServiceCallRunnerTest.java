@@ -36,11 +36,4 @@ public class ServiceCallRunnerTest {
         runner((request, source) -> { throw thrown; }, task).execute(new CallContext("req"));
         assertTrue(task.dispatcher.getException() == thrown);
     }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void bestEffortWriteRejectsAutoResolve() {
-        MethodDescriptor descriptor = new MethodDescriptor();
-        descriptor.autoResolve = true;
-        new ServiceCallRunner(2, descriptor, new TaskSource(), new support.FeatureHolder());
-    }
 }

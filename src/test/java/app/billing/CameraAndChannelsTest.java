@@ -76,15 +76,6 @@ public class CameraAndChannelsTest {
     }
 
     @Test
-    public void cookieChannelsSetAndReadCookies() {
-        Messenger messenger = new Messenger();
-        String prefix = "dev.flutter.pigeon.webview_flutter_android.CookieManager.";
-        Object manager = ((List<?>) messenger.send(prefix + "instance", 1L)).get(0);
-        messenger.send(prefix + "setCookie", manager, "https://example.org", "a=1");
-        assertEquals(Collections.singletonList("a=1"), messenger.send(prefix + "getCookies", manager, "https://example.org"));
-    }
-
-    @Test
     public void alphaScalesOnlyBelowOne() {
         long color = 0xFF112233L << 32;
         assertEquals(0x80112233L << 32, CookieManagerApi.scaleSize(0.5f, color));

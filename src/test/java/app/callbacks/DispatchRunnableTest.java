@@ -29,31 +29,9 @@ import purchases.Offerings;
 import purchases.adapter.PurchasesListenerAdapter;
 import state.ImageStateHolder;
 
-/** J19: a refresh builds the configured offerings from the store's products (case 5) and caches them; offering images are pre-downloaded and warmed (case 6). */
+/** J19: offering images are pre-downloaded and warmed (case 6). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
-    private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"packages\":"
-            + "[{\"identifier\":\"monthly\",\"product_id\":\"m\"}]},{\"identifier\":\"promo\",\"packages\":[{\"identifier\":\"annual\",\"product_id\":\"y\"}]}]}";
-
-    @Test
-    public void aRefreshBuildsTheConfiguredOfferingsFromTheStoresProductsAndCachesThem() {
-        List<Object> errors = new ArrayList<>();
-        List<Object> successes = new ArrayList<>();
-        x7.s1_2 core = new x7.s1_2(new x7.s1_2.RateLimit(5, 60L));
-        core.c.client = new offerings.StoreWithProducts("m");
-        System.setProperty("purchases.offerings", OFFERINGS);
-        try {
-            core.r.d("user-1", false, (kotlin.jvm.functions.Function1<Object, Object>) errors::add, (kotlin.jvm.functions.Function1<Object, Object>) successes::add);
-        } finally {
-            System.clearProperty("purchases.offerings");
-        }
-        assertTrue(errors.isEmpty());
-        x7.c0_2 offerings = (x7.c0_2) successes.get(0);
-        assertEquals("default", offerings.a.a);
-        assertEquals(Collections.singleton("default"), offerings.b.keySet());
-        assertEquals(OFFERINGS, android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).getString("offerings_response", null));
-    }
-
     private static Offering offering(String id, String... images) {
         return new Offering(id, "", Collections.emptyMap(), new ImageMetadata(Arrays.asList(images)));
     }

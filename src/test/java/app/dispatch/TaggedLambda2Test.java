@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.util.Collections;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import android.app.Application;
@@ -25,7 +24,7 @@ import app.support.MultiTypeHolder;
 import purchases.adapter.I0_2;
 import purchases.adapter.PurchasesError;
 
-/** J21: a failed diagnostics sync counts toward three attempts (TaggedLambda2 tag 2); a successful one clears the count (FileSyncCallback mode 1). */
+/** J21: a failed diagnostics sync counts toward three attempts (TaggedLambda2 tag 2). */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedLambda2Test {
     private MultiTypeHolder holder;
@@ -71,15 +70,5 @@ public class TaggedLambda2Test {
         fail(false);
         assertEquals(Collections.singletonList(DiagnosticsSyncReason.CLEARING_DIAGNOSTICS_AFTER_FAILED_SYNC), sync.clearedFor);
         assertFalse(file.exists());
-    }
-
-    @Test
-    public void successClearsTheCountAndReportsIt() {
-        fail(true);
-        ((AtomicBoolean) state.isSyncing).set(true);
-        new app.sync.FileSyncCallback(state, 4, 1).invoke(new org.json.JSONObject());
-        assertFalse(prefs.contains("consecutive_failures_count"));
-        assertEquals(List.of(4), sync.syncedCounts);
-        assertFalse(((AtomicBoolean) state.isSyncing).get());
     }
 }

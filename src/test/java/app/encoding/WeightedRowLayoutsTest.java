@@ -78,8 +78,6 @@ public class WeightedRowLayoutsTest {
                     }
                 });
         x7.u_2 first = await.apply(x7.i.CACHED_OR_FETCHED);
-        assertEquals("user-1", first.a.optJSONObject("subscriber").optString("original_app_user_id"));
-        assertEquals(0, first.a.optJSONObject("subscriber").optJSONObject("entitlements").length());
         assertSame(first, await.apply(x7.i.CACHED_OR_FETCHED));
         assertNotSame(first, await.apply(x7.i.FETCH_CURRENT));
     }

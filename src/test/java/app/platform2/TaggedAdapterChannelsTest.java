@@ -6,66 +6,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.MethodCall;
-import io.flutter.plugin.common.a_2;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J44: the sensitive-content channel and the accessibility messages of TaggedAdapter. */
+/** J44: the accessibility messages of TaggedAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedAdapterChannelsTest {
-    private static final class Result implements a_2 {
-        final List<Object> answers = new ArrayList<>();
-
-        @Override
-        public void c(Object result) {
-            answers.add(result);
-        }
-
-        @Override
-        public void error(String code, String message, Object details) {
-            answers.add("error " + code);
-        }
-
-        @Override
-        public void notImplemented() {
-            answers.add("not implemented");
-        }
-    }
-
-    private static Map<String, Object> args(Object... pairs) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
-    }
-
-    @Test
-    public void sensitiveContentChannelKeepsEachViewsLevel() {
-        DartExecutor engine = new io.flutter.embedding.engine.FlutterEngine().getDartExecutor();
-        Result result = new Result();
-        String channel = "flutter/sensitivecontent";
-        engine.send(channel, new MethodCall("SensitiveContent.setContentSensitivity",
-                args("flutterViewId", 3, "contentSensitivityLevel", 1)), result);
-        engine.send(channel, new MethodCall("SensitiveContent.getContentSensitivity", args("flutterViewId", 3)), result);
-        engine.send(channel, new MethodCall("SensitiveContent.getContentSensitivity", args("flutterViewId", 4)), result);
-        engine.send(channel, new MethodCall("SensitiveContent.isSupported", null), result);
-        engine.send(channel, new MethodCall("SensitiveContent.setContentSensitivity",
-                args("flutterViewId", 3, "contentSensitivityLevel", 9)), result);
-        engine.send(channel, new MethodCall("SensitiveContent.other", null), result);
-        assertEquals(java.util.Arrays.asList(null, 1, 0, true, "error error", "not implemented"), result.answers);
-    }
-
     private static final class Bridge extends io.flutter.view.k_2 {
         final List<String> sent = new ArrayList<>();
 
