@@ -49,7 +49,7 @@ import app.list.ListLayoutManager
 import app.list.ListLayoutParams
 import app.listeners.UpdateListener
 import app.billing.receipts.LogMessageSupplier
-import app.logging.failures.DispatchLambda
+import app.purchases2.DispatchLambda
 import app.menu.CascadingMenuInfo
 import app.menu.CascadingPopup
 import app.menu.MenuItemModel

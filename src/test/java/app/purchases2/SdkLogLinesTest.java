@@ -1,6 +1,7 @@
 package app.purchases2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -40,9 +41,15 @@ public class SdkLogLinesTest {
                 line(LogEvent.WARNING, 18, new BillingUnavailable(() -> true)));
         assertEquals("DEBUG Products request finished for a, b",
                 line(LogEvent.DEBUG, 19, new ProductsCallbackResult(new ProductQuery(new LinkedHashSet<>(List.of("a", "b"))))));
-        assertEquals("GOOGLE_ERROR GooglePlayServices is not installed. Couldn't get advertising identifier. Message: gone",
-                line(LogEvent.GOOGLE_ERROR, 13, new gms.PlayServicesMissingException("gone")));
         assertEquals("GOOGLE_ERROR TimeoutException when getting advertising identifier. Message: slow",
                 line(LogEvent.GOOGLE_ERROR, 14, new java.util.concurrent.TimeoutException("slow")));
+    }
+
+    @Test
+    public void advertisingIdWithoutPlayServicesLogsItsLine() {
+        String printed = app.sync.Printed.during(
+                () -> assertNull(app.navigation.TaggedDelegate.fetchAdvertisingId(new android.app.Application())));
+        assertEquals("[Purchases] - ERROR: GOOGLE_ERROR GooglePlayServices is not installed. Couldn't get advertising identifier."
+                + " Message: Google Play services are not available\n", printed);
     }
 }
