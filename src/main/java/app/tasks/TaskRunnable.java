@@ -51,7 +51,6 @@ import app.graphics.FrameListener;
 import app.internal.Intrinsics;
 import app.internal.Lambda;
 import app.layout.WindowLayoutInfo;
-import app.messages.StaticLogMessage;
 import app.navigation.TaggedDelegate;
 import app.paywall.PaywallWebViewFlag;
 import app.paywall.PaywallWebViewStarter;
@@ -811,7 +810,7 @@ public final class TaskRunnable implements Runnable {
                 // and leaves the delay untouched, so repeated failures do not stack up reconnects.
                 if (callback4.reconnectScheduled) {
                     LogEvent skippedIntent = LogEvent.WARNING;
-                    StaticLogMessage skippedMessage = new StaticLogMessage(skippedIntent, 23);
+                    LogMessageSupplier skippedMessage = new LogMessageSupplier(skippedIntent, 23);
                     switch (skippedIntent) {
                         case DEBUG:
                         case PURCHASE:

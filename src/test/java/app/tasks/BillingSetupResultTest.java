@@ -45,8 +45,9 @@ public class BillingSetupResultTest {
         setup(6, "error");
         assertTrue(wrapper.reconnectScheduled);
         assertEquals(2000L, wrapper.reconnectDelay);
-        // A second failure while a reconnect is scheduled leaves the delay alone.
-        setup(6, "error");
+        // A second failure while a reconnect is scheduled leaves the delay alone and says so.
+        String printed = app.sync.Printed.during(() -> setup(6, "error"));
+        assertTrue(printed.contains("WARNING BillingClient connection retry already scheduled. Ignoring\n"));
         assertEquals(2000L, wrapper.reconnectDelay);
         // The reconnect runs after the first delay, 1 s, and clears the schedule.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
