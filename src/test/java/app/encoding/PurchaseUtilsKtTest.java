@@ -35,7 +35,17 @@ public class PurchaseUtilsKtTest {
 
     @Test
     public void restoreTracksItsStartAndHandsBackTheUnpaidCustomerInfo() {
-        PurchaseUtilsKt.restorePurchases(new purchases.adapter.C0_2(core("user-1")), into(results), into(errors));
+        purchases.adapter.U_2 level = I7.o_2.a;
+        I7.o_2.a = purchases.adapter.U_2.DEBUG;
+        String printed;
+        try {
+            printed = app.sync.Printed.during(() -> PurchaseUtilsKt.restorePurchases(new purchases.adapter.C0_2(core("user-1")), into(results), into(errors)));
+        } finally {
+            I7.o_2.a = level;
+        }
+        // The start, then the warning that the store account is not shared.
+        assertTrue(printed.contains(": DEBUG Restoring purchases\n"));
+        assertTrue(printed.contains(": WARNING allowSharingPlayStoreAccount is false and restorePurchases was called"));
         assertEquals(List.of(M7.b_2.RESTORE_PURCHASES_STARTED), events);
         assertEquals(1, results.size());
         assertEquals("user-1", ((x7.u_2) results.get(0)).a.optJSONObject("subscriber").optString("original_app_user_id"));
