@@ -15,7 +15,7 @@ public final class ErrorMapper {
 
     public static ErrorMapper map(H0_2 error, Map<String, Object> extra) {
         Map<String, Object> info = new LinkedHashMap<>();
-        info.put("code", error.a.ordinal());
+        info.put("code", error.a.code);
         info.put("readableErrorCode", error.a.name());
         info.put("underlyingErrorMessage", error.b != null ? error.b : "");
         info.putAll(extra);
