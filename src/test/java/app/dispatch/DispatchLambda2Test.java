@@ -34,7 +34,7 @@ import purchases.adapter.I0_2;
 import purchases.adapter.ProductType;
 import purchases.adapter.PurchasesError;
 
-/** Purchase lookups: existing purchase by SKU (24 any id, 1 first id), offline entitlements (9), token refresh (4). */
+/** Purchase lookups: existing purchase by SKU (24 any id, 1 first id), offline entitlements (9), token refresh (4); the store country (2). */
 public class DispatchLambda2Test {
     private static StoreTransaction transaction(PurchaseState state, ProductType type, String... ids) {
         return new StoreTransaction(Arrays.asList(ids), state, type, "token-" + ids[0]);
@@ -127,5 +127,21 @@ public class DispatchLambda2Test {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void storeCountryComesFromTheStoresUserData() {
+        List<Object> answers = new ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, Object> answer = value -> answers.add(value);
+        app.billing.receipts.ReceiptSyncer syncer = new app.billing.receipts.ReceiptSyncer();
+        new DispatchLambda2(syncer, answer, answer, 2).invoke(null);
+        com.amazon.device.iap.PurchasingService.userData = new com.amazon.device.iap.model.UserData("amzn-user", "DE");
+        try {
+            new DispatchLambda2(syncer, answer, answer, 2).invoke(null);
+        } finally {
+            com.amazon.device.iap.PurchasingService.userData = null;
+        }
+        assertEquals(I0_2.StoreProblemError, ((PurchasesError) answers.get(0)).a);
+        assertEquals("DE", answers.get(1));
     }
 }

@@ -11,13 +11,7 @@ import purchases.LogLevel;
 /** The Amazon store side of the purchases SDK: fetches receipts and products and reports how each fetch went. */
 public class ReceiptSyncer {
     /** The store connection the store-country query is handed to. */
-    public final BillingConnection billingConnection = new BillingConnection();
-
-    /** A store connection: there is no store to connect to here, so a query handed to it is not answered. */
-    public static class BillingConnection {
-        public void execute(app.billing.store.StoreCountryQuery query, ReceiptLambda onError) {
-        }
-    }
+    public final app.billing.store.BillingConnection billingConnection = new app.billing.store.BillingConnection();
 
     /** Logs the outcome of a product fetch started at requestDate: success, the products asked for, and how long it took. */
     public static void recordFetch(ReceiptSyncer syncer, boolean success, Date requestDate, Set products) {
