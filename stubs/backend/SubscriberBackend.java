@@ -1,5 +1,6 @@
 // Stand-in for the purchases backend's subscriber endpoint (a billing service, not rebuilt): each app user gets at once a customer
-// info with no entitlements or purchases (unpaid), no virtual currencies, and the offerings JSON of system property "purchases.offerings" (none when unset).
+// info with no entitlements or purchases (unpaid), no virtual currencies, and the offerings JSON of system property "purchases.offerings" (none when unset);
+// a log-in answers the new app user's customer info and whether that user is new to it.
 package backend;
 
 import kotlin.jvm.functions.Function1;
@@ -19,6 +20,14 @@ public class SubscriberBackend {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The app users identified so far. */
+    private static final java.util.Set<String> KNOWN = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Identifies newAppUserId (the app user was oldAppUserId): onSuccess gets its customer info and whether it is new here. */
+    public void logIn(String oldAppUserId, String newAppUserId, kotlin.jvm.functions.Function2 onSuccess, Function1 onError) {
+        getCustomerInfo(newAppUserId, false, json -> onSuccess.invoke(json, KNOWN.add(newAppUserId)), onError);
     }
 
     /** The app user's virtual currencies: none. */
