@@ -1,6 +1,6 @@
 // Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move;
 // nothing is drawn, so it sets nothing), a stack item's insets padding (kind 11), a shadow's draw block
-// (kind 8, nothing drawn), a placement at the origin (kind 12), or hands a web redemption's answer to its callback (kind 19).
+// (kind 8, nothing drawn), a placement at the origin (kind 12), or hands a web redemption's answer to its callback as a result (kind 19).
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,11 @@ public final class F_2 implements Function1 {
             return n0.j0_2.a((Q0.r_2) layer, insets);
         }
         if (kind == 19) {
-            redemptionCallback.a(layer);
+            // The backend answers the customer info after the redemption, or fails with an IOException.
+            redemptionCallback.a(layer instanceof Throwable
+                    ? new app.purchase.ErrorState(new purchases.adapter.H0_2(((Throwable) layer).getMessage(), purchases.adapter.I0_2.UnknownError))
+                    : new app.purchase.SuccessState(new purchases.adapter.u_2(layer instanceof java.util.Map
+                            ? new org.json.JSONObject((java.util.Map) layer) : (org.json.JSONObject) layer, System.currentTimeMillis())));
         }
         if (placeable != null) {
             placeable.placeAt(0, 0);
@@ -59,7 +63,7 @@ public final class F_2 implements Function1 {
     /** The placeable kind 12 places. */
     public n1.b0_2 placeable;
 
-    /** Kind 19: the answer of a web purchase redemption, handed to the redemption's callback. */
+    /** Kind 19: the result of a web purchase redemption (success with the customer info, or the error), handed to the redemption's callback. */
     public k8.a_2 redemptionCallback;
 
     public F_2(x7.s1_2.Redemption redemption, String appUserId, k8.a_2 callback, int kind) {

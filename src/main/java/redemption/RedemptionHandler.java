@@ -1,11 +1,19 @@
 package redemption;
 
-/** Redeems a web purchase for the Flutter bridge: callback takes the result as a map. */
-public final class RedemptionHandler {
+/**
+ * Redeems a web purchase for the Flutter bridge: the core's redemption result (a) goes through
+ * app.purchases2.DispatchLambda case 7, and callback takes it as a map.
+ */
+public final class RedemptionHandler implements k8.a_2 {
     public final Callback callback;
 
     public RedemptionHandler(Callback callback) {
         this.callback = callback;
+    }
+
+    @Override
+    public void a(Object result) {
+        new app.purchases2.DispatchLambda(this, 7, result).invoke();
     }
 
     /** Takes the bridge map of a result. */

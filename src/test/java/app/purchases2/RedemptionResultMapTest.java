@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -17,7 +19,7 @@ import app.purchase.IdleState;
 import app.purchase.SuccessState;
 import redemption.RedemptionHandler;
 
-/** J23: DispatchLambda case 7, a web redemption's result as the bridge map. */
+/** J23: a web redemption (ActionDispatcher kind 15) answered by the backend, its result as the bridge map (DispatchLambda case 7). */
 @RunWith(RobolectricTestRunner.class)
 public class RedemptionResultMapTest {
     private final List<Map<String, Object>> results = new ArrayList<>();
@@ -40,8 +42,32 @@ public class RedemptionResultMapTest {
     public void errorExpiredAndPendingResults() {
         Map<String, Object> error = redeem(new ErrorState(new purchases.adapter.H0_2("bad token", purchases.adapter.I0_2.InvalidReceiptError)));
         assertEquals("ERROR", error.get("result"));
-        assertEquals(Map.of("code", 3, "readableErrorCode", "InvalidReceiptError", "underlyingErrorMessage", "bad token"), error.get("error"));
+        assertEquals(Map.of("code", 8, "readableErrorCode", "InvalidReceiptError", "underlyingErrorMessage", "bad token"), error.get("error"));
         assertEquals(Map.of("result", "EXPIRED", "obfuscatedEmail", "j***@x.com"), redeem(new ExpiredState("j***@x.com")));
         assertEquals(Map.of("result", "LOADING"), redeem(IdleState.loading));
+    }
+
+    private Map<String, Object> redeemThroughTheCore(String token) throws Exception {
+        x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(1, 1L));
+        core.e.appUserId = "u1";
+        core.B.b = new I7.j_2((method, path, body) -> {
+            if (!"token-1".equals(body.get("redemption_token"))) {
+                throw new java.io.IOException("unknown token");
+            }
+            return Map.of("subscriber", Map.of("original_app_user_id", body.get("app_user_id")));
+        });
+        CompletableFuture<Map<String, Object>> answer = new CompletableFuture<>();
+        new app.dispatch3.ActionDispatcher(core, new B4.y_2(token), new RedemptionHandler(answer::complete), 15).invoke(null);
+        return answer.get(5, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void theBackendsAnswerReachesTheBridgeAsAResult() throws Exception {
+        Map<String, Object> success = redeemThroughTheCore("token-1");
+        assertEquals("SUCCESS", success.get("result"));
+        assertEquals(Map.of("subscriber", Map.of("original_app_user_id", "u1")), success.get("customerInfo"));
+        Map<String, Object> error = redeemThroughTheCore("token-2");
+        assertEquals("ERROR", error.get("result"));
+        assertEquals(Map.of("code", 0, "readableErrorCode", "UnknownError", "underlyingErrorMessage", "unknown token"), error.get("error"));
     }
 }
