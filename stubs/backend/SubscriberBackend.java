@@ -9,7 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class SubscriberBackend {
-    public void getCustomerInfo(String appUserId, boolean appInBackground, Function1 onSuccess, Function1 onError) {
+    /** The app user's customer info goes to onSuccess; onError would take a failure and whether the server failed. */
+    public void getCustomerInfo(String appUserId, boolean appInBackground, Function1 onSuccess, kotlin.jvm.functions.Function2 onError) {
         JSONObject subscriber = new JSONObject();
         try {
             subscriber.put("original_app_user_id", appUserId);
@@ -27,7 +28,7 @@ public class SubscriberBackend {
 
     /** Identifies newAppUserId (the app user was oldAppUserId): onSuccess gets its customer info and whether it is new here. */
     public void logIn(String oldAppUserId, String newAppUserId, kotlin.jvm.functions.Function2 onSuccess, Function1 onError) {
-        getCustomerInfo(newAppUserId, false, json -> onSuccess.invoke(json, KNOWN.add(newAppUserId)), onError);
+        getCustomerInfo(newAppUserId, false, json -> onSuccess.invoke(json, KNOWN.add(newAppUserId)), (error, isServerError) -> onError.invoke(error));
     }
 
     /** The app user's virtual currencies: none. */

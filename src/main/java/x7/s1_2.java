@@ -108,8 +108,8 @@ public class s1_2 {
         }
     }
 
-    /** Asks the backend stand-in for an app user's customer info: onInfo gets it, onError a failure. */
-    static void askBackend(String appUserId, java.util.function.Consumer<u_2> onInfo, kotlin.jvm.functions.Function1 onError) {
+    /** Asks the backend stand-in for an app user's customer info: onInfo gets it, onError a failure and whether the server failed. */
+    static void askBackend(String appUserId, java.util.function.Consumer<u_2> onInfo, kotlin.jvm.functions.Function2 onError) {
         new backend.SubscriberBackend().getCustomerInfo(appUserId, false, json -> {
             onInfo.accept(new u_2((org.json.JSONObject) json, System.currentTimeMillis()));
             return kotlin.Unit.INSTANCE;
@@ -127,16 +127,20 @@ public class s1_2 {
 
     /**
      * Customer info by app user: the cached one when the policy allows and there is one, else the
-     * backend's answer through fetch (none reports an error).
+     * backend's answer through fetch (app user, onInfo, onError). A failed fetch goes through
+     * app.billing.receipts.DispatchingFunction2's default branch over offline: its stored entries (b)
+     * and its loader (d), which answers with the offline customer info's JSON when the server is
+     * down and may use it, else the error goes to the callback.
      */
     public static final class CustomerInfoHelper {
         public final B.Z0_2 cache = new B.Z0_2();
-        public kotlin.jvm.functions.Function1 fetch = appUserId -> {
-            u_2[] answer = new u_2[1];
-            askBackend((String) appUserId, info -> answer[0] = info, error -> kotlin.Unit.INSTANCE);
-            return answer[0];
+        public kotlin.jvm.functions.Function3 fetch = (appUserId, onInfo, onError) -> {
+            askBackend((String) appUserId, ((kotlin.jvm.functions.Function1) onInfo)::invoke, (kotlin.jvm.functions.Function2) onError);
+            return kotlin.Unit.INSTANCE;
         };
         public final List<Object[]> requests = new ArrayList<>();
+        /** The offline customer info, made on first use over the app's preferences; no loader is set up, so it is not used. */
+        public com.google.android.gms.internal.ads.Pq offline;
 
         public void e(String appUserId, i policy, boolean appInBackground, boolean allowSharing, boolean trackDiagnostics, o8.b_2 callback) {
             requests.add(new Object[] {appUserId, policy, appInBackground});
@@ -145,13 +149,44 @@ public class s1_2 {
                 callback.g(cached);
                 return;
             }
-            u_2 fetched = (u_2) fetch.invoke(appUserId);
-            if (fetched != null) {
-                cache.f(appUserId, fetched);
-                callback.g(fetched);
+            fetch.invoke(appUserId, (kotlin.jvm.functions.Function1) info -> {
+                cache.f(appUserId, (u_2) info);
+                callback.g((u_2) info);
+                return kotlin.Unit.INSTANCE;
+            }, (kotlin.jvm.functions.Function2) (error, isServerError) -> {
+                if (offline == null) {
+                    storage.EntitlementMappingStore stored = new storage.EntitlementMappingStore(
+                            android.preference.PreferenceManager.getDefaultSharedPreferences(app.billing.FocusSearchHelper.getApplication()), "offline_customer_info_");
+                    offline = new com.google.android.gms.internal.ads.Pq();
+                    offline.b = stored;
+                    offline.d = new fallback.FallbackLoader(stored, false, null);
+                }
+                return new app.billing.receipts.DispatchingFunction2(offline, appUserId, new Answer(callback)).invoke(error, isServerError);
+            });
+        }
+    }
+
+    /** Answers a customer-info callback: an error goes to c, the offline customer info's JSON to g. */
+    static final class Answer extends lang.LambdaBase implements kotlin.jvm.functions.Function1 {
+        final o8.b_2 callback;
+
+        Answer(o8.b_2 callback) {
+            super(1);
+            this.callback = callback;
+        }
+
+        @Override
+        public Object invoke(Object answer) {
+            if (answer instanceof purchases.adapter.H0_2) {
+                callback.c((purchases.adapter.H0_2) answer);
             } else {
-                callback.c(new purchases.adapter.H0_2("No customer info for " + appUserId, purchases.adapter.I0_2.UnexpectedBackendResponseError));
+                try {
+                    callback.g(new u_2(new org.json.JSONObject(String.valueOf(answer)), System.currentTimeMillis()));
+                } catch (org.json.JSONException e) {
+                    callback.c(new purchases.adapter.H0_2(e.getMessage(), purchases.adapter.I0_2.UnexpectedBackendResponseError));
+                }
             }
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -197,10 +232,7 @@ public class s1_2 {
         public void o(p8.M_2 transaction, Object product, Object offering, boolean restore, String appUserId, s0_2 source, boolean consume,
                 kotlin.jvm.functions.Function2 onSuccess, kotlin.jvm.functions.Function2 onError) {
             posted.add(new Object[] {transaction, appUserId, source, onSuccess, onError});
-            askBackend(appUserId, info -> onSuccess.invoke(transaction, info), error -> {
-                onError.invoke(transaction, error);
-                return kotlin.Unit.INSTANCE;
-            });
+            askBackend(appUserId, info -> onSuccess.invoke(transaction, info), (error, isServerError) -> onError.invoke(transaction, error));
         }
     }
 

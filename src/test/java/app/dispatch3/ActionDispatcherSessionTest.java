@@ -81,9 +81,12 @@ public class ActionDispatcherSessionTest {
     @Test
     public void restoreErrorReachesTheListenerThroughTheDiagnosticsWrapper() {
         s1_2 purchases = purchases("user-1");
-        purchases.h.fetch = appUserId -> null;
+        // The backend's own error reaches the listener, through the customer-info error branch.
+        purchases.h.fetch = (appUserId, onInfo, onError) -> ((kotlin.jvm.functions.Function2) onError).invoke(
+                new purchases.adapter.PurchasesError("down", I0_2.UnexpectedBackendResponseError), false);
         new ActionDispatcher(purchases, new x7.l1_2(purchases, new java.util.Date(), callback()), "user-1", 16).invoke(Collections.emptyList());
         assertEquals(I0_2.UnexpectedBackendResponseError, ((H0_2) errors.get(0)).a);
+        assertEquals("down", ((H0_2) errors.get(0)).b);
     }
 
     @Test

@@ -86,7 +86,7 @@ public class LogOutTest {
         core.e.appUserId = "alice";
         core.H = new BackupManager(RuntimeEnvironment.getApplication());
         x7.u_2 newUserInfo = new x7.u_2(new org.json.JSONObject(), 0L);
-        core.h.fetch = appUserId -> newUserInfo;
+        core.h.fetch = (appUserId, onInfo, onError) -> ((kotlin.jvm.functions.Function1) onInfo).invoke(newUserInfo);
         core.u(new purchases.adapter.u1("offering", Map.of("p1", "cb"), false, true));
         logOut();
         assertTrue(errors.isEmpty());
