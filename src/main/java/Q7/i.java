@@ -67,8 +67,11 @@ public final class i extends app.purchases.ResponseDispatcher {
         K7.j_2 storage = new K7.j_2(android.preference.PreferenceManager.getDefaultSharedPreferences(context), null, null);
         storage.r = W5.G6_2.d(() -> "offerings_response");
         i manager = new i(new a_2(storage, new B4.a_2()), new ba.d_2(null, "prefetch", null, null, 0), new io.sentry.internal.debugmeta.b_2(null, 0, null));
-        manager.k = new loading.PurchasesState(new purchases.adapter.PurchasesListenerAdapter(new offeringdata.OfferingImageState()),
-                new state.ImageStateHolder(new preload.OfferingImageState((android.app.Application) context.getApplicationContext(), Runnable::run)));
+        preload.OfferingImageState assets = new preload.OfferingImageState((android.app.Application) context.getApplicationContext(), Runnable::run);
+        offeringdata.OfferingImageState downloads = new offeringdata.OfferingImageState();
+        // Images are pre-downloaded where the paywall assets' preload data (the warmer) is there.
+        downloads.preloadDataFlow.setValue(assets.flow.getValue());
+        manager.k = new loading.PurchasesState(new purchases.adapter.PurchasesListenerAdapter(downloads), new state.ImageStateHolder(assets));
         return manager;
     }
 

@@ -16,9 +16,11 @@ public class OfferingsFactory {
     public app.billing.google.BillingWrapper billing = new app.billing.google.BillingWrapper();
 
     /**
-     * Asks the store for the products the offerings JSON names (its packages' product_id, subscriptions
-     * then one-time products) and hands them by id to the offerings step (PurchasesCallback branch 2),
-     * which gives onSuccess the offerings or onError the error; a store error goes to onError.
+     * Asks the store for the products the offerings JSON names (its packages' product_id): the
+     * subscriptions, grouped by id (app.purchases.MultiTaskRunnable kind 0), then the one-time
+     * products of the ids left (app.dispatch.DispatchLambda2 kind 7, app.callbacks.DispatchRunnable
+     * case 5), and hands them by id to the offerings step (PurchasesCallback branch 2), which gives
+     * onSuccess the offerings or onError the error; a store error goes to onError.
      */
     public void createOfferings(org.json.JSONObject json, dispatch.ErrorHandler onError, dispatch.SuccessHandler onSuccess) {
         java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
@@ -32,13 +34,9 @@ public class OfferingsFactory {
             }
         }
         app.billing.receipts.PurchasesCallback onProducts = new app.billing.receipts.PurchasesCallback(ids, this, json, new sync.SyncSettings(), false, onError, onSuccess);
-        billing.queryProducts(x7.x0_2.SUBS, ids, subscriptions -> {
-            billing.queryProducts(x7.x0_2.INAPP, ids, oneTime -> {
-                java.util.List products = new java.util.ArrayList((java.util.List) subscriptions);
-                products.addAll((java.util.List) oneTime);
-                new app.callbacks.DispatchRunnable(new java.util.LinkedHashMap(), products, onProducts, 5).run();
-                return kotlin.Unit.INSTANCE;
-            }, onError);
+        storehelpers.ProductLookupHelper helper = new storehelpers.ProductLookupHelper(billing, new io.sentry.internal.debugmeta.b_2(null, 0, null));
+        billing.queryProductDetails(purchases.adapter.ProductKind.SUBS, ids, subscriptions -> {
+            new app.purchases.MultiTaskRunnable(subscriptions, ids, helper, onProducts, new app.dispatch.LambdaAdapter(12, new A0.D0_2(onError)), 0).run();
             return kotlin.Unit.INSTANCE;
         }, onError);
     }

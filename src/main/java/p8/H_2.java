@@ -1,7 +1,10 @@
 package p8;
 
-/** A store product: its price, its default subscription option (null for one-time products) and its period (null likewise). */
-public class H_2 implements catalog.CatalogItem, catalog.PackageHolder {
+/**
+ * A store product: its price, its default subscription option (null for one-time products) and its period (null likewise).
+ * As a store's record of it, its product is itself.
+ */
+public class H_2 implements catalog.CatalogItem, catalog.PackageHolder, store.PurchaseRecord, store.PurchaseRecord.Product {
     private final y_2 price;
     private final N_2 defaultOption;
     private final v_2 period;
@@ -36,5 +39,10 @@ public class H_2 implements catalog.CatalogItem, catalog.PackageHolder {
     @Override
     public catalog.PackageHolder.Product product() {
         return this::getId;
+    }
+
+    @Override
+    public store.PurchaseRecord.Product getProduct() {
+        return this;
     }
 }

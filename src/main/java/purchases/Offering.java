@@ -18,8 +18,17 @@ public class Offering extends purchases.adapter.Offering {
     }
 
     public Offering(String identifier, String serverDescription, Map<String, Object> packages, ImageMetadata imageMetadata) {
-        super(identifier, null, imageMetadata);
+        this(identifier, serverDescription, packages, null, imageMetadata, null);
+    }
+
+    /** With its paywall part: the metadata of its images, their URLs and its paywall data (paywall, each may be null). */
+    public Offering(String identifier, String serverDescription, Map<String, Object> packages, offeringdata.OfferingMetadata metadata,
+            ImageMetadata imageMetadata, purchases.adapter.W_2 paywall) {
+        super(identifier, metadata, imageMetadata);
         this.serverDescription = serverDescription;
         this.packages = packages;
+        this.paywall = paywall;
     }
+
+    public final purchases.adapter.W_2 paywall;
 }

@@ -23,7 +23,9 @@ public class OfferingsResult extends Q7.j_2 {
     private static x7.c0_2 byIdentifier(Offerings offerings) {
         java.util.Map<String, purchases.adapter.Y_2> all = new java.util.LinkedHashMap<>();
         for (String id : offerings.all.keySet()) {
-            all.put(id, new purchases.adapter.Y_2(id));
+            purchases.adapter.Y_2 offering = new purchases.adapter.Y_2(id);
+            offering.f = offerings.all.get(id).paywall;
+            all.put(id, offering);
         }
         return new x7.c0_2(offerings.current == null ? null : all.get(offerings.current.identifier), all);
     }

@@ -47,6 +47,13 @@ public class BillingWrapper extends app.billing.receipts.BillingCallback impleme
         client.queryProducts(type, productIds, onReceive, onError);
     }
 
+    /** Queries the products of the ids of one kind, as queryProducts does for the type of that name. */
+    @Override
+    public void queryProductDetails(purchases.adapter.ProductKind kind, java.util.Set productIds, kotlin.jvm.functions.Function1 onReceived,
+            kotlin.jvm.functions.Function1 onError) {
+        queryProducts(x7.x0_2.valueOf(kind.name()), productIds, onReceived, onError);
+    }
+
     /** As the store's purchases source of a sync. */
     @Override
     public void p(String appUserId, kotlin.jvm.functions.Function1 onSuccess, kotlin.jvm.functions.Function1 onError) {

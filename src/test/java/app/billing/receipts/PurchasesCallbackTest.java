@@ -143,6 +143,21 @@ public class PurchasesCallbackTest {
     }
 
     @Test
+    public void eachOfferingKeepsItsPaywallPartForThePrefetch() throws Exception {
+        Q7.i manager = Q7.i.of(org.robolectric.RuntimeEnvironment.getApplication());
+        manager.g.billing.client = new offerings.StoreWithProducts("m");
+        String json = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"monthly\","
+                + "\"product_id\":\"m\"}],\"paywall\":{\"asset_base_url\":\"https://cdn.test/p/\",\"images\":{\"small\":\"s.png\",\"medium\":"
+                + "\"m.png\",\"large\":\"l.png\"},\"image_urls\":[\"https://cdn.test/hero.png\"],\"remote_config\":{\"font\":\"https://cdn.test/f.ttf\"}}}]}";
+        Q7.i.a(manager, new JSONObject(json), null, json, manager.a.a, new Errors(), new Successes());
+        purchases.Offering offering = ((OfferingsResult) manager.lastResult).offerings.current;
+        assertEquals("https://cdn.test/p/", offering.metadata.baseUrl.toString());
+        assertEquals("l.png", offering.metadata.imageUrls.get().large);
+        assertEquals(Collections.singletonList("https://cdn.test/hero.png"), offering.imageMetadata.urls);
+        assertEquals("https://cdn.test/f.ttf", ((jb.D_2) manager.f.prefetched.get(0)).c());
+    }
+
+    @Test
     public void verboseLinesShowOnlyWhenTheLevelAllowsThem() throws Exception {
         app.sync.LogConfig.level = purchases.LogLevel.VERBOSE;
         try {
