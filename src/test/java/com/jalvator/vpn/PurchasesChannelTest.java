@@ -61,9 +61,9 @@ public class PurchasesChannelTest {
     @Test
     public void logInSwitchesToTheUserAndLogOutToANewAnonymousOne() {
         setup("goog_key", null);
-        Map<?, ?> loggedIn = (Map<?, ?>) send("logIn", Map.of("appUserId", "alice"));
-        assertEquals("alice", subscriber(loggedIn.get("customerInfo")).get("original_app_user_id"));
-        assertEquals(false, loggedIn.get("created"));
+        Map<?, ?> loggedIn = (Map<?, ?>) send("logIn", Map.of("appUserId", "carol"));
+        assertEquals("carol", subscriber(loggedIn.get("customerInfo")).get("original_app_user_id"));
+        assertEquals(true, loggedIn.get("created"));
         Object loggedOut = send("logOut", null);
         assertTrue(((String) subscriber(loggedOut).get("original_app_user_id")).startsWith("$anonymous:"));
         assertEquals(subscriber(loggedOut).get("original_app_user_id"), PurchasesClientCompanion.sharedInstance().orchestrator.getIdentifier());
