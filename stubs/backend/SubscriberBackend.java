@@ -1,6 +1,7 @@
 // Stand-in for the purchases backend's subscriber endpoint (a billing service, not rebuilt): each app user gets at once a customer
-// info with no entitlements or purchases (unpaid), no virtual currencies, and the offerings JSON of system property "purchases.offerings" (none when unset).
-// As the request queue's Transport it answers a user's data with that customer info and takes support tickets; it holds no web purchase to redeem.
+// info with no entitlements or purchases (unpaid), no virtual currencies, and the offerings JSON of system property "purchases.offerings" (none when unset);
+// as the request queue's Transport it answers a user's data with that customer info and takes support tickets, holding no web purchase to redeem;
+// a log-in answers the new app user's customer info and whether that user is new to it.
 package backend;
 
 import java.io.IOException;
@@ -31,7 +32,8 @@ public class SubscriberBackend implements app.network.Transport {
         throw new IOException("HTTP 404 for " + path);
     }
 
-    public void getCustomerInfo(String appUserId, boolean appInBackground, Function1 onSuccess, Function1 onError) {
+    /** The app user's customer info goes to onSuccess; onError would take a failure and whether the server failed. */
+    public void getCustomerInfo(String appUserId, boolean appInBackground, Function1 onSuccess, kotlin.jvm.functions.Function2 onError) {
         JSONObject subscriber = new JSONObject();
         try {
             subscriber.put("original_app_user_id", appUserId);
@@ -42,6 +44,14 @@ public class SubscriberBackend implements app.network.Transport {
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The app users identified so far. */
+    private static final java.util.Set<String> KNOWN = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** Identifies newAppUserId (the app user was oldAppUserId): onSuccess gets its customer info and whether it is new here. */
+    public void logIn(String oldAppUserId, String newAppUserId, kotlin.jvm.functions.Function2 onSuccess, Function1 onError) {
+        getCustomerInfo(newAppUserId, false, json -> onSuccess.invoke(json, KNOWN.add(newAppUserId)), (error, isServerError) -> onError.invoke(error));
     }
 
     /** The app user's virtual currencies: none. */

@@ -6,7 +6,7 @@ import purchases.Offerings;
 
 /**
  * Offerings built from a response, with the product ids that were asked for and those the store did
- * not have: the offerings manager's result (Q7.j_2), whose a holds each offering as a paywall leads to it, with its packages.
+ * not have: the offerings manager's result (Q7.j_2), whose a holds each offering as a paywall leads to it, with its paywall data and packages.
  */
 public class OfferingsResult extends Q7.j_2 {
     public final Offerings offerings;
@@ -24,6 +24,7 @@ public class OfferingsResult extends Q7.j_2 {
         java.util.Map<String, purchases.adapter.Y_2> all = new java.util.LinkedHashMap<>();
         for (purchases.Offering offering : offerings.all.values()) {
             purchases.adapter.Y_2 entry = new purchases.adapter.Y_2(offering.identifier);
+            entry.f = offering.paywall;
             offering.packages.forEach((id, products) -> entry.packages.add(new purchases.adapter.PurchasePackage(id, (p8.H_2) ((java.util.List) products).get(0))));
             all.put(offering.identifier, entry);
         }
