@@ -60,7 +60,8 @@ public class StartApp {
 
     /**
      * Configures purchases on the plugin's channel as the Flutter side would, with the API key of system property
-     * "purchases.api.key", then prints the offerings and the customer info (or the SDK's error).
+     * "purchases.api.key", then prints the offerings and the customer info (or the SDK's error). As the host, the device's
+     * store has the products that the offerings of "purchases.offerings" name.
      */
     private static void askPurchases(MainActivity activity) {
         String apiKey = System.getProperty("purchases.api.key");
@@ -76,6 +77,13 @@ public class StartApp {
                     new MethodCall(method, method.equals("setup") ? java.util.Map.of("apiKey", apiKey) : null), result);
             try {
                 System.out.println("purchases " + method + " -> " + result.await());
+                if (method.equals("setup")) {
+                    // As the host, the device's store has the products that the offerings name.
+                    java.util.regex.Matcher ids = java.util.regex.Pattern.compile("\"product_id\"\\s*:\\s*\"([^\"]+)\"")
+                            .matcher(System.getProperty("purchases.offerings", ""));
+                    app.purchases.PurchasesClientCompanion.sharedInstance().orchestrator.c.client =
+                            new offerings.StoreWithProducts(ids.results().map(match -> match.group(1)).toArray(String[]::new));
+                }
             } catch (AssertionError error) {
                 System.out.println("purchases " + method + " -> error " + error.getMessage());
             }
