@@ -25,7 +25,8 @@ public final class PurchasesClientCompanion {
     /**
      * Configures the SDK: the API key is validated (a blank key or a missing INTERNET permission
      * throws; a key for another store is logged), then the one core is built over the backend's
-     * request queue, acting for appUserId (a new anonymous user when null), and becomes the shared client.
+     * request queue, acting for appUserId (a new anonymous user when null; its subscriber attributes kept in
+     * the device cache), and becomes the shared client.
      */
     public static PurchasesClient configure(PurchasesConfig config, String appUserId) {
         Context app = config.context.getApplicationContext();
@@ -33,6 +34,7 @@ public final class PurchasesClientCompanion {
         Backend backend = new Backend(new backend.SubscriberBackend());
         IdentityManager identity = new IdentityManager(appUserId != null ? appUserId
                 : "$anonymous:" + java.util.UUID.randomUUID().toString().replace("-", ""));
+        identity.c.holder = new app.support.MultiTypeHolder(new cache.DeviceCache(android.preference.PreferenceManager.getDefaultSharedPreferences(app)));
         // Syncs of attributes and offerings: at most five a minute.
         x7.s1_2.RateLimit rateLimit = new x7.s1_2.RateLimit(5, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.MINUTES));
         PurchasesOrchestrator core = new PurchasesOrchestrator(backend, identity, new PurchasesOrchestrator.Config(true), rateLimit);

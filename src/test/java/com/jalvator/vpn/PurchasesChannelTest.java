@@ -60,8 +60,12 @@ public class PurchasesChannelTest {
 
     @Test
     public void logInSwitchesToTheUserAndLogOutToANewAnonymousOne() {
-        setup("goog_key", null);
+        android.content.SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences(activity);
+        preferences.edit().putString("com.revenuecat.purchases.subscriberAttributes",
+                "{\"attributes\":{\"ann\":{\"$email\":{\"key\":\"$email\",\"value\":\"a@b\",\"set_time\":5,\"is_synced\":true}}}}").commit();
+        setup("goog_key", "ann");
         Map<?, ?> loggedIn = (Map<?, ?>) send("logIn", Map.of("appUserId", "carol"));
+        assertEquals("{\"attributes\":{}}", preferences.getString("com.revenuecat.purchases.subscriberAttributes", null));
         assertEquals("carol", subscriber(loggedIn.get("customerInfo")).get("original_app_user_id"));
         assertEquals(true, loggedIn.get("created"));
         Object loggedOut = send("logOut", null);
