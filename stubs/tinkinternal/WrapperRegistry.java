@@ -2,22 +2,29 @@
 // from com.google.crypto.tink.internal.MutablePrimitiveRegistry's global instance, whose wrap they hand on to.
 package tinkinternal;
 
+import com.google.crypto.tink.Annotations;
 import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandleInterface;
 import com.google.crypto.tink.internal.MutablePrimitiveRegistry;
-import com.google.crypto.tink.internal.PrimitiveRegistry;
 
-import java.lang.reflect.Field;
+import java.security.GeneralSecurityException;
 import java.util.HashMap;
-import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
 import app.support.MultiTypeHolder;
 
 public final class WrapperRegistry {
     public final HashMap<Class, PrimitiveWrapper> wrappers = new HashMap<Class, PrimitiveWrapper>() {
+        /** Tink's wrap fails at once for a class without a wrapper; with one, the wrapper reads the keyset. */
         @Override
         public boolean containsKey(Object primitiveClass) {
-            return tinkWrappers().containsKey(primitiveClass);
+            try {
+                MutablePrimitiveRegistry.globalInstance().wrap(new UnreadKeyset(), (Class) primitiveClass);
+                return true;
+            } catch (UnreadKeyset read) {
+                return true;
+            } catch (GeneralSecurityException e) {
+                return false;
+            }
         }
 
         /** Wraps a keyset handle's keyset as a Tink keyset handle. */
@@ -28,16 +35,22 @@ public final class WrapperRegistry {
         }
     };
 
-    /** Tink's global wrapper map (its fields are private). */
-    private static Map tinkWrappers() {
-        try {
-            Field registry = MutablePrimitiveRegistry.class.getDeclaredField("registry");
-            registry.setAccessible(true);
-            Field wrappers = PrimitiveRegistry.class.getDeclaredField("primitiveWrapperMap");
-            wrappers.setAccessible(true);
-            return (Map) wrappers.get(((AtomicReference) registry.get(MutablePrimitiveRegistry.globalInstance())).get());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+    /** A keyset that throws itself when read, so containsKey learns the wrapper went on to read it. */
+    private static final class UnreadKeyset extends RuntimeException implements KeysetHandleInterface {
+        public Entry getPrimary() {
+            throw this;
+        }
+
+        public int size() {
+            throw this;
+        }
+
+        public Entry getAt(int i) {
+            throw this;
+        }
+
+        public <T extends Annotations> T getAnnotationsOrNull(Class<T> annotationsClass) {
+            throw this;
         }
     }
 }
