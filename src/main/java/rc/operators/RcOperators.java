@@ -5,11 +5,11 @@ import expr.ArrayNode;
 import expr.Expression;
 import expr.LongValue;
 import expr.StringValue;
-import expr.ValueOps;
 import expr.eval.OperandUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import values.EvalErrors;
 
 /** The rc.* operators OperatorRegistry hands on to; their arguments are evaluated first. */
 public abstract class RcOperators {
@@ -22,13 +22,19 @@ public abstract class RcOperators {
         return new LongValue(Integer.signum(c));
     }
 
-    /** The items of an array, or the characters of any other value's text, from start up to end (the length when absent); negative bounds count from the end. */
+    /**
+     * The items of an array or the characters of a string, from start up to end (the length when absent); negative
+     * bounds count from the end. As with versions and bounds, other values are rejected rather than converted.
+     */
     public static Expression slice(Expression args, EvaluationContext vars) {
         List evaluated = OperandUtil.evalArgs(args, vars);
         OperandUtil.checkArity(evaluated.size(), "rc.slice", Arrays.asList(2, 3));
         Expression value = (Expression) evaluated.get(0);
         List items = value instanceof ArrayNode ? ((ArrayNode) value).getItems() : null;
-        String text = ValueOps.toText(value);
+        if (items == null && !(value instanceof values.StringValue)) {
+            throw new EvalErrors.OperatorException("operator 'rc.slice' expected a string or an array, got " + value);
+        }
+        String text = items != null ? null : ((values.StringValue) value).value;
         int length = items != null ? items.size() : text.length();
         int start = bound(SliceOps.toWholeInt((Expression) evaluated.get(1), "start"), length);
         int end = evaluated.size() < 3 ? length : bound(SliceOps.toWholeInt((Expression) evaluated.get(2), "end"), length);

@@ -36,6 +36,7 @@ public class RuleEvaluatorTest {
     @Test
     public void sliceCountsNegativeBoundsFromTheEnd() {
         assertEquals(new StringValue("ell"), eval("{\"rc.slice\":[\"hello\",1,-1]}", "{}"));
+        assertEquals(json("[2,3]"), eval("{\"rc.slice\":[[1,2,3],-2]}", "{}"));
     }
 
     @Test
@@ -92,6 +93,7 @@ public class RuleEvaluatorTest {
         assertThrows(EvalErrors.InvalidArgument.class, () -> eval("{\"missing_some\":[1,true]}", "{}"));
         EvalErrors.InvalidArgument e = assertThrows(values.EvalErrors.OperatorException.class, () -> eval("{\"rc.semverCompare\":[\"v1\",\"1.0.0\"]}", "{}"));
         assertEquals("operator 'rc.semverCompare' could not parse version 'v1'", e.getMessage());
+        assertThrows(values.EvalErrors.OperatorException.class, () -> eval("{\"rc.slice\":[12345,1]}", "{}"));
     }
 
     @Test
