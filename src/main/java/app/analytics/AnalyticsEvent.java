@@ -7,7 +7,7 @@ import java.util.Arrays;
  * position (the offer id is detail 16, the product identifier detail 18); mask marks the details
  * the caller left out.
  */
-public final class AnalyticsEvent {
+public class AnalyticsEvent {
     public static final Object Companion = new Object();
 
     public final EventScreen screen;

@@ -28,8 +28,8 @@ import app.button.RestoreAction;
 import app.button.SheetTarget;
 import app.button.UrlTarget;
 
-import app.analytics.AnalyticsEvent;
-import app.analytics.EventScreen;
+import app.event.ButtonLocation;
+import app.event.ComponentEvent;
 
 import app.flow.Destination;
 import app.flow.NavigationAction;
@@ -237,7 +237,7 @@ public final class WorkflowLaunchLambda extends Lambda implements Function0 {
                         if (interaction != null) {
                             InteractionTracker tracker = interactionTracker;
                             String styleName = buttonStyle.name;
-                            tracker.track(new AnalyticsEvent(EventScreen.BUTTON, styleName, interaction.value, interaction.url, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524272));
+                            tracker.track(new ComponentEvent(ButtonLocation.BUTTON, styleName, interaction.value, interaction.url, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 524272));
                         }
                     }
 
