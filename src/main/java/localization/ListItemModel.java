@@ -1,14 +1,11 @@
 package localization;
 
-/** One item of a localized list: title, optional subtitle, identifier. */
-public final class ListItemModel {
-    public final String title;
-    public final String subtitle;
+/** One item of a localized list: title, optional subtitle, identifier (the row's icon name). */
+public final class ListItemModel extends app.model.ListItemModel {
     public final String identifier;
 
     public ListItemModel(String title, String subtitle, String identifier) {
-        this.title = title;
-        this.subtitle = subtitle;
+        super(title, subtitle, identifier);
         this.identifier = identifier;
     }
 }

@@ -3,7 +3,7 @@ package app.encoding;
 import app.billing.ContentStateRenderer;
 import app.billing.FlowArrangement;
 import app.billing.ModifierUtils;
-import localization.ListItemModel;
+import app.model.ListItemModel;
 import app.paywall.components.ItemListRestartLambda;
 import app.paywall.components.ItemSemantics;
 import app.paywall.components.ListDimens;
@@ -76,11 +76,10 @@ public abstract class ProductComposables {
 
          p1.h_2 setModifier = p1.i.c;
          E0.A_2.z(composer, rowMaterialized, setModifier);
-         String iconName = item.identifier;
+         String iconName = item.iconName;
          IconType icon;
-         // No box is emitted when the item's identifier (read as the icon name) is null or when
-         // the parser returns null. In that case the text column starts at the row edge, still
-         // offset by horizontalPadding.
+         // No box is emitted when iconName is null or when the parser returns null. In that case
+         // the text column starts at the row edge, still offset by horizontalPadding.
          if (iconName != null) {
             icon = IconTypeParser.parse(iconName);
          } else {
