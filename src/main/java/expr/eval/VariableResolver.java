@@ -149,9 +149,9 @@ public abstract class VariableResolver {
             // A missing variable counts as NullValue. Both it and an empty string are reported,
             // e.g. "x" with x = "".
             if (resolved.equals(NullValue.INSTANCE)) {
-                refs.add(new expr.StringValue(name));
+                refs.add(new StringValue(name));
             } else if (resolved instanceof StringValue && ((StringValue)resolved).text.length() == 0) {
-                refs.add(new expr.StringValue(name));
+                refs.add(new StringValue(name));
             }
         }
         return new ArrayNode(refs);
