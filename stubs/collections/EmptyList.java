@@ -5,6 +5,7 @@ import java.util.List;
 
 public final class EmptyList {
     public static final List INSTANCE = kotlin.collections.EmptyList.INSTANCE;
+    public static final List instance = INSTANCE;
 
     private EmptyList() {}
 }

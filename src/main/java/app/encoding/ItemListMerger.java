@@ -40,7 +40,7 @@ public abstract class ItemListMerger {
          newSpans.add(new StyledSpan(path, new NodeStyle(value, null, null, null, null, null, null, null, null, null, 16382)));
       }
 
-      List mergedSpans = sa.m_2.W(keptSpans, newSpans);
+      ArrayList mergedSpans = sa.m_2.W(keptSpans, newSpans);
       return new DocumentNode(nodes, null, null, layout, null, null, null, null, null, null, null, null, null, mergedSpans, 49142);
    }
 

@@ -18,7 +18,7 @@ public final class A_2 extends ProtoAdapter {
     public final ProtoAdapter a;
 
     public A_2(ProtoAdapter elementAdapter) {
-        super(FieldEncoding.LENGTH_DELIMITED, Reflection.kotlinClass(List.class), null, elementAdapter.getSyntax(), EmptyList.INSTANCE, 32);
+        super(FieldEncoding.LENGTH_DELIMITED, Reflection.kotlinClass(List.class), null, elementAdapter.getSyntax(), EmptyList.instance, 32);
         this.a = elementAdapter;
     }
 
@@ -62,7 +62,7 @@ public final class A_2 extends ProtoAdapter {
     public Object redact(Object value) {
         Intrinsics.checkNotNullParameter(value, "value");
         // Redaction drops every element.
-        return EmptyList.INSTANCE;
+        return EmptyList.instance;
     }
 
     @Override // com.squareup.wire.ProtoAdapter
