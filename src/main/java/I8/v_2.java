@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A step's header: its title, full width, laid out as it moves (ComposeLambda kind 3: coming in, going out or staying,
- * by the move's progress); clicks go to its step.
+ * by the move's progress). A plain title has no action to click: the step's click action is held but not used.
  */
 public final class v_2 implements Function2 {
     private final W8.u_2 header;
