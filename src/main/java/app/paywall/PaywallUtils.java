@@ -13,8 +13,8 @@ public final class PaywallUtils {
         }
     }
 
-    /** A screen is empty when its configuration offers no packages. */
+    /** A screen shows its header (title and item list) when its configuration offers packages. */
     public static boolean isEnabled(Config config) {
-        return config.packages.isEmpty();
+        return !config.packages.isEmpty();
     }
 }

@@ -79,9 +79,8 @@ public class ProductComposablesTest {
     }
 
     @Test
-    public void aFullScreenPaywallWithTwoPackagesOnATallWindowShowsItsTextAndButtonsWithoutTheHeader() {
-        List<Object> shown = compose(state(ScreenMode.FULL_SCREEN,
-                List.of(new PurchasePackage("monthly", null), new PurchasePackage("annual", null))), 412, 915);
+    public void aFullScreenPaywallWithoutPackagesOnATallWindowShowsItsTextAndButtonsWithoutTheHeader() {
+        List<Object> shown = compose(state(ScreenMode.FULL_SCREEN, List.of()), 412, 915);
         assertFalse(shown.contains("Go Pro"));
         assertFalse(shown.contains("Unlimited servers"));
         assertTrue(shown.containsAll(List.of("Cancel anytime", "Purchase", "Restore purchases")));

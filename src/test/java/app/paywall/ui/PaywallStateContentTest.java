@@ -18,7 +18,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
 
-/** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier in the template's content. */
+/** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier and its packages with their prices in the template's content. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallStateContentTest {
     private final m9.Y_2 viewModel = new m9.Y_2(null, null, null, null);
@@ -64,9 +64,12 @@ public class PaywallStateContentTest {
     }
 
     @Test
-    public void templatePaywallShowsItsSelectedTierOnlyWhileLoaded() {
-        m9.i loaded = new m9.i(new n9.v_2(new n9.v_2.Tier("gold", null)));
-        assertEquals(List.of("gold", "Purchase", "Restore purchases"), values(render(new ComposeInvokeLambda(loaded, viewModel, true)), "text"));
+    public void templatePaywallShowsItsSelectedTierAndPackagesWithPricesOnlyWhileLoaded() {
+        purchases.adapter.Y_2 offering = new purchases.adapter.Y_2("gold");
+        offering.packages.add(new purchases.adapter.PurchasePackage("monthly", new p8.H_2(new p8.y_2("$4.99", 4990000L, "USD"), null, null)));
+        offering.packages.add(new purchases.adapter.PurchasePackage("annual", new p8.H_2(new p8.y_2("$39.99", 39990000L, "USD"), null, null)));
+        assertEquals(List.of("gold", "monthly", "$4.99", "annual", "$39.99", "Purchase", "Restore purchases"),
+                values(render(new ComposeInvokeLambda(new m9.i(offering), viewModel, true)), "text"));
         assertTrue(render(new ComposeInvokeLambda(new ButtonState(), viewModel, true)).children.isEmpty());
     }
 }
