@@ -15,6 +15,7 @@ import android.app.Service;
 
 import app.platform.PlatformChannelHandler;
 import app.platform.ServiceChannelHandler;
+import app.platform.ServiceSettings;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import proxy.ProxyBinder;
@@ -34,6 +35,9 @@ public class StartApp {
         System.out.println("Application started: " + Application.application.getClass().getName());
         System.out.println("MainActivity created: instance set = " + (MainActivity.instance == activity));
 
+        // A new install: the Flutter side has stored no settings (ServiceSettings keeps the preferences it
+        // opened first, another test's when run with them).
+        ServiceSettings.getPrefs().edit().clear().commit();
         DartExecutor flutter = activity.getFlutterEngine().getDartExecutor();
         RecordingResult apps = new RecordingResult();
         flutter.send(PlatformChannelHandler.CHANNEL, new MethodCall("get_installed_packages", null), apps);
