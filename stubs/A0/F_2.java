@@ -1,6 +1,6 @@
 // Stand-in (Compose Material 3 name): a graphics-layer block (kind 5: a step's slide during a move;
 // nothing is drawn, so it sets nothing), a stack item's insets padding (kind 11), a shadow's draw block
-// (kind 8, nothing drawn), a placement at the origin (kind 12), or hands a web redemption's answer to its callback as a result (kind 19).
+// (kind 8, nothing drawn), a placement at the origin (kind 12), or hands a web redemption's answer on as a result (kind 19, to app.dispatch.DispatchLambda2 case 19).
 package A0;
 
 import kotlin.jvm.functions.Function1;
@@ -27,8 +27,9 @@ public final class F_2 implements Function1 {
             return n0.j0_2.a((Q0.r_2) layer, insets);
         }
         if (kind == 19) {
-            // The backend answers the customer info after the redemption, or fails with an IOException.
-            redemptionCallback.a(layer instanceof Throwable
+            // The backend answers the customer info after the redemption, or fails with an IOException;
+            // the result goes on through app.dispatch.DispatchLambda2 case 19.
+            new app.dispatch.DispatchLambda2(redemption, stepId, redemptionCallback, 19).invoke(layer instanceof Throwable
                     ? new app.purchase.ErrorState(new purchases.adapter.H0_2(((Throwable) layer).getMessage(), purchases.adapter.I0_2.UnknownError))
                     : new app.purchase.SuccessState(new purchases.adapter.u_2(layer instanceof java.util.Map
                             ? new org.json.JSONObject((java.util.Map) layer) : (org.json.JSONObject) layer, System.currentTimeMillis())));
@@ -65,9 +66,11 @@ public final class F_2 implements Function1 {
 
     /** Kind 19: the result of a web purchase redemption (success with the customer info, or the error), handed to the redemption's callback. */
     public k8.a_2 redemptionCallback;
+    public x7.s1_2.Redemption redemption;
 
     public F_2(x7.s1_2.Redemption redemption, String appUserId, k8.a_2 callback, int kind) {
         this((Y3.h_2) null, appUserId, null, kind);
+        this.redemption = redemption;
         this.redemptionCallback = callback;
     }
 

@@ -69,8 +69,8 @@ public class s1_2 {
     public final OfferingsRefresher r = new OfferingsRefresher();
     /** Android's backup manager, told when the SDK's data changed. */
     public android.app.backup.BackupManager H;
-    /** Web purchase redemption: c the identity manager, b the backend. */
-    public final Redemption B = new Redemption(e);
+    /** Web purchase redemption: c the identity manager, b the backend; a redeemed purchase's customer info is saved in the customer info cache. */
+    public final Redemption B = new Redemption(e, h.cache);
     /** Posts transactions to the backend. */
     public final TransactionPoster n = new TransactionPoster();
     /** Whether the Play Store account may be shared between app users. */
@@ -216,11 +216,12 @@ public class s1_2 {
         }
     }
 
-    public static final class Redemption {
+    public static final class Redemption extends app.redeem.WebRedeemHandler {
         public final Object c;
         public Object b;
 
-        public Redemption(n8.h_2 identity) {
+        public Redemption(n8.h_2 identity, B.Z0_2 cache) {
+            super(new app.cache.CustomerCache(), cache);
             this.c = identity;
         }
     }

@@ -1,10 +1,6 @@
 package app.customer;
 
-/** Customer info saved by app user id. */
-public class CustomerInfoStore {
-    public final java.util.Map<String, Object> saved = new java.util.HashMap<>();
-
-    public void save(String appUserId, Object customerInfo) {
-        saved.put(appUserId, customerInfo);
-    }
+/** Customer info saved by app user id (the core's customer info cache, B.Z0_2, is one). */
+public interface CustomerInfoStore {
+    void save(String appUserId, Object customerInfo);
 }

@@ -7,7 +7,7 @@ import purchases.adapter.u_2;
 /**
  * Success state. Equality and hash depend only on customerInfo.
  */
-public final class SuccessState extends PurchaseState implements app.redeem.result.RedeemResult {
+public final class SuccessState extends PurchaseState {
 
     public final u_2 customerInfo;
 

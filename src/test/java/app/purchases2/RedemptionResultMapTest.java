@@ -19,7 +19,7 @@ import app.purchase.IdleState;
 import app.purchase.SuccessState;
 import redemption.RedemptionHandler;
 
-/** J23: a web redemption (ActionDispatcher kind 15) answered by the backend, its result as the bridge map (DispatchLambda case 7). */
+/** J23: a web redemption (ActionDispatcher kind 15) answered by the backend, its customer info saved (DispatchLambda2 case 19), its result as the bridge map (DispatchLambda case 7). */
 @RunWith(RobolectricTestRunner.class)
 public class RedemptionResultMapTest {
     private final List<Map<String, Object>> results = new ArrayList<>();
@@ -47,8 +47,9 @@ public class RedemptionResultMapTest {
         assertEquals(Map.of("result", "LOADING"), redeem(IdleState.loading));
     }
 
+    private final x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(1, 1L));
+
     private Map<String, Object> redeemThroughTheCore(String token) throws Exception {
-        x7.s1_2 core = new purchases.adapter.s1_2(new x7.s1_2.RateLimit(1, 1L));
         core.e.appUserId = "u1";
         core.B.b = new I7.j_2((method, path, body) -> {
             if (!"token-1".equals(body.get("redemption_token"))) {
@@ -66,6 +67,8 @@ public class RedemptionResultMapTest {
         Map<String, Object> success = redeemThroughTheCore("token-1");
         assertEquals("SUCCESS", success.get("result"));
         assertEquals(Map.of("subscriber", Map.of("original_app_user_id", "u1")), success.get("customerInfo"));
+        // Saved as the user's customer info (DispatchLambda2 case 19) before the bridge hears of it.
+        assertEquals("u1", core.h.cache.g("u1").a.optJSONObject("subscriber").optString("original_app_user_id"));
         Map<String, Object> error = redeemThroughTheCore("token-2");
         assertEquals("ERROR", error.get("result"));
         assertEquals(Map.of("code", 0, "readableErrorCode", "UnknownError", "underlyingErrorMessage", "unknown token"), error.get("error"));
