@@ -18,7 +18,7 @@ import purchases.adapter.I0_2;
 import purchases.adapter.O_2;
 import purchases.adapter.s1_2;
 
-/** J23: ActionDispatcher's session steps: sync caches customer info, log in switches the user, restore posts each transaction (log out: LogOutTest). */
+/** J23: ActionDispatcher's session steps: sync caches customer info, restore posts each transaction (log out: LogOutTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherSessionTest {
     private final List<Object> errors = new ArrayList<>();
@@ -52,20 +52,6 @@ public class ActionDispatcherSessionTest {
         }).invoke(info);
         assertSame(info, cache.g("user-1"));
         assertEquals(Collections.singletonList(info), infos);
-    }
-
-    @Test
-    public void logInSwitchesToTheNewUserAndAnswersWithItsCustomerInfo() {
-        s1_2 purchases = purchases("old");
-        purchases.e.b.c("old", new x7.u_2(new JSONObject(), 1L));
-        List<Object> calls = new ArrayList<>();
-        pb.b_2 callback = new pb.b_2((kotlin.jvm.functions.Function1<Object, Object>) calls::add, 0,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (info, created) ->
-                        calls.add(((x7.u_2) info).a.optJSONObject("subscriber").optString("original_app_user_id") + " " + created));
-        new ActionDispatcher(purchases, "logged-in", callback, 13).invoke((kotlin.jvm.functions.Function0<Object>) () -> calls.add("finish"));
-        assertEquals("logged-in", purchases.e.l());
-        assertEquals(null, purchases.h.cache.g("old"));
-        assertEquals(Arrays.asList("logged-in true", "finish"), calls);
     }
 
     @Test

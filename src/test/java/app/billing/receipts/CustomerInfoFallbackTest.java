@@ -20,7 +20,7 @@ import purchases.adapter.I0_2;
 import purchases.adapter.PurchasesError;
 import storage.EntitlementMappingStore;
 
-/** J20: a failed customer-info fetch falls back to the offline info (DispatchingFunction2 default), and a user switch (PurchaseCallback 11, then the default body). */
+/** J20: a failed customer-info fetch falls back to the offline info (DispatchingFunction2 default), and a log-in's user switch (PurchaseCallback 11, then the default body). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerInfoFallbackTest {
     private final List<Object> answers = new ArrayList<>();
@@ -84,20 +84,19 @@ public class CustomerInfoFallbackTest {
         n8.h_2 identity = core.e;
         identity.appUserId = "old";
         x7.u_2 oldInfo = new x7.u_2(new JSONObject("{\"user\":\"old\"}"), 1L);
-        x7.u_2 newInfo = new x7.u_2(new JSONObject("{\"user\":\"new\"}"), 2L);
         identity.b.c("old", oldInfo);
         int generation = identity.h.a;
         List<String> calls = new ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> onError = error -> calls.add("error");
-        kotlin.jvm.functions.Function2<Object, Object, Object> onSuccess = (info, created) -> calls.add("logged in " + (info == newInfo) + " " + created);
+        kotlin.jvm.functions.Function2<Object, Object, Object> onSuccess = (info, created) -> calls.add("logged in " + (info == core.h.cache.g("switched")) + " " + created);
         kotlin.jvm.functions.Function0<Object> finish = () -> calls.add("finish");
-        PurchaseCallback answer = new PurchaseCallback(core, "new", finish, new pb.b_2(onError, 0, onSuccess), 13);
 
-        new PurchaseCallback(identity, answer, "old", "new", 11).invoke(newInfo, true);
+        // The log-in (ActionDispatcher kind 13) runs the switch once the backend has identified the new user.
+        new app.dispatch3.ActionDispatcher(core, "switched", new pb.b_2(onError, 0, onSuccess), 13).invoke(finish);
 
-        assertEquals("new", identity.l());
+        assertEquals("switched", identity.l());
         assertNull(core.h.cache.g("old"));
-        assertEquals(newInfo, core.h.cache.g("new"));
+        assertEquals("switched", core.h.cache.g("switched").a.optJSONObject("subscriber").optString("original_app_user_id"));
         assertEquals(generation + 1, identity.h.a);
         assertEquals(Arrays.asList("logged in true true", "finish"), calls);
     }
