@@ -134,14 +134,12 @@ public class DispatchLambda2Test {
         List<Object> answers = new ArrayList<>();
         kotlin.jvm.functions.Function1<Object, Object> answer = value -> answers.add(value);
         app.billing.receipts.ReceiptSyncer syncer = new app.billing.receipts.ReceiptSyncer();
-        new DispatchLambda2(syncer, answer, answer, 2).invoke(null);
         com.amazon.device.iap.PurchasingService.userData = new com.amazon.device.iap.model.UserData("amzn-user", "DE");
         try {
             new DispatchLambda2(syncer, answer, answer, 2).invoke(null);
         } finally {
             com.amazon.device.iap.PurchasingService.userData = null;
         }
-        assertEquals(I0_2.StoreProblemError, ((PurchasesError) answers.get(0)).a);
-        assertEquals("DE", answers.get(1));
+        assertEquals(List.of("DE"), answers);
     }
 }

@@ -146,15 +146,18 @@ public class PurchasesCallbackTest {
     public void eachOfferingKeepsItsPaywallPartForThePrefetch() throws Exception {
         Q7.i manager = Q7.i.of(org.robolectric.RuntimeEnvironment.getApplication());
         manager.g.billing.client = new offerings.StoreWithProducts("m");
-        String json = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"monthly\","
+        String json = "{\"current_offering\":null,\"offerings\":[{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"monthly\","
                 + "\"product_id\":\"m\"}],\"paywall\":{\"asset_base_url\":\"https://cdn.test/p/\",\"images\":{\"small\":\"s.png\",\"medium\":"
                 + "\"m.png\",\"large\":\"l.png\"},\"image_urls\":[\"https://cdn.test/hero.png\"],\"remote_config\":{\"font\":\"https://cdn.test/f.ttf\"}}}]}";
         Q7.i.a(manager, new JSONObject(json), null, json, manager.a.a, new Errors(), new Successes());
-        purchases.Offering offering = ((OfferingsResult) manager.lastResult).offerings.current;
+        purchases.Offering offering = ((OfferingsResult) manager.lastResult).offerings.all.get("default");
         assertEquals("https://cdn.test/p/", offering.metadata.baseUrl.toString());
         assertEquals("l.png", offering.metadata.imageUrls.get().large);
         assertEquals(Collections.singletonList("https://cdn.test/hero.png"), offering.imageMetadata.urls);
         assertEquals("https://cdn.test/f.ttf", ((jb.D_2) manager.f.prefetched.get(0)).c());
+        // Pre-download is on (the app's asset warmer is there), so the images of an offering that is not the current one are queued.
+        assertEquals("[https://cdn.test/s.png, https://cdn.test/m.png, https://cdn.test/l.png, https://cdn.test/hero.png]",
+                ((offeringdata.OfferingImageState) manager.k.adapter.target).queued.toString());
     }
 
     @Test
