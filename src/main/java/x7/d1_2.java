@@ -24,7 +24,7 @@ public final class d1_2 implements Function0 {
                 text = "Restoring purchases";
                 break;
             case 4:
-                text = "allowSharingPlayStoreAccount is false and restorePurchases was called: app user ids that share this store account will be aliased.";
+                text = "allowSharingPlayStoreAccount is false and restorePurchases was called.";
                 break;
             case 5:
                 text = "Simulated store: returning the customer info instead of restoring purchases";
