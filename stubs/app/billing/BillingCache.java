@@ -1,9 +1,10 @@
 // Stand-in (store billing: the Play Billing client, a service not rebuilt): the billing client as the wrapper asks it
-// whether a feature is supported. No Play Store is reachable here, so every feature answers BILLING_UNAVAILABLE (3)
-// and a product query finds no products; a connection's setup finishes BILLING_UNAVAILABLE likewise.
+// whether a feature is supported, and the connection a purchase flow launches on. No Play Store is reachable here, so
+// every feature answers BILLING_UNAVAILABLE (3) and a product query finds no products; a connection's setup finishes
+// BILLING_UNAVAILABLE likewise, so no purchase is ever paid for (a launch on it answers BILLING_UNAVAILABLE as well).
 package app.billing;
 
-public class BillingCache {
+public class BillingCache extends playbilling.BillingClientConnection {
     public BillingResult checkFeature(String feature) {
         return new BillingResult(3, "Billing is not available on this host.");
     }

@@ -83,9 +83,9 @@ public class Y_2 implements states.AnalyticsTracker {
                     closePaywall(null, null);
                     return ra.E_2.a;
                 }, error -> {
-                    String message = ((Throwable) error).getMessage();
-                    listener.onPurchaseError(new purchases.PurchasesError(message, purchases.ErrorCategory.StoreProblemError));
-                    show(new F8.O_2(true, new F8.N_2(message)));
+                    purchases.adapter.H0_2 failure = (purchases.adapter.H0_2) error;
+                    listener.onPurchaseError(new purchases.PurchasesError(failure.b, purchases.ErrorCategory.valueOf(failure.a.name())));
+                    show(new F8.O_2(true, new F8.N_2(failure.b)));
                     return ra.E_2.a;
                 }));
     }

@@ -10,5 +10,6 @@ public enum ErrorCategory {
     ConfigurationError,
     UnsupportedError,
     InvalidSubscriberAttributesError,
-    LogOutWithAnonymousUserError
+    LogOutWithAnonymousUserError,
+    PurchaseInvalidError
 }

@@ -4,11 +4,19 @@ import app.listeners.UpdateListener;
 import app.network.Backend;
 import app.network.IdentityManager;
 import app.network.UserEndpoint;
+import app.purchases.dispatch.MultiLambda;
 import app.state.StoreState;
 import app.store.StoreItem;
 
+import com.jalvator.vpn.MainActivity;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import playbilling.BillingFlowParams;
 
 /**
  * Joins the backend, the user identity and the store for the client: the purchases SDK's core (the
@@ -46,9 +54,29 @@ public final class PurchasesOrchestrator extends core.PurchasesCore {
         backend.get(new UserEndpoint(identityManager.currentAppUserId()).getPath(), adapter.onSuccess, adapter.onError);
     }
 
-    /** No store is reachable here, so a purchase fails. */
+    /**
+     * Buys the request's package (found among the offerings): its product's purchase flow launches over the app's
+     * activity on the store's connected client (MultiLambda kind 17); an error of the offerings or of the store's
+     * connection goes to the callback's onError.
+     */
     public void purchase(PurchaseRequest request, PurchaseCallbackAdapter callback) {
-        callback.onError(new IllegalStateException("The store is not available."));
+        Object packageId = request.arguments.values.get("packageIdentifier");
+        Function1 onError = error -> {
+            callback.onError(error);
+            return Unit.INSTANCE;
+        };
+        r.d(e.l(), false, onError, (Function1) offerings -> {
+            for (purchases.adapter.Y_2 offering : ((x7.c0_2) offerings).b.values()) {
+                for (purchases.adapter.PurchasePackage rcPackage : offering.packages) {
+                    if (rcPackage.identifier.equals(packageId)) {
+                        c.withConnectedClient(new MultiLambda(MainActivity.instance, 17, new BillingFlowParams(rcPackage.product, null)), onError);
+                        return Unit.INSTANCE;
+                    }
+                }
+            }
+            callback.onError(new purchases.adapter.H0_2("There is no package " + packageId + ".", purchases.adapter.I0_2.PurchaseInvalidError));
+            return Unit.INSTANCE;
+        });
     }
 
     /** Settings of the SDK. */

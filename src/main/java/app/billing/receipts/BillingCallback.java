@@ -68,15 +68,13 @@ public class BillingCallback extends app.sync.StoreBilling {
      */
     @Override
     public void queryProductDetails(purchases.adapter.ProductKind kind, java.util.Set productIds, Function1 onReceived, Function1 onError) {
+        withConnectedClient(client -> onReceived.invoke(billingCache.queryProductDetails(kind, productIds)), onError);
+    }
+
+    /** Runs block on the client (billingCache) once it is connected; an error that fails the waiting requests goes to onError. */
+    public void withConnectedClient(Function1 block, Function1 onError) {
         synchronized (this) {
-            pendingRequests.add(error -> {
-                if (error != null) {
-                    onError.invoke(error);
-                } else {
-                    onReceived.invoke(billingCache.queryProductDetails(kind, productIds));
-                }
-                return kotlin.Unit.INSTANCE;
-            });
+            pendingRequests.add(error -> error != null ? onError.invoke(error) : block.invoke(billingCache));
         }
         if (connect != null) {
             connect.run();

@@ -87,7 +87,9 @@ public class PaywallActivityTest {
         assertEquals("user-1", restored.customerInfo.a.optJSONObject("subscriber").optString("original_app_user_id"));
 
         click(activity, "button", 0);
-        assertEquals(List.of("The store is not available.", "Close"), values(activity.composer.rootNode, "text"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(List.of("Billing is not available in this device. DebugMessage: Billing is not available on this host. ErrorCode: "
+                + "BILLING_UNAVAILABLE. SubResponseCode: NO_APPLICABLE_SUB_RESPONSE_CODE.", "Close"), values(activity.composer.rootNode, "text"));
         assertEquals(purchase.result.ErrorResult.class,
                 shadowOf(activity).getResultIntent().getParcelableExtra(PaywallActivity.RESULT_EXTRA).getClass());
         click(activity, "clickable", 0);
