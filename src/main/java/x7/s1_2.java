@@ -23,6 +23,11 @@ public class s1_2 {
         e = identity;
         super();
         this.o0 = rateLimit;
+        // The identity manager updates the same customer info cache that the fetches read; the offerings
+        // refreshes share the identity manager's offerings cache and the core's store billing.
+        e.b = h.cache;
+        r.identity = e;
+        r.billing = c;
     }
 
     /** Queues a task; one that is a Runnable runs at once. */
@@ -239,11 +244,6 @@ public class s1_2 {
 
     public static final d_2 x0 = new d_2();
 
-    {
-        // The identity manager updates the same customer info cache that the fetches read.
-        e.b = h.cache;
-    }
-
     /** The customer info of an app user, just fetched, becomes the one the core keeps for them. */
     public static void d(s1_2 core, u_2 customerInfo, String appUserId) {
         core.h.cache.f(appUserId, customerInfo);
@@ -285,11 +285,5 @@ public class s1_2 {
             callback.onError((purchases.adapter.H0_2) error);
             return kotlin.Unit.INSTANCE;
         });
-    }
-
-    {
-        // The offerings refreshes share the identity manager's offerings cache and the core's store billing.
-        r.identity = e;
-        r.billing = c;
     }
 }
