@@ -134,8 +134,7 @@ public class s1_2 {
      * Customer info by app user: the cached one when the policy allows and there is one, else the
      * backend's answer through fetch (app user, onInfo, onError). A failed fetch goes through
      * app.billing.receipts.DispatchingFunction2's default branch over offline: its stored entries (b)
-     * and its loader (d), which answers with the offline customer info's JSON when the server is
-     * down and may use it, else the error goes to the callback.
+     * and its loader (d), which is off, so the error goes to the callback.
      */
     public static final class CustomerInfoHelper {
         public final B.Z0_2 cache = new B.Z0_2();
@@ -171,7 +170,7 @@ public class s1_2 {
         }
     }
 
-    /** Answers a customer-info callback: an error goes to c, the offline customer info's JSON to g. */
+    /** Answers a customer-info callback's c with the error the offline fallback hands on (its loader is off, so no offline info comes). */
     static final class Answer extends lang.LambdaBase implements kotlin.jvm.functions.Function1 {
         final o8.b_2 callback;
 
@@ -181,16 +180,8 @@ public class s1_2 {
         }
 
         @Override
-        public Object invoke(Object answer) {
-            if (answer instanceof purchases.adapter.H0_2) {
-                callback.c((purchases.adapter.H0_2) answer);
-            } else {
-                try {
-                    callback.g(new u_2(new org.json.JSONObject(String.valueOf(answer)), System.currentTimeMillis()));
-                } catch (org.json.JSONException e) {
-                    callback.c(new purchases.adapter.H0_2(e.getMessage(), purchases.adapter.I0_2.UnexpectedBackendResponseError));
-                }
-            }
+        public Object invoke(Object error) {
+            callback.c((purchases.adapter.H0_2) error);
             return kotlin.Unit.INSTANCE;
         }
     }
