@@ -17,12 +17,17 @@ public class h_2 {
         return appUserId != null && !appUserId.startsWith("$anonymous:");
     }
 
+    /** A new anonymous app user id. */
+    public static String newAnonymousId() {
+        return "$anonymous:" + java.util.UUID.randomUUID().toString().replace("-", "");
+    }
+
     /**
      * Logs the user out: the user becomes a new anonymous one, whose customer info is fetched by
      * the policy; the completion then gets null (no error).
      */
     public void logOut(String oldUserId, app.sync.FetchPolicy policy, kotlin.jvm.functions.Function1 completion) {
-        appUserId = "$anonymous:" + java.util.UUID.randomUUID().toString().replace("-", "");
+        appUserId = newAnonymousId();
         k.f("RC-access-" + oldUserId, null);
         completion.invoke(null);
     }

@@ -32,8 +32,7 @@ public final class PurchasesClientCompanion {
         Context app = config.context.getApplicationContext();
         ValidationResult validation = new PurchasesListenerAdapter(new ApplicationHolder((Application) app)).validateApiKey(config);
         Backend backend = new Backend(new backend.SubscriberBackend());
-        IdentityManager identity = new IdentityManager(appUserId != null ? appUserId
-                : "$anonymous:" + java.util.UUID.randomUUID().toString().replace("-", ""));
+        IdentityManager identity = new IdentityManager(appUserId != null ? appUserId : n8.h_2.newAnonymousId());
         identity.c.holder = new app.support.MultiTypeHolder(new cache.DeviceCache(android.preference.PreferenceManager.getDefaultSharedPreferences(app)));
         // Syncs of attributes and offerings: at most five a minute.
         x7.s1_2.RateLimit rateLimit = new x7.s1_2.RateLimit(5, kotlin.time.DurationKt.toDuration(1, kotlin.time.DurationUnit.MINUTES));
