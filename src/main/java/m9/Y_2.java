@@ -71,7 +71,7 @@ public class Y_2 implements states.AnalyticsTracker {
         Object state = I.b();
         Object selected = state instanceof l_2.Fallback ? ((l_2.Fallback) state).b : ((app.state.ButtonState) state).selectedPackage;
         if (selected != null) {
-            purchase(selected instanceof app.pricing.format.v_2 ? ((app.pricing.format.v_2) selected).a : (purchases.adapter.PurchasePackage) selected);
+            purchase(selected instanceof app.pricing.format.v_2 ? ((app.pricing.format.v_2) selected).a : ((app.state.PackageSelection) selected).purchasePackage);
         }
     }
 
