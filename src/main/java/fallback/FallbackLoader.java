@@ -13,7 +13,7 @@ public class FallbackLoader {
         void build(String appUserId, Function1 onSuccess, Function1 onError);
     }
 
-    public final Object store;
+    public final storage.EntitlementMappingStore store;
     private final boolean enabled;
     private final Loader loader;
 
@@ -30,9 +30,8 @@ public class FallbackLoader {
     /** Builds the user's offline info; a built one is kept in the store before onSuccess gets it. */
     public void load(String appUserId, Function1 onSuccess, Function1 onError) {
         loader.build(appUserId, info -> {
-            storage.EntitlementMappingStore entries = (storage.EntitlementMappingStore) store;
-            synchronized (entries) {
-                entries.preferences.edit().putString(entries.keyFor(appUserId), String.valueOf(info)).apply();
+            synchronized (store) {
+                store.preferences.edit().putString(store.keyFor(appUserId), String.valueOf(info)).apply();
             }
             return onSuccess.invoke(info);
         }, onError);
