@@ -26,10 +26,12 @@ public class OfferingsFactory {
         java.util.LinkedHashSet ids = new java.util.LinkedHashSet();
         org.json.JSONArray all = json.optJSONArray("offerings");
         for (int i = 0; all != null && i < all.length(); i++) {
-            org.json.JSONArray packages = all.optJSONObject(i) == null ? null : all.optJSONObject(i).optJSONArray("packages");
+            org.json.JSONObject offering = all.optJSONObject(i);
+            org.json.JSONArray packages = offering == null ? null : offering.optJSONArray("packages");
             for (int j = 0; packages != null && j < packages.length(); j++) {
-                if (packages.optJSONObject(j) != null && packages.optJSONObject(j).has("product_id")) {
-                    ids.add(packages.optJSONObject(j).optString("product_id"));
+                org.json.JSONObject rcPackage = packages.optJSONObject(j);
+                if (rcPackage != null && rcPackage.has("product_id")) {
+                    ids.add(rcPackage.optString("product_id"));
                 }
             }
         }
