@@ -16,8 +16,8 @@ public final class C0_2 implements kotlin.jvm.functions.Function1 {
     }
 
     /**
-     * Its body as a one-argument lambda (a context menu's content gets the menu's builder). No
-     * kind's body is in the code, so the argument is left as it is.
+     * Its body as a one-argument lambda: kind 4's is below; no other kind's is in the code (a
+     * context menu's content gets the menu's builder), so for them the argument is left as it is.
      */
     @Override
     public Object invoke(Object argument) {
