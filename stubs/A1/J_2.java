@@ -11,6 +11,6 @@ public final class J_2 {
 
     /** TextRange(start, end): start in the high 32 bits, end in the low. */
     public static long b(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+        return W5.C5_2.a(start, end);
     }
 }

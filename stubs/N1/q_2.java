@@ -5,11 +5,11 @@ public final class q_2 {
     private q_2() {}
 
     public static float b(long velocity) {
-        return Float.intBitsToFloat((int) (velocity >> 32));
+        return W0.b_2.d(velocity);
     }
 
     public static float c(long velocity) {
-        return Float.intBitsToFloat((int) velocity);
+        return W0.b_2.e(velocity);
     }
 
     public static String f(long velocity) {

@@ -26,6 +26,6 @@ public final class G5_2 {
 
     /** Velocity(x, y): x in the high, y in the low 32 bits, as float bits. */
     public static long a(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return X5.m_2.a(x, y);
     }
 }

@@ -4,10 +4,8 @@ package app.layout;
 
 public final class ContentScales {
     public static final n1.k_2 DEFAULT = (srcSize, dstSize) -> {
-        float scale = Math.min(Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32)),
-                Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize));
-        long bits = Float.floatToRawIntBits(scale) & 0xffffffffL;
-        return bits << 32 | bits;
+        float scale = Math.min(W0.e.d(dstSize) / W0.e.d(srcSize), W0.e.b(dstSize) / W0.e.b(srcSize));
+        return X5.m_2.a(scale, scale);
     };
 
     private ContentScales() {}
