@@ -22,36 +22,19 @@ public class p_2 {
         }
     }
 
-    public List<z_2> g(z_2 dir) {
-        try {
-            List<z_2> children = new ArrayList<>();
-            for (okio.Path child : a.list(dir.a)) {
-                children.add(new z_2(child));
-            }
-            return children;
-        } catch (IOException e) {
-            throw p_2.<RuntimeException>rethrow(e);
+    public List<z_2> g(z_2 dir) throws IOException {
+        List<z_2> children = new ArrayList<>();
+        for (okio.Path child : a.list(dir.a)) {
+            children.add(new z_2(child));
         }
+        return children;
     }
 
-    public Metadata h(z_2 path) {
-        try {
-            return new Metadata(a.metadata(path.a).isDirectory());
-        } catch (IOException e) {
-            throw p_2.<RuntimeException>rethrow(e);
-        }
+    public Metadata h(z_2 path) throws IOException {
+        return new Metadata(a.metadata(path.a).isDirectory());
     }
 
-    public void d(z_2 path) {
-        try {
-            a.delete(path.a);
-        } catch (IOException e) {
-            throw p_2.<RuntimeException>rethrow(e);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
+    public void d(z_2 path) throws IOException {
+        a.delete(path.a);
     }
 }
