@@ -1,6 +1,7 @@
 package app.billing;
 
 import static org.junit.Assert.assertEquals;
+import static ui.ModifierElements.all;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -11,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.compose.ui.node.LayoutNode;
 import app.config.Appearance;
 import app.config.Localization;
 import app.currency.VirtualCurrencies;
@@ -20,20 +20,6 @@ import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class VirtualCurrencyComposablesTest {
-    private static List<ModifierElement> all(LayoutNode node, String name, List<ModifierElement> found) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                    found.add((ModifierElement) element);
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            all(child, name, found);
-        }
-        return found;
-    }
-
     @Test
     public void fiveCurrenciesShowTheThreeLargestAndAFooter() {
         Map<String, VirtualCurrency> currencies = new LinkedHashMap<>();
@@ -56,16 +42,16 @@ public class VirtualCurrencyComposablesTest {
         });
 
         List<String> texts = new ArrayList<>();
-        for (ModifierElement text : all(composer.rootNode, "text", new ArrayList<>())) {
+        for (ModifierElement text : all(composer.rootNode, "text")) {
             texts.add((String) text.values[0]);
         }
         assertEquals(List.of("Balances", "Coins", "1,200", "Keys", "300", "Gems", "40", "See all"), texts);
-        List<ModifierElement> surfaces = all(composer.rootNode, "surface", new ArrayList<>());
+        List<ModifierElement> surfaces = all(composer.rootNode, "surface");
         assertEquals(4, surfaces.size());
         assertEquals(t0.g_2.b(24, 24, 4, 4), surfaces.get(0).values[0]);
         assertEquals(t0.g_2.a(4), surfaces.get(2).values[0]);
         assertEquals(t0.g_2.b(4, 4, 24, 24), surfaces.get(3).values[0]);
-        assertEquals(3, all(composer.rootNode, "spacer", new ArrayList<>()).size());
-        assertEquals(X0.L_2.c(0xFF112233), all(composer.rootNode, "text", new ArrayList<>()).get(1).values[1]);
+        assertEquals(3, all(composer.rootNode, "spacer").size());
+        assertEquals(X0.L_2.c(0xFF112233), all(composer.rootNode, "text").get(1).values[1]);
     }
 }
