@@ -17,6 +17,6 @@ public final class Checks {
 
     /** areEqual. */
     public static boolean equal(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
