@@ -35,11 +35,10 @@ public final class h_2 {
      * As the core's virtual currencies cache (x7.s1_2's C; callers lock on it): b the identity
      * manager, c the currencies cached by app user, e_3 the app's configuration.
      */
-    public Object e_3;
+    public final Object e_3;
 
     public h_2(n8.h_2 identity, I7.a_2 config) {
-        this(identity, new java.util.HashMap<String, B9.c_2>(), null, null);
-        this.e_3 = config;
+        this(identity, new java.util.HashMap<String, B9.c_2>(), null, config);
     }
 
     /** The currencies cached for an app user, or null when none were fetched for them. */
