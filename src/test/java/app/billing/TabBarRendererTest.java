@@ -2,6 +2,7 @@ package app.billing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static ui.ModifierElements.element;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,22 +31,12 @@ import app.properties.ResolvedBackground;
 import app.state.ButtonState;
 import app.styles.ContainerStyle;
 import purchases.adapter.ProductOffer;
-import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class TabBarRendererTest {
     private static ContainerStyle tab(long color) {
         return new ContainerStyle(true, null, new ShapeSpec(new CornerInts(0, 0, 0, 0)), new BackgroundStyles(color, null), null,
                 null, null, null, null, false, false, Collections.emptyList());
-    }
-
-    private static ModifierElement element(LayoutNode node, String name) {
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                return (ModifierElement) element;
-            }
-        }
-        return null;
     }
 
     @Test
