@@ -82,6 +82,13 @@ public class PurchasesChannelTest {
     }
 
     @Test
+    public void aCallBeforeSetupIsAnsweredWithAnError() {
+        PurchasesClientCompanion.shared = null;
+        AssertionError error = assertThrows(AssertionError.class, () -> send("getOfferings", null));
+        assertEquals("error: The purchases client is not configured.", error.getMessage());
+    }
+
+    @Test
     public void aBlankKeyGivesTheSetupErrorBack() {
         AssertionError error = assertThrows(AssertionError.class, () -> setup(" ", null));
         assertTrue(error.getMessage(), error.getMessage().contains(": API key must be set."));

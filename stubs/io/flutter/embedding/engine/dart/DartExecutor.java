@@ -1,5 +1,6 @@
 // Stand-in (Flutter engine, a host): the engine's messenger. No Dart runs: calls sent to a
-// channel reach the handler the app registered on it, and calls with no handler are not implemented.
+// channel reach the handler the app registered on it, calls with no handler are not implemented, and a call whose
+// handler throws is answered with an error, as the engine does.
 package io.flutter.embedding.engine.dart;
 
 import java.util.Map;
@@ -26,7 +27,14 @@ public final class DartExecutor implements BinaryMessenger, messenger.ChannelMes
     public void send(String channel, MethodCall call, a_2 result) {
         MethodChannel.MethodCallHandler handler = handlers.get(channel);
         if (handler != null) {
-            handler.onMethodCall(call, result);
+            try {
+                handler.onMethodCall(call, result);
+            } catch (RuntimeException e) {
+                if (result == null) {
+                    throw e;
+                }
+                result.error("error", e.getMessage(), null);
+            }
         } else if (result != null) {
             result.notImplemented();
         }
