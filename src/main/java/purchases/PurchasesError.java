@@ -1,13 +1,11 @@
 package purchases;
 
-import purchases.adapter.I0_2;
-
 /** The purchases SDK's error under a third name; the same object as purchases.adapter.PurchasesError and H0_2, its code also read as code. */
 public class PurchasesError extends purchases.adapter.PurchasesError {
     public final ErrorCategory code;
 
     public PurchasesError(String underlyingMessage, ErrorCategory code) {
-        super(underlyingMessage, I0_2.valueOf(code.name()));
+        super(underlyingMessage, code);
         this.code = code;
     }
 }
