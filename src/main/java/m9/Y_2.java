@@ -83,11 +83,17 @@ public class Y_2 implements states.AnalyticsTracker {
                     closePaywall(null, null);
                     return ra.E_2.a;
                 }, error -> {
-                    purchases.adapter.H0_2 failure = (purchases.adapter.H0_2) error;
-                    listener.onPurchaseError(new purchases.PurchasesError(failure.b, purchases.ErrorCategory.valueOf(failure.a.name())));
+                    purchases.PurchasesError failure = asPurchasesError(error);
+                    listener.onPurchaseError(failure);
                     show(new F8.O_2(true, new F8.N_2(failure.b)));
                     return ra.E_2.a;
                 }));
+    }
+
+    /** A core's error (an H0_2) as the listener takes it. */
+    private static purchases.PurchasesError asPurchasesError(Object error) {
+        purchases.adapter.H0_2 failure = (purchases.adapter.H0_2) error;
+        return new purchases.PurchasesError(failure.b, purchases.ErrorCategory.valueOf(failure.a.name()));
     }
 
     public static Holder W(Object current) {
@@ -168,8 +174,7 @@ public class Y_2 implements states.AnalyticsTracker {
                 listener.onCustomerInfoReceived(new purchases.CustomerInfo(((x7.u_2) info).a, ((x7.u_2) info).b));
                 return ra.E_2.a;
             }, failure -> {
-                purchases.adapter.H0_2 error = (purchases.adapter.H0_2) failure;
-                listener.onError(new purchases.PurchasesError(error.b, purchases.ErrorCategory.valueOf(error.a.name())));
+                listener.onError(asPurchasesError(failure));
                 return ra.E_2.a;
             });
         } else if (entry instanceof app.button.CloseAction) {
