@@ -11,17 +11,10 @@ public final class a_2 {
         return Objects.requireNonNull(value, message);
     }
 
-    /** Deletes a file, or a folder with everything in it; a null file is skipped. */
+    /** Deletes a file, or a folder with everything in it (kotlin-stdlib's deleteRecursively); a null file is skipped. */
     public static void g(java.io.File file) {
-        if (file == null) {
-            return;
+        if (file != null) {
+            kotlin.io.FilesKt.deleteRecursively(file);
         }
-        java.io.File[] children = file.listFiles();
-        if (children != null) {
-            for (java.io.File child : children) {
-                g(child);
-            }
-        }
-        file.delete();
     }
 }
