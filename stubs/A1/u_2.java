@@ -1,6 +1,6 @@
-// Stand-in under an obfuscated name that the files use for two things: the web-view plugin's API
-// registrar (z() gives the codec of its channels), a paywall's bottom-sheet state (fields b to f) and a
-// reflective message binding (the six-argument constructor).
+// Stand-in under an obfuscated name that the files use for four things: the web-view plugin's API
+// registrar (z() gives the codec of its channels), a paywall's bottom-sheet state (fields b to f), the
+// purchases session's sync sources (b, c, d, f) and a reflective message binding (the six-argument constructor).
 package A1;
 
 public class u_2 {

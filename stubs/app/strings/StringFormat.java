@@ -1,4 +1,4 @@
-// Stand-in: the string template a Kotlin log line compiles to: the builder with the level's name appended.
+// Stand-in: the string template a Kotlin log line compiles to: the builder with the level's name appended; hands on to strings.StringFormat.
 package app.strings;
 
 public final class StringFormat {
@@ -6,6 +6,6 @@ public final class StringFormat {
     }
 
     public static String appendLevel(Enum level, StringBuilder builder) {
-        return builder.append(level.name()).toString();
+        return strings.StringFormat.withName(level, builder);
     }
 }
