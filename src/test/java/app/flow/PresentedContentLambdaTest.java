@@ -26,21 +26,6 @@ public class PresentedContentLambdaTest {
     private final List<Object> results = new ArrayList<>();
     private final List<Object> errors = new ArrayList<>();
 
-    private final class Collect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-        private final List<Object> into;
-
-        Collect(List<Object> into) {
-            super(1);
-            this.into = into;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            into.add(value);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     @Test
     public void activeReceiptsBecomeTransactionsWithTheFetchedTermSku() throws Exception {
         List<String> fetched = new ArrayList<>();
@@ -57,7 +42,7 @@ public class PresentedContentLambdaTest {
         Receipt subscription = new Receipt("s1", "sub", ProductType.SUBSCRIPTION, null, null);
         Receipt cancelled = new Receipt("old", "coins", ProductType.CONSUMABLE, null, new Date(1000));
 
-        new PresentedContentLambda(syncer, new Date(), true, new Collect(results), new Collect(errors))
+        new PresentedContentLambda(syncer, new Date(), true, new Ha.Collect(results), new Ha.Collect(errors))
                 .invoke(Arrays.asList(coins, subscription, cancelled), new UserData("amzn-user", "US"));
 
         assertEquals(Collections.singletonList("s1/amzn-user"), fetched);
@@ -74,7 +59,7 @@ public class PresentedContentLambdaTest {
         ReceiptSyncer syncer = new ReceiptSyncer();
         Receipt cancelled = new Receipt("old", "coins", ProductType.CONSUMABLE, null, new Date(1000));
 
-        new PresentedContentLambda(syncer, new Date(), true, new Collect(results), new Collect(errors))
+        new PresentedContentLambda(syncer, new Date(), true, new Ha.Collect(results), new Ha.Collect(errors))
                 .invoke(Collections.singletonList(cancelled), new UserData("amzn-user", "US"));
 
         assertEquals(Collections.emptyMap(), results.get(0));

@@ -13,8 +13,6 @@ import java.util.Map;
 import com.amazon.device.iap.model.ProductType;
 import com.amazon.device.iap.model.Receipt;
 
-import dispatch.ErrorHandler;
-import dispatch.SuccessHandler;
 import kotlin.jvm.internal.Ref;
 import offerings.OfferingsFactory;
 import offerings.OfferingsParser;
@@ -75,34 +73,10 @@ public class PurchasesCallbackTest {
     }
     private final List<Object> successes = new ArrayList<>();
 
-    private final class Errors extends kotlin.jvm.internal.Lambda implements ErrorHandler {
-        Errors() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object error) {
-            errors.add(error);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    private final class Successes extends kotlin.jvm.internal.Lambda implements SuccessHandler {
-        Successes() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object result) {
-            successes.add(result);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     private void offerings(String json, String... products) throws Exception {
         OfferingsFactory factory = new OfferingsFactory(new LogSink(OfferType.PLAY_STORE), new OfferingsParser());
         factory.billing.client = new offerings.StoreWithProducts(products);
-        factory.createOfferings(new JSONObject(json), new Errors(), new Successes());
+        factory.createOfferings(new JSONObject(json), new Ha.Collect(errors), new Ha.Collect(successes));
     }
 
     @Test
@@ -149,7 +123,7 @@ public class PurchasesCallbackTest {
         String json = "{\"current_offering\":null,\"offerings\":[{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"monthly\","
                 + "\"product_id\":\"m\"}],\"paywall\":{\"asset_base_url\":\"https://cdn.test/p/\",\"images\":{\"small\":\"s.png\",\"medium\":"
                 + "\"m.png\",\"large\":\"l.png\"},\"image_urls\":[\"https://cdn.test/hero.png\"],\"remote_config\":{\"font\":\"https://cdn.test/f.ttf\"}}}]}";
-        Q7.i.a(manager, new JSONObject(json), null, json, manager.a.a, new Errors(), new Successes());
+        Q7.i.a(manager, new JSONObject(json), null, json, manager.a.a, new Ha.Collect(errors), new Ha.Collect(successes));
         purchases.Offering offering = ((OfferingsResult) manager.lastResult).offerings.all.get("default");
         assertEquals("https://cdn.test/p/", offering.metadata.baseUrl.toString());
         assertEquals("l.png", offering.metadata.imageUrls.get().large);

@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import kotlin.jvm.functions.Function1;
-
 /** J23: DispatchLambda case 9, the IAM login single-flight of the purchases session. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSingleFlightTest {
@@ -25,32 +23,13 @@ public class LoginSingleFlightTest {
         return session;
     }
 
-    private static Function1 recorder(List<Object> results) {
-        return new Recorder(results);
-    }
-
-    private static final class Recorder extends Ha.l_2 implements Function1 {
-        private final List<Object> results;
-
-        Recorder(List<Object> results) {
-            super(1);
-            this.results = results;
-        }
-
-        @Override
-        public Object invoke(Object result) {
-            results.add(result);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     @Test
     public void secondLoginWaitsForTheFirst() {
         purchases.adapter.s1_2 session = session("alice", true);
         List<Object> first = new ArrayList<>();
         List<Object> second = new ArrayList<>();
-        new DispatchLambda(recorder(first), session).invoke(true);
-        new DispatchLambda(recorder(second), session).invoke(true);
+        new DispatchLambda(new Ha.Collect(first), session).invoke(true);
+        new DispatchLambda(new Ha.Collect(second), session).invoke(true);
         // One request for both callers; neither hears anything until it ends.
         assertEquals(1, queued.size());
         assertTrue(session.t0);
@@ -66,12 +45,12 @@ public class LoginSingleFlightTest {
     public void loginNotWantedOrImpossibleAnswersFalse() {
         // IAM disabled and no login running: rejected at once, nothing queued.
         List<Object> rejected = new ArrayList<>();
-        new DispatchLambda(recorder(rejected), session("alice", false)).invoke(true);
+        new DispatchLambda(new Ha.Collect(rejected), session("alice", false)).invoke(true);
         assertEquals(List.of(Boolean.FALSE), rejected);
         // Preview mode: the login fails without a request and ends the flight.
         purchases.adapter.s1_2 preview = session("$RC_PREVIEW_MODE_USER", true);
         List<Object> failed = new ArrayList<>();
-        new DispatchLambda(recorder(failed), preview).invoke(true);
+        new DispatchLambda(new Ha.Collect(failed), preview).invoke(true);
         assertEquals(List.of(Boolean.FALSE), failed);
         assertFalse(preview.t0);
         assertTrue(queued.isEmpty());
