@@ -6,37 +6,26 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.AnalyticsEvent;
 import app.model.CornerInts;
 import app.model.ShapeSpec;
 import app.properties.BackgroundStyles;
 import ui.ModifierElement;
+import ui.ModifierElements;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeButtonsTest {
     private final List<Object> events = new ArrayList<>();
 
     private LayoutNode render(styles.ButtonStyle style, states.ButtonState state) {
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
-                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
-                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            ComposeButtons.StyledActionButton(style, state, (action, cont) -> kotlin.Unit.INSTANCE, Q0.o_2.a,
-                    events::add, (runtime.Composer) c, 0);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        return composer.rootNode;
+        return ui.AppComposition.render(c -> ComposeButtons.StyledActionButton(style, state, (action, cont) -> kotlin.Unit.INSTANCE, Q0.o_2.a,
+                events::add, c, 0)).rootNode;
     }
 
     private static styles.ButtonStyle button(boolean visible) {

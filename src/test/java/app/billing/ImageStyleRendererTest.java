@@ -6,15 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
 import java.util.Arrays;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.ModifierElement;
 import ui.ModifierElements;
 
@@ -22,16 +19,7 @@ import ui.ModifierElements;
 @RunWith(RobolectricTestRunner.class)
 public class ImageStyleRendererTest {
     private static E0.s_2 render(W8.z_2 style) {
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
-                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
-                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            ImageStyleRenderer.renderImage(style, new m9.h_2(null, null, null, false, null), null, (E0.s_2) c, 0, 4);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        return composer;
+        return ui.AppComposition.render(c -> ImageStyleRenderer.renderImage(style, new m9.h_2(null, null, null, false, null), null, c, 0, 4));
     }
 
     private static W8.z_2 style(boolean visible) throws Exception {

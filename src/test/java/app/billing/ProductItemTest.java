@@ -3,15 +3,12 @@ package app.billing;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Collections;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.model.CornerInts;
 import app.model.ShapeSpec;
 import app.properties.BackgroundStyles;
@@ -25,16 +22,8 @@ public class ProductItemTest {
     public void theItemsStackIsDrawnInItsContainer() {
         ContainerStyle stack = new ContainerStyle(true, null, new ShapeSpec(new CornerInts(4, 4, 4, 4)), new BackgroundStyles(0xFF336699L, null),
                 null, null, null, null, null, false, false, Collections.emptyList());
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
-                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
-                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            ProductPricing.ProductItem(new W8.q_2(new W8.B_2(), stack), new ButtonState(), (action, continuation) -> kotlin.Unit.INSTANCE,
-                    Q0.o_2.a, event -> { }, (E0.s_2) c, 0);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
+        E0.s_2 composer = ui.AppComposition.render(c -> ProductPricing.ProductItem(new W8.q_2(new W8.B_2(), stack), new ButtonState(),
+                (action, continuation) -> kotlin.Unit.INSTANCE, Q0.o_2.a, event -> { }, c, 0));
         LayoutNode container = composer.rootNode.children.get(0);
         assertEquals(1, ui.ModifierElements.all(container.children.get(0), "background").size());
     }

@@ -7,16 +7,13 @@ import static ui.ModifierElements.element;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.common.IndicatorPosition;
 import app.components.IndicatorDotStyle;
 import app.components.TabIndicatorStyle;
@@ -49,16 +46,8 @@ public class TabBarRendererTest {
         TabsComponentStyle style = new TabsComponentStyle(List.of(tab(0xFF111111L), tab(0xFF222222L), tab(0xFF333333L)),
                 List.of("monthly", "yearly", "lifetime"), 1, indicator, false,
                 new SizeSpec(FitSizeConstraint.INSTANCE, FitSizeConstraint.INSTANCE), 4, null, null, null, null, none, none);
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
-                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
-                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            TabBarRenderer.tabsComponent(style, new ButtonState(), (a, cont) -> kotlin.Unit.INSTANCE, Q0.o_2.a, event -> { },
-                    (E0.s_2) c, 0);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
+        E0.s_2 composer = ui.AppComposition.render(c -> TabBarRenderer.tabsComponent(style, new ButtonState(), (a, cont) -> kotlin.Unit.INSTANCE,
+                Q0.o_2.a, event -> { }, c, 0));
 
         LayoutNode column = composer.rootNode.children.get(0);
         LayoutNode row = column.children.get(0);

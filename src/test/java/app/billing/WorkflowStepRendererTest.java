@@ -13,10 +13,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,17 +22,8 @@ public class WorkflowStepRendererTest {
     private final List<Object> completed = new ArrayList<>();
 
     private LayoutNode render(m9.e0_2 workflow) {
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
-                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
-                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            WorkflowStepRenderer.renderWorkflow(workflow, completed::add, (a, cont) -> kotlin.Unit.INSTANCE, event -> { },
-                    Q0.o_2.a, null, (E0.s_2) c, 0);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        return composer.rootNode;
+        return ui.AppComposition.render(c -> WorkflowStepRenderer.renderWorkflow(workflow, completed::add, (a, cont) -> kotlin.Unit.INSTANCE,
+                event -> { }, Q0.o_2.a, null, c, 0)).rootNode;
     }
 
     private static Map<String, m9.h_2> steps() {

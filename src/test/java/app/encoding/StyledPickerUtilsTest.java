@@ -6,15 +6,12 @@ import static ui.ModifierElements.element;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
 
 /** J36 (tabs): the selected tab, clamped into range, shows in the tabs component's style only while the component is visible. */
@@ -31,16 +28,8 @@ public class StyledPickerUtilsTest {
         W8.S_2 style = new W8.S_2(visible, null, none, none, new S8.h_2(0xFF00FF00L, null), new u8.R0_2(8f), new S8.j_2(null),
                 new S8.H_2(null), new W8.M_2(new W8.B_2()), new s9.e(tab("monthly", "100"), List.of(tab("yearly", "200"))),
                 Collections.emptyList(), Collections.emptyList());
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
-                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
-                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            StyledPickerUtils.StyledSelector(style, state, (a, cont) -> kotlin.Unit.INSTANCE, Q0.o_2.a, event -> { }, (E0.s_2) c, 0);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        return composer.rootNode;
+        return ui.AppComposition.render(c -> StyledPickerUtils.StyledSelector(style, state, (a, cont) -> kotlin.Unit.INSTANCE, Q0.o_2.a,
+                event -> { }, c, 0)).rootNode;
     }
 
     @Test

@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,14 +31,10 @@ public class PaywallItemContentTest {
 
     @Test
     public void theFallbackPaywallsSlotsShowTheSpacerAndTheButtonLabelsFromTheResources() {
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
+        E0.s_2 composer = ui.AppComposition.render(c -> {
             PaywallComposables.itemLambda.invoke(new o0.b_2() { }, c, 0);
             PaywallComposables.buttonLambda.invoke(n0.a0_2.a, c, 0);
             PaywallComposables.textButtonLambda.invoke(n0.a0_2.a, c, 0);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
         });
         List<String> shown = elements(composer.rootNode, new ArrayList<>());
         assertEquals(List.of("Purchase", "Restore purchases"), shown.subList(shown.size() - 2, shown.size()));

@@ -12,10 +12,8 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.state.ButtonState;
 
 /** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier and its packages with their prices in the template's content. */
@@ -32,16 +30,7 @@ public class PaywallStateContentTest {
     }
 
     private static LayoutNode render(kotlin.jvm.functions.Function2 content) {
-        E0.s_2 composer = new E0.s_2();
-        composer.compose((c, changed) -> {
-            ((E0.s_2) c).startProviders(Map.of(AndroidCompositionLocals_androidKt.a,
-                    RuntimeEnvironment.getApplication().getResources().getConfiguration(),
-                    AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication()));
-            content.invoke(c, 0);
-            ((E0.s_2) c).endProviders();
-            return kotlin.Unit.INSTANCE;
-        });
-        return composer.rootNode;
+        return ui.AppComposition.render(c -> content.invoke(c, 0)).rootNode;
     }
 
     @Test
