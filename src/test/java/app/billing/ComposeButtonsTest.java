@@ -38,16 +38,8 @@ public class ComposeButtonsTest {
     public void dismissingButtonShowsSelectedWhenTargetedAndClosesWhenClicked() {
         states.ButtonState state = new states.ButtonState(null, new states.ButtonTarget("close"));
         LayoutNode node = render(button(true), state).children.get(0);
-        ModifierElement clickable = null;
-        ModifierElement selectable = null;
-        for (Object element : node.modifier.elements()) {
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("clickable")) {
-                clickable = (ModifierElement) element;
-            }
-            if (element instanceof ModifierElement && ((ModifierElement) element).name.equals("selectable")) {
-                selectable = (ModifierElement) element;
-            }
-        }
+        ModifierElement clickable = ModifierElements.element(node, "clickable");
+        ModifierElement selectable = ModifierElements.element(node, "selectable");
         assertEquals(Boolean.TRUE, selectable.values[0]);
         ((E0.q0_2) state.apiSource.e_3).setValue(Boolean.TRUE);
         ((kotlin.jvm.functions.Function0) clickable.values[1]).invoke();

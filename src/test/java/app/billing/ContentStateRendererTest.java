@@ -3,6 +3,7 @@ package app.billing;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static ui.ModifierElements.all;
 
 import android.content.res.Configuration;
 
@@ -15,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.analytics.AnalyticsEvent;
 import app.analytics.EventScreen;
@@ -30,7 +30,6 @@ import app.state.ButtonState;
 import app.state.StateItem;
 import app.state.StateKeys;
 import app.state.StateMeta;
-import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class ContentStateRendererTest {
@@ -81,7 +80,7 @@ public class ContentStateRendererTest {
             return kotlin.Unit.INSTANCE;
         };
         composer.compose(content);
-        assertTrue(find(composer.rootNode, "packageSheet") == null);
+        assertTrue(all(composer.rootNode, "packageSheet").isEmpty());
 
         ContentStateRenderer.handleAction(new ContentAction(item("pro", true, true)), state, (a, c) -> kotlin.Unit.INSTANCE,
                 events::add, null);
@@ -96,23 +95,6 @@ public class ContentStateRendererTest {
         assertEquals(Boolean.TRUE, ((E0.q0_2) state.apiSource.e_3).getValue());
 
         composer.compose(content);
-        assertEquals("pro", find(composer.rootNode, "packageSheet").values[0]);
-    }
-
-    private static ModifierElement find(LayoutNode node, String name) {
-        if (node.modifier != null) {
-            for (Object element : node.modifier.elements()) {
-                if (element instanceof ModifierElement && ((ModifierElement) element).name.equals(name)) {
-                    return (ModifierElement) element;
-                }
-            }
-        }
-        for (LayoutNode child : node.children) {
-            ModifierElement found = find(child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertEquals("pro", all(composer.rootNode, "packageSheet").get(0).values[0]);
     }
 }
