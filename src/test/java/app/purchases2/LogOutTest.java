@@ -48,31 +48,16 @@ public class LogOutTest {
     public void anonymousUserCannotLogOut() {
         core.e.appUserId = "$anonymous:0f1e";
         // The error line is written even when only errors pass the level filter.
-        List<String> lines = new ArrayList<>();
-        purchases.LogHandler handler = app.sync.PurchasesLogger.handler;
         purchases.adapter.U_2 level = app.sync.LogSettings.level;
-        app.sync.PurchasesLogger.handler = new purchases.LogHandler() {
-            public void verbose(String tag, String message) {}
-
-            public void debug(String tag, String message) {}
-
-            public void info(String tag, String message) {}
-
-            public void warn(String tag, String message) {}
-
-            public void error(String tag, String message, Throwable throwable) {
-                lines.add(tag + ": " + message);
-            }
-        };
         app.sync.LogSettings.level = purchases.adapter.U_2.ERROR;
         purchases.adapter.u1 state = core.v.a();
+        String printed;
         try {
-            logOut();
+            printed = app.sync.Printed.during(this::logOut);
         } finally {
-            app.sync.PurchasesLogger.handler = handler;
             app.sync.LogSettings.level = level;
         }
-        assertEquals(List.of("[Purchases] - ERROR: RC_ERROR Called logOut but the current user is anonymous"), lines);
+        assertEquals("[Purchases] - ERROR: RC_ERROR Called logOut but the current user is anonymous\n", printed);
         assertEquals(1, errors.size());
         assertEquals(purchases.adapter.I0_2.LogOutWithAnonymousUserError, ((purchases.adapter.H0_2) errors.get(0)).a);
         assertEquals("$anonymous:0f1e", core.e.l());
