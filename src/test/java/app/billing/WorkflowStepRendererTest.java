@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import androidx.compose.ui.node.LayoutNode;
-import ui.ModifierElement;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkflowStepRendererTest {
