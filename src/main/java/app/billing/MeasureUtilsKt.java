@@ -36,7 +36,7 @@ public abstract class MeasureUtilsKt {
             case WEEK -> MeasureUnit.WEEK;
             case MONTH -> MeasureUnit.MONTH;
             case YEAR -> MeasureUnit.YEAR;
-            // UNKNOWN yields a null unit, and formatPeriod passes it on to Measure.
+            // UNKNOWN yields a null unit, which formatPeriod renders as an empty string.
             case UNKNOWN -> null;
             default -> throw new ra.l_2();
         };
@@ -64,7 +64,11 @@ public abstract class MeasureUtilsKt {
         Ha.k_2.f(period, "<this>");
         Ha.k_2.f(locale, "locale");
         Ha.k_2.f(formatWidth, "formatWidth");
-        String formatted = MeasureFormat.getInstance(locale, formatWidth).format(new Measure(Integer.valueOf(period.a), toMeasureUnit(period.b)));
+        TimeUnit unit = toMeasureUnit(period.b);
+        if (unit == null) {
+            return "";
+        }
+        String formatted = MeasureFormat.getInstance(locale, formatWidth).format(new Measure(Integer.valueOf(period.a), unit));
         Ha.k_2.e(formatted, "getInstance(locale, form\u2026 unit.measureUnit),\n    )");
         return formatted;
     }
