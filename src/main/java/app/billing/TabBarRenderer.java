@@ -455,7 +455,7 @@ public abstract class TabBarRenderer {
             }
             Function2 block = (Function2) cached;
             composer.q(false);
-            E0.A_2.f(composer, ra.E_2.a, block);
+            E0.A_2.f(composer, request, block);
         }
         E0.B0_2 scope = composer.s();
         if (scope != null) {
