@@ -15,3 +15,15 @@ fun <T> remember(key1: Any?, calculation: () -> T): T {
     }
     return value as T
 }
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val composer = runtime.Composer.currentComposer()
+    val changed = composer.changed(key1) or composer.changed(key2)
+    var value = composer.rememberedValue()
+    if (changed || value === runtime.ComposerDefaults.EMPTY) {
+        value = calculation()
+        composer.updateRememberedValue(value)
+    }
+    return value as T
+}

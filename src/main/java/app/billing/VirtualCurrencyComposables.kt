@@ -151,7 +151,7 @@ internal fun VirtualCurrencyItem(
 ) {
     val balance = virtualCurrency.balance
     // NumberFormatter needs API 30; older versions show the plain number.
-    val formattedBalance = remember(virtualCurrency.balance) {
+    val formattedBalance = remember(virtualCurrency.balance, localization.locale) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             NumberFormatter.with()
                 .locale(toLocale(localization.locale))
