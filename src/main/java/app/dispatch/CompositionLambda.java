@@ -27,6 +27,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
     public final long contentColor;
     public final long shadowColor;
     public final long tonalColor;
+    private final int changed;
 
     public CompositionLambda(M0.f_2 composer, Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 body, X0.Q_2 colors, long backgroundColor, float elevation, long borderColor, long contentColor, long shadowColor, long tonalColor, int changed) {
         super(2);
@@ -42,15 +43,16 @@ public final class CompositionLambda extends Lambda implements Function2 {
         this.contentColor = contentColor;
         this.shadowColor = shadowColor;
         this.tonalColor = tonalColor;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Number) changedObject).intValue();
-        // The flags are rebuilt from the constant 7 on every call, whatever changed value the
-        // runtime passes in.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
+        // The flags are rebuilt from the changed value captured with the original call, whatever
+        // changed value the runtime passes in.
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Keep o_2.a's parameter order. Five of these arguments are longs of one type, so swapping
         // two of them would still compile.
         o_2.a(this.composer, this.modifier, this.topBar, this.bottomBar, this.body, this.colors, this.backgroundColor, this.elevation, this.borderColor, this.contentColor, this.shadowColor, this.tonalColor, composer, updateChangedFlags);
