@@ -179,7 +179,7 @@ class DispatchLambda2(val captured0: Any?, val captured1: Any?, val captured2: A
                 // delta 15, moveTo(115) may clamp to 108, which gives a consumed distance of 8.
                 val previous = viewOwner.position.read()
                 viewOwner.moveTo(previous + delta)
-                val consumed = Math.abs(previous - viewOwner.position.read())
+                val consumed = viewOwner.position.read() - previous
                 // This is stored before the cancel check so the next frame works from the latest
                 // value. The velocity written into captured1 on the following line lets the caller
                 // read the remaining velocity after the animation stops.
