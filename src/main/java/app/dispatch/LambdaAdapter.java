@@ -426,17 +426,17 @@ public final class LambdaAdapter extends Ha.l_2 implements Function1 {
                         Ha.k_2.f(message, "message");
                         Log.e("[Purchases]", message);
                     }
-                    // A missing destination counts as forward; so does a target at or before the
-                    // source in the back stack. Example: from index 3 to index 1 uses the d/e
+                    // A missing destination counts as forward; so does a target at or after the
+                    // source in the back stack. Example: from index 1 to index 3 uses the d/e
                     // pair.
-                    boolean forward = indexOf2 == -1 || indexOf == -1 || indexOf2 <= indexOf;
+                    boolean forward = indexOf2 == -1 || indexOf == -1 || indexOf2 >= indexOf;
                     if (forward) {
                         g0.L_2 enter = g0.F_2.g(j9.a_2.d);
                         g0.M_2 exit = g0.F_2.h(j9.a_2.e);
                         return new g0.v_2(enter, exit);
                     }
                 }
-                // Used when the target sits after the source, or for the j9.d_2 case above.
+                // Used when the target sits before the source, or for the j9.d_2 case above.
                 g0.L_2 $with$iv$iv$iv = g0.F_2.g(j9.a_2.b);
                 return new g0.v_2($with$iv$iv$iv, g0.F_2.h(j9.a_2.c));
             }
