@@ -11,16 +11,16 @@ public class ListLayoutManager {
         this.parent = parent;
     }
 
-    public int getWidth() {
-        return parent.getWidth();
+    public int getHeight() {
+        return parent.getHeight();
     }
 
-    public int paddingStart() {
-        return parent.getPaddingStart();
+    public int paddingTop() {
+        return parent.getPaddingTop();
     }
 
-    public int paddingEnd() {
-        return parent.getPaddingEnd();
+    public int paddingBottom() {
+        return parent.getPaddingBottom();
     }
 
     public View childAt(int index) {

@@ -474,9 +474,9 @@ open class TaggedDelegate(
 
     override fun getParentEnd(): Int {
         val b1 = value as ListLayoutManager
-        // The parent end is the width minus the end padding; for example, width 400 with padding
-        // 16 gives 384.
-        return b1.width - b1.paddingEnd()
+        // The parent end is the height minus the bottom padding; for example, height 400 with
+        // padding 16 gives 384.
+        return b1.height - b1.paddingBottom()
     }
 
     override fun getChildEnd(view: View): Int {
@@ -594,7 +594,7 @@ open class TaggedDelegate(
     }
 
     override fun getParentStart(): Int {
-        return (value as ListLayoutManager).paddingStart()
+        return (value as ListLayoutManager).paddingTop()
     }
 
     override fun setLinkUri(uri: Uri) {
