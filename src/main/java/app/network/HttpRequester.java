@@ -39,9 +39,12 @@ public class HttpRequester {
                 out.write(payload);
             }
             int code = connection.getResponseCode();
-            java.io.InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
-            String answer = in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
-            return new Result(code, answer);
+            try (java.io.InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+                String answer = in == null ? "" : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+                return new Result(code, answer);
+            } finally {
+                connection.disconnect();
+            }
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
