@@ -101,9 +101,10 @@ public final class InstalledAppsFetcher extends xa.i implements Function2 {
             }
             methodResult.c(builder.toString());
         } catch (Throwable th) {
-            // On any failure this method sends nothing to methodResult; the throwable goes to
-            // H6_2.a instead.
+            // On any failure this method answers methodResult with an error; the throwable also
+            // goes to H6_2.a.
             H6_2.a(th);
+            methodResult.error("error", th.getMessage(), null);
         }
         return E_2.a;
     }
