@@ -376,7 +376,7 @@ public class TaggedAdapter implements result.ResultCallback, PurchasePackage, in
     public boolean equals(Object obj) {
         return switch (this.type) {
             default -> super.equals(obj);
-            case 9 -> ((imaging.ImageGeometry) this.delegate).equals(obj);
+            case 9 -> obj instanceof TaggedAdapter && ((TaggedAdapter) obj).type == 9 && ((imaging.ImageGeometry) this.delegate).equals(((TaggedAdapter) obj).delegate);
         };
     }
 
