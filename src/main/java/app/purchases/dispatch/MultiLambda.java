@@ -669,7 +669,7 @@ public final class MultiLambda extends Lambda implements Function1 {
                     // before anything is logged.
                     if (imageSource instanceof LocalResourceImage) {
                         LocalResourceImage localImage = (LocalResourceImage) imageSource;
-                        message = "Error loading local image: '2131230884'";
+                        message = "Error loading local image: '" + localImage.resourceId + "'";
                     } else if (imageSource instanceof RemoteImage) {
                         message = StringFormat.appendWithChar(new StringBuilder("Error loading image from '"), ((RemoteImage) imageSource).url, '\'');
                     } else {
