@@ -110,7 +110,7 @@ public final class DispatchLambda extends Ha.l_2 implements Function1 {
                 Ha.k_2.f((H0_2) obj, "it");
                 Function1 function1 = (Function1) this.first;
                 if (function1 != null) {
-                    function1.invoke(new M1_2((H0_2) this.second));
+                    function1.invoke(new M1_2((H0_2) obj));
                 }
                 return ra.E_2.a;
             case 3:
