@@ -28,7 +28,8 @@ public final class PageChangeRequestEffect implements Function2 {
         int target = request.page;
         if (isInfinite && tabCount > 0) {
             int current = pagerState.currentPage;
-            target = current - Math.floorMod(current, tabCount) + request.page;
+            int delta = Math.floorMod(request.page - current, tabCount);
+            target = current + (delta > tabCount / 2 ? delta - tabCount : delta);
         }
         scrollTracker.requestedPage = target;
         pagerState.scrollToPage(target);
