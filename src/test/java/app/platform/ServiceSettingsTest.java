@@ -2,11 +2,13 @@ package app.platform;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.VpnService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,5 +66,12 @@ public class ServiceSettingsTest {
         assertFalse(binder.process.isRunning());
         assertEquals(List.of("Starting", "Started", "Stopping", "Stopped"), statuses);
         assertFalse(ServiceSettings.getPrefs().getBoolean("flutter.started_by_user", true));
+    }
+
+    @Test
+    public void theSystemBindingWithTheVpnActionGetsThePlatformBinder() {
+        VPNService service = Robolectric.buildService(VPNService.class).create().get();
+        assertNotSame(service.serviceHost.binder, service.onBind(new Intent(VpnService.SERVICE_INTERFACE)));
+        assertSame(service.serviceHost.binder, service.onBind(new Intent()));
     }
 }

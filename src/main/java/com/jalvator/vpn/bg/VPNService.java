@@ -17,6 +17,9 @@ public final class VPNService extends VpnService implements ServiceCallbacks {
     @Override
     public IBinder onBind(Intent intent) {
         Intrinsics.checkNotNullParameter(intent, "intent");
+        if (VpnService.SERVICE_INTERFACE.equals(intent.getAction())) {
+            return super.onBind(intent);
+        }
         return serviceHost.binder;
     }
 
