@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.encoding.BundleUtils;
 
-/** J13: colour lightness, focus candidates and bundle equality. */
+/** Colour lightness, focus candidates and bundle equality. */
 @RunWith(RobolectricTestRunner.class)
 public class AndroidHelpersTest {
     @Test

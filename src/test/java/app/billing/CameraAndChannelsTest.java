@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 
 
-/** J43 lens types by facing, and the J44 web-view channels the app's start registers. */
+/** Lens types by facing, and the web-view channels the app's start registers. */
 @RunWith(RobolectricTestRunner.class)
 public class CameraAndChannelsTest {
     private static final class Messenger {

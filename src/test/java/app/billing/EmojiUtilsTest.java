@@ -33,7 +33,7 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
 
-/** J13: the emoji font provider lookup and the deferred and task adapters beside it. */
+/** The emoji font provider lookup and the deferred and task adapters beside it. */
 @RunWith(RobolectricTestRunner.class)
 public class EmojiUtilsTest {
     private static ResolveInfo provider(String packageName, int flags) {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13: the font closest to a style (FontLoader.findBestMatch). */
+/** The font closest to a style (FontLoader.findBestMatch). */
 @RunWith(RobolectricTestRunner.class)
 public class FontLoaderTest {
     private final FontLoader loader = new FontLoader() {

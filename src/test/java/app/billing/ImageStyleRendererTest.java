@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNode;
 import ui.ModifierElement;
 import ui.ModifierElements;
 
-/** J36 images: an image component shows its WebP and low-resolution sources in its box, and nothing when hidden. */
+/** An image component shows its WebP and low-resolution sources in its box, and nothing when hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageStyleRendererTest {
     private static E0.s_2 render(W8.z_2 style) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import app.purchases.flow.TextHistory;
 
-/** J13: both immutable lists, duplicate-key errors and the text undo history. */
+/** Both immutable lists, duplicate-key errors and the text undo history. */
 public class ListHelpersTest {
     @Test
     public void immutableListReadsTheFirstSlotsAndRefusesChanges() {

@@ -11,7 +11,7 @@ import org.junit.Test;
 import app.encoding.LongPacking;
 import app.encoding.ScaleUtils;
 
-/** J13: number conversions, packed units and longs, durations, scales and hex writing. */
+/** Number conversions, packed units and longs, durations, scales and hex writing. */
 public class NumberHelpersTest {
     @Test
     public void doublesSaturateIntoTheUnsignedIntRange() {

@@ -18,7 +18,7 @@ import app.grpc.codec.SanitizeFunction;
 import com.amazon.device.iap.model.ProductType;
 import purchases.adapter.ProductKind;
 
-/** J13: parsing, ids, credential errors, field keys, formatting, scrolling and view models. */
+/** Parsing, ids, credential errors, field keys, formatting, scrolling and view models. */
 public class ParsingHelpersTest {
     @Test
     public void hyphenCheckAndPutIfNotNull() {

@@ -10,7 +10,7 @@ import org.junit.Test;
 
 import app.purchases.adapter.PresentedOfferingContext;
 
-/** J10: the presented offering read from a paywall's auto-present properties. */
+/** The presented offering read from a paywall's auto-present properties. */
 public class PathUtilsTest {
     private static Map<String, Object> properties(Object revision) {
         Map<String, Object> targeting = new HashMap<>();

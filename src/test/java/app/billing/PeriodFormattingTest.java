@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.period.Period;
 
-/** J5: billing periods parsed, named and priced. */
+/** Billing periods parsed, named and priced. */
 @RunWith(RobolectricTestRunner.class)
 public class PeriodFormattingTest {
     private static void assertPeriod(int value, p8.t_2 unit, String iso) {

@@ -15,7 +15,7 @@ import app.properties.BackgroundStyles;
 import app.state.ButtonState;
 import app.styles.ContainerStyle;
 
-/** J36: a product item draws its stack in its container, without waiting on the window's folding features. */
+/** A product item draws its stack in its container, without waiting on the window's folding features. */
 @RunWith(RobolectricTestRunner.class)
 public class ProductItemTest {
     @Test(timeout = 60000)

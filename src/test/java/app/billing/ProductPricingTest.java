@@ -9,7 +9,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J6: savings of an offer against a regular or monthly price. */
+/** Savings of an offer against a regular or monthly price. */
 public class ProductPricingTest {
     private static p8.y_2 usd(long micros) {
         return new p8.y_2(null, micros, "USD");

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** J11: remote-config sources parsed per purpose, one kept per URL. */
+/** Remote-config sources parsed per purpose, one kept per URL. */
 public class RemoteConfigSourcesTest {
     private static jb.y_2 source(String urlField, String url, String priority, String weight) {
         Map<String, jb.m_2> map = new LinkedHashMap<>();

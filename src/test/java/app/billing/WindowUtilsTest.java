@@ -14,7 +14,7 @@ import window.WindowHeightClass;
 import window.WindowSizeClass;
 import window.WindowWidthClass;
 
-/** J8 window size classes and J9 exit reason codes. */
+/** Window size classes and exit reason codes. */
 public class WindowUtilsTest {
     @Test
     public void phoneIsCompactWideAndExpandedTall() {

@@ -29,7 +29,7 @@ import purchases.Offerings;
 import purchases.adapter.PurchasesListenerAdapter;
 import state.ImageStateHolder;
 
-/** J19: offering images are pre-downloaded and warmed (case 6). */
+/** Offering images are pre-downloaded and warmed (case 6). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
     private static Offering offering(String id, String... images) {

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 
-/** J42: the peer's HTTP/2 settings merged into the connection's (ActionRunner tags 11 and 9). */
+/** The peer's HTTP/2 settings merged into the connection's (ActionRunner tags 11 and 9). */
 public class ActionRunnerTest {
     private static final class Listener extends ub.q_2.Listener {
         final CountDownLatch notified = new CountDownLatch(1);

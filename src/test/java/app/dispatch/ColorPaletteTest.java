@@ -7,7 +7,7 @@ import java.lang.reflect.Constructor;
 
 import org.junit.Test;
 
-/** J13: a palette equals another with the same colours and colour group, and hashes alike. */
+/** A palette equals another with the same colours and colour group, and hashes alike. */
 public class ColorPaletteTest {
     private static ColorPalette palette(y0.Q_2 group, int changedIndex) throws Exception {
         Constructor<?> constructor = ColorPalette.class.getConstructors()[0];

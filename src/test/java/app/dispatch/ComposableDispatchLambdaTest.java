@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import purchases.adapter.H0_2;
 import purchases.adapter.I0_2;
 
-/** J19: when the backend fails, ComposableDispatchLambda kind 3 falls back to the offerings cached on disk. */
+/** When the backend fails, ComposableDispatchLambda kind 3 falls back to the offerings cached on disk. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposableDispatchLambdaTest {
     private static final String JSON = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"packages\":[{\"identifier\":\"monthly\",\"product_id\":\"m\"}]},"

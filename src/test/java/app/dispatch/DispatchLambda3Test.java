@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import purchases.adapter.Y_2;
 
-/** J19: kind 1 caches fetched offerings (memory and disk) only for the current user generation, then hands them on. */
+/** Kind 1 caches fetched offerings (memory and disk) only for the current user generation, then hands them on. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambda3Test {
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J25: LambdaAdapter kind 25 writes a product's price as JSON, the amount from micros. */
+/** LambdaAdapter kind 25 writes a product's price as JSON, the amount from micros. */
 public class LambdaAdapterTest {
     @Test
     public void priceJsonTakesTheAmountFromMicros() {

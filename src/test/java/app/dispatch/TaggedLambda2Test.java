@@ -24,7 +24,7 @@ import app.support.MultiTypeHolder;
 import purchases.adapter.I0_2;
 import purchases.adapter.PurchasesError;
 
-/** J21: a failed diagnostics sync counts toward three attempts (TaggedLambda2 tag 2). */
+/** A failed diagnostics sync counts toward three attempts (TaggedLambda2 tag 2). */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedLambda2Test {
     private MultiTypeHolder holder;

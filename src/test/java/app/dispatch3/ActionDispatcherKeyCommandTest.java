@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.purchases.flow.L_2;
 
-/** J36: ActionDispatcher kind 8 runs a text field's key commands on its prepared selection. */
+/** ActionDispatcher kind 8 runs a text field's key commands on its prepared selection. */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherKeyCommandTest {
     private final List<G1.v_2> reported = new ArrayList<>();

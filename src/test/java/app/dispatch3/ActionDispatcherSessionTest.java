@@ -18,7 +18,7 @@ import purchases.adapter.I0_2;
 import purchases.adapter.O_2;
 import purchases.adapter.s1_2;
 
-/** J23: ActionDispatcher's session steps: sync caches customer info, restore posts each transaction (log out: LogOutTest). */
+/** ActionDispatcher's session steps: sync caches customer info, restore posts each transaction (log out: LogOutTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ActionDispatcherSessionTest {
     private final List<Object> errors = new ArrayList<>();

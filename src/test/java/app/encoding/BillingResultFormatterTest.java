@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** J12: a billing result as text. */
+/** A billing result as text. */
 public class BillingResultFormatterTest {
     @Test
     public void describesKnownAndUnknownCodes() {

@@ -8,7 +8,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
-/** J14: every field encoder of app/billing and app/encoding loads its descriptors and keeps its singleton; encode throws as written. */
+/** Every field encoder of app/billing and app/encoding loads its descriptors and keeps its singleton; encode throws as written. */
 public class FieldEncodersTest {
     private static final String[] ENCODERS = {
         "app.billing.ConfigEncoder", "app.billing.ConfigEncoder0", "app.billing.ConfigEncoder1", "app.billing.ConfigEncoder2",

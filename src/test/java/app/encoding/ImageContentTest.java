@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import ui.ModifierElements;
 
-/** J36 (images): an image from a URL asks the image loader for that URL, with the default content scale. */
+/** An image from a URL asks the image loader for that URL, with the default content scale. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageContentTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: ImageMetadataEncoder adds the seven AdRequestParams values, in tag order, to an encoding context. */
+/** ImageMetadataEncoder adds the seven AdRequestParams values, in tag order, to an encoding context. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageMetadataEncoderTest {
     @Test

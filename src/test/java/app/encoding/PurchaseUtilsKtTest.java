@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: restore through the core's queued task ends in the (unpaid) customer info, and so does a sync. */
+/** Restore through the core's queued task ends in the (unpaid) customer info, and so does a sync. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseUtilsKtTest {
     private final List<Object> results = new ArrayList<>();

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.compose.ui.node.LayoutNode;
 import app.state.ButtonState;
 
-/** J36 (tabs): the selected tab, clamped into range, shows in the tabs component's style only while the component is visible. */
+/** The selected tab, clamped into range, shows in the tabs component's style only while the component is visible. */
 @RunWith(RobolectricTestRunner.class)
 public class StyledPickerUtilsTest {
     private static W8.Q_2 tab(String id, String width) {

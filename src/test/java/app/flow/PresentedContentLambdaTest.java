@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J18: a purchase-updates answer (variant 3): cancelled receipts dropped, subscription SKUs fetched and cached, all matched to transactions. */
+/** A purchase-updates answer (variant 3): cancelled receipts dropped, subscription SKUs fetched and cached, all matched to transactions. */
 @RunWith(RobolectricTestRunner.class)
 public class PresentedContentLambdaTest {
     private final List<Object> results = new ArrayList<>();

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J14: the JSON writer with the scalar and map-entry encoders registered, over android.util.JsonWriter. */
+/** The JSON writer with the scalar and map-entry encoders registered, over android.util.JsonWriter. */
 @RunWith(RobolectricTestRunner.class)
 public class JsonValueWriterTest {
     private static final W6.d_2 FALLBACK = (value, context) ->

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import io.flutter.plugin.common.MethodCall;
 
-/** J3: "get_installed_packages" lists the apps that request INTERNET, less this app. */
+/** "get_installed_packages" lists the apps that request INTERNET, less this app. */
 @RunWith(RobolectricTestRunner.class)
 public class InstalledAppsFetcherTest {
     @Test

@@ -30,7 +30,7 @@ import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.MethodCall;
 import proxy.ProxyBinder;
 
-/** J2: the service mode picks the service; the Flutter side's "start" and "stop" run it and hear its status. */
+/** The service mode picks the service; the Flutter side's "start" and "stop" run it and hear its status. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceSettingsTest {
     @Rule

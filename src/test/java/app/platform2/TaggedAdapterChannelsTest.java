@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J44: the accessibility messages of TaggedAdapter. */
+/** The accessibility messages of TaggedAdapter. */
 @RunWith(RobolectricTestRunner.class)
 public class TaggedAdapterChannelsTest {
     private static final class Bridge extends io.flutter.view.k_2 {

@@ -20,7 +20,7 @@ import app.dispatch3.ActionDispatcher;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** J23: DispatchLambda case 25, log out, completed by ActionDispatcher kind 14. */
+/** DispatchLambda case 25, log out, completed by ActionDispatcher kind 14. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOutTest {
     private final core.PurchasesCore core = new core.PurchasesCore(new x7.s1_2.RateLimit(1, 0L));

@@ -19,7 +19,7 @@ import app.purchase.IdleState;
 import app.purchase.SuccessState;
 import redemption.RedemptionHandler;
 
-/** J23: a web redemption (ActionDispatcher kind 15) answered by the backend, its customer info saved (DispatchLambda2 case 19), its result as the bridge map (DispatchLambda case 7). */
+/** A web redemption (ActionDispatcher kind 15) answered by the backend, its customer info saved (DispatchLambda2 case 19), its result as the bridge map (DispatchLambda case 7). */
 @RunWith(RobolectricTestRunner.class)
 public class RedemptionResultMapTest {
     private final List<Map<String, Object>> results = new ArrayList<>();

@@ -14,7 +14,7 @@ import store.BillingUnavailable;
 import store.ProductQuery;
 import store.ProductsCallbackResult;
 
-/** J24: the SDK's log lines of DispatchLambda cases 9 to 20, each after its event's prefix. */
+/** The SDK's log lines of DispatchLambda cases 9 to 20, each after its event's prefix. */
 public class SdkLogLinesTest {
     private static Object line(Object event, int caseId, Object argument) {
         return new DispatchLambda(event, caseId, argument).invoke();

@@ -54,7 +54,7 @@ import tinkproto.Keyset;
 import tinkproto.KeysetKey;
 import tinkproto.OutputPrefixType;
 
-/** J21 (device cache), J38 (keyset kinds) and J43 (camera spec resolution) through MultiTypeHolder. */
+/** The device cache, keyset kinds and camera spec resolution through MultiTypeHolder. */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHolderTest {
     private final Context context = RuntimeEnvironment.getApplication();

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import purchases.adapter.H0_2;
 import purchases.adapter.I0_2;
 
-/** J21: a diagnostics sync's outcome, counted in the device cache (FileSyncCallback modes 1 and 2). */
+/** A diagnostics sync's outcome, counted in the device cache (FileSyncCallback modes 1 and 2). */
 @RunWith(RobolectricTestRunner.class)
 public class FileSyncCallbackTest {
     @Test

@@ -21,7 +21,7 @@ import app.billing.BillingResult;
 import app.billing.receipts.BillingCallback;
 import kotlin.jvm.functions.Function1;
 
-/** J26: TaskRunnable kind 18, the billing client's setup result reaching the billing wrapper when it connects. */
+/** TaskRunnable kind 18, the billing client's setup result reaching the billing wrapper when it connects. */
 @RunWith(RobolectricTestRunner.class)
 public class BillingSetupResultTest {
     private final BillingCallback wrapper = new BillingCallback("BillingWrapper");

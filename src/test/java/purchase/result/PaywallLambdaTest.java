@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import purchases.adapter.CustomerInfo;
 
-/** J27: PaywallLambda case 0 sets the paywall's purchase result as RESULT_OK, then closes or opens the next paywall. */
+/** PaywallLambda case 0 sets the paywall's purchase result as RESULT_OK, then closes or opens the next paywall. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallLambdaTest {
     private static PaywallActivity start(e args) {

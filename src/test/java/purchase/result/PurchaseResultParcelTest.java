@@ -13,7 +13,7 @@ import purchases.adapter.CustomerInfo;
 import purchases.adapter.I0_2;
 import purchases.adapter.PurchasesError;
 
-/** J27: a paywall result survives the parcel it crosses activities in, as its own type. */
+/** A paywall result survives the parcel it crosses activities in, as its own type. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchaseResultParcelTest {
     private static Object roundTrip(PurchaseResult result) {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J27: the API key's prefix is checked against the configured store. */
+/** The API key's prefix is checked against the configured store. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesListenerAdapterTest {
     private static ValidationResult validate(String key, StoreType store) {

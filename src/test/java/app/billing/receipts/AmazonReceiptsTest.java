@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import purchases.adapter.H0_2;
 import purchases.adapter.I0_2;
 
-/** J18: receipts matched to their SKUs (PurchaseCallback kind 0), or none (each receipt-data error logged), and a purchase update (DispatchingFunction2 kind 0). */
+/** Receipts matched to their SKUs (PurchaseCallback kind 0), or none (each receipt-data error logged), and a purchase update (DispatchingFunction2 kind 0). */
 @RunWith(RobolectricTestRunner.class)
 public class AmazonReceiptsTest {
     private final List<String> errorLines = new ArrayList<>();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import purchases.adapter.H0_2;
 import purchases.adapter.I0_2;
 
-/** J20: the backend's answer reaches each waiting callback once (kind 0) and its error handling (kind 1). */
+/** The backend's answer reaches each waiting callback once (kind 0) and its error handling (kind 1). */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
     private final List<String> calls = new ArrayList<>();

@@ -20,7 +20,7 @@ import purchases.adapter.I0_2;
 import purchases.adapter.PurchasesError;
 import storage.EntitlementMappingStore;
 
-/** J20: a failed customer-info fetch falls back to the offline info (DispatchingFunction2 default), and a log-in's user switch (PurchaseCallback 11, then the default body). */
+/** A failed customer-info fetch falls back to the offline info (DispatchingFunction2 default), and a log-in's user switch (PurchaseCallback 11, then the default body). */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerInfoFallbackTest {
     private final List<Object> answers = new ArrayList<>();

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.sync.LogEvent;
 import org.junit.Test;
 
-/** J24: the SDK log lines LogMessageSupplier builds, prefixed with the event's parts. */
+/** The SDK log lines LogMessageSupplier builds, prefixed with the event's parts. */
 public class LogMessageSupplierTest {
     @Test
     public void linesStartWithTheEventAndTheDisconnectLineCarriesTheStack() {

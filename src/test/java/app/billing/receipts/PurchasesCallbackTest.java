@@ -26,7 +26,7 @@ import purchases.adapter.OfferType;
 import results.OfferingsResult;
 import sync.LogSink;
 
-/** J18 (receipt-data errors counted down) and J19 (the offerings factory builds offerings from the backend's JSON and the store's products). */
+/** Receipt-data errors counted down, and the offerings factory building offerings from the backend's JSON and the store's products. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesCallbackTest {
     private static final String OFFERINGS = "{\"current_offering\":\"default\",\"offerings\":[{\"identifier\":\"default\",\"description\":\"d\","

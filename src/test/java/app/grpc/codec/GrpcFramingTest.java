@@ -18,7 +18,7 @@ import java.net.ProtocolException;
 
 import org.junit.Test;
 
-/** J37: a request body is one gRPC frame (flag, 4-byte length, gzipped body), and the reader reads it back. */
+/** A request body is one gRPC frame (flag, 4-byte length, gzipped body), and the reader reads it back. */
 public class GrpcFramingTest {
     @Test
     public void requestBodyWritesOneGzipFrame() {

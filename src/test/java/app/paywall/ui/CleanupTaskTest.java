@@ -6,7 +6,7 @@ import com.revenuecat.purchases.ui.revenuecatui.paywalls.PaywallAssetWarmerImpl;
 
 import org.junit.Test;
 
-/** J28: the paywall asset state looks up its warmer (CleanupTask's default case, through ServiceLoader): the app's registered implementation. */
+/** The paywall asset state looks up its warmer (CleanupTask's default case, through ServiceLoader): the app's registered implementation. */
 public class CleanupTaskTest {
     @Test
     public void findsTheRegisteredWarmer() {

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import androidx.compose.ui.node.LayoutNode;
 import app.state.ButtonState;
 
-/** J36 (workflow steps, template PaywallContent): a loaded paywall shows its steps and completes the move; a template one shows its selected tier and its packages with their prices in the template's content. */
+/** Workflow steps, template PaywallContent: a loaded paywall shows its steps and completes the move; a template one shows its selected tier and its packages with their prices in the template's content. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallStateContentTest {
     private final m9.Y_2 viewModel = new m9.Y_2(null, null, null, null);

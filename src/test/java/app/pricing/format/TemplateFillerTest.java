@@ -18,7 +18,7 @@ import localization.ListItemModel;
 import localization.LocalizedConfiguration;
 import variables.VariableDataProvider;
 
-/** J4: placeholders filled in templates and in a localized configuration. */
+/** Placeholders filled in templates and in a localized configuration. */
 public class TemplateFillerTest {
     @Test
     public void replacesSpacedPlaceholdersOnly() {

@@ -18,7 +18,7 @@ import models.PricingPhase;
 import models.StoreProduct;
 import purchases.adapter.ProductHolder;
 
-/** J25: kind 5 appends one product object per call to the array putJsonArray builds, through the other put writers. */
+/** Kind 5 appends one product object per call to the array putJsonArray builds, through the other put writers. */
 public class MultiLambdaTest {
     private static String text(jb.y_2 object, String key) {
         return ((jb.D_2) object.get(key)).c();

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23: DispatchLambda case 9, the IAM login single-flight of the purchases session. */
+/** DispatchLambda case 9, the IAM login single-flight of the purchases session. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSingleFlightTest {
     private final List<Runnable> queued = new ArrayList<>();

@@ -15,7 +15,7 @@ import app.button.RestoreAction;
 import app.flow.ResolvedAction;
 import app.state.ButtonState;
 
-/** J36: a restore button's click is tracked, then its resolved action runs in the handler while the button shows loading. */
+/** A restore button's click is tracked, then its resolved action runs in the handler while the button shows loading. */
 public class WorkflowLaunchLambdaTest {
     @Test
     public void aRestoreClickIsTrackedThenHandledWhileLoading() {

@@ -15,7 +15,7 @@ import app.billing.ViewDragCallback;
 import io.flutter.plugin.common.MethodCall;
 import kotlin.UninitializedPropertyAccessException;
 
-/** J1: the manifest's Application and MainActivity set what the rest of the app reads. */
+/** The manifest's Application and MainActivity set what the rest of the app reads. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

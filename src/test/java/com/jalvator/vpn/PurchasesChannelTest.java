@@ -18,7 +18,7 @@ import app.channels.PurchasesPlugin;
 import app.purchases.PurchasesClientCompanion;
 import io.flutter.plugin.common.MethodCall;
 
-/** J19, J23, J27: the Flutter side configures the purchases SDK on MainActivity's engine and asks it through the plugin's channel. */
+/** The Flutter side configures the purchases SDK on MainActivity's engine and asks it through the plugin's channel. */
 @RunWith(RobolectricTestRunner.class)
 public class PurchasesChannelTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: n_2's file cache keeps a download under the app's cache directory, only when its checksum matches. */
+/** N_2's file cache keeps a download under the app's cache directory, only when its checksum matches. */
 @RunWith(RobolectricTestRunner.class)
 public class N2FileCacheTest {
     @Test

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.junit.Test;
 
-/** J39: n_2's retry delay policy and key builders. */
+/** N_2's retry delay policy and key builders. */
 public class N2RolesTest {
     @Test
     public void retryDelayFollowsRecentTimeouts() {

@@ -10,7 +10,7 @@ import okio.Buffer;
 
 import org.junit.Test;
 
-/** J37: A_2 writes a list as one length-delimited field of concatenated elements. */
+/** A_2 writes a list as one length-delimited field of concatenated elements. */
 public class PackedListAdapterTest {
     @Test
     public void packedInt32ListHasTagLengthAndElements() {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J41: the first call writes a UUID to the INSTALLATION file; later calls, and a new process, return it. */
+/** The first call writes a UUID to the INSTALLATION file; later calls, and a new process, return it. */
 @RunWith(RobolectricTestRunner.class)
 public class InstallationIdHelperTest {
     @Test

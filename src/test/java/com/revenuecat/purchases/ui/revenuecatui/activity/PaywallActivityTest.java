@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.purchases.PurchasesClientCompanion;
 
 /**
- * J36: the paywall activity loads its arguments' offering from the configured core and shows it (here an offering without
+ * The paywall activity loads its arguments' offering from the configured core and shows it (here an offering without
  * paywall data, in the fallback paywall); a package is picked, a restore ends in a RestoredResult, a purchase in the store's
  * error, shown as the paywall's error, which closes it.
  */

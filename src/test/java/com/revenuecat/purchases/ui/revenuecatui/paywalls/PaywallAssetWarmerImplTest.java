@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import prewarm.PrewarmRegistry;
 
-/** J28: PaywallAssetWarmerImpl queues only https URLs with a host and no template markers, each once. */
+/** PaywallAssetWarmerImpl queues only https URLs with a host and no template markers, each once. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallAssetWarmerImplTest {
     @Test
