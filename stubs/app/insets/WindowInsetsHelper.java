@@ -7,11 +7,11 @@ import android.view.Window;
 public final class WindowInsetsHelper {
     private WindowInsetsHelper() {}
 
-    public static void setLightStatusBarsApi35(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindowsApi35(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 
-    public static void setLightStatusBarsApi30(Window window, boolean decorFitsSystemWindows) {
+    public static void setDecorFitsSystemWindowsApi30(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);
     }
 }

@@ -22,21 +22,21 @@ public abstract class ScreenUtils {
         return str.equals(ContactFieldType.EMAIL.getValue()) ? EmailField.INSTANCE : str.equals(ContactFieldType.DISPLAY_NAME.getValue()) ? DisplayNameField.INSTANCE : str.equals(ContactFieldType.PHONE_NUMBER.getValue()) ? PhoneField.INSTANCE : str.equals(ContactFieldType.FCM_TOKENS.getValue()) ? FcmTokensField.INSTANCE : new CustomField(str);
     }
 
-    public static void setLightStatusBars(Window serviceWindow, boolean useLightContent) {
+    public static void setDecorFitsSystemWindows(Window serviceWindow, boolean decorFitsSystemWindows) {
         int i;
         // API 35 and API 30 each have their own path. The decor-view flags below are used only
         // below 30.
         if (Build.VERSION.SDK_INT >= 35) {
-            WindowInsetsHelper.setLightStatusBarsApi35(serviceWindow, useLightContent);
+            WindowInsetsHelper.setDecorFitsSystemWindowsApi35(serviceWindow, decorFitsSystemWindows);
             return;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            WindowInsetsHelper.setLightStatusBarsApi30(serviceWindow, useLightContent);
+            WindowInsetsHelper.setDecorFitsSystemWindowsApi30(serviceWindow, decorFitsSystemWindows);
             return;
         }
         View decorView = serviceWindow.getDecorView();
         int systemUiVisibility = decorView.getSystemUiVisibility();
-        if (useLightContent) {
+        if (decorFitsSystemWindows) {
             // -1793 is the complement of 1792. This branch clears exactly the bits the other
             // branch sets, leaving all other flags as they were.
             i = systemUiVisibility & (-1793);
