@@ -148,7 +148,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
 
     @Override
     public final ListItr listIterator(int index) {
-        IndexChecks.checkIndex(index, size());
+        IndexChecks.checkPositionIndex(index, size());
         // Empty lists return the shared iterator instead of allocating one.
         if (isEmpty()) {
             return EMPTY_ITERATOR;

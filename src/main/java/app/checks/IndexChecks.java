@@ -7,7 +7,7 @@ public final class IndexChecks {
     private IndexChecks() {}
 
     /** A position in a list of the given size: 0 up to and including size. */
-    public static void checkIndex(int index, int size) {
+    public static void checkPositionIndex(int index, int size) {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index (" + index + ") must be in 0.." + size);
         }
