@@ -409,7 +409,6 @@ public final class LambdaAdapter extends Ha.l_2 implements Function1 {
                 g0.l_2 l = (g0.l_2) o;
                 Ha.k_2.f(l, "$this$AnimatedContent");
                 j9.j_2 fromDestination = (j9.j_2) l.b();
-                j9.j_2 target = (j9.j_2) l.c();
                 j9.j_2 toDestination = (j9.j_2) l.c();
                 j9.k_2 navigationState = ((g9.f_2) captured).i;
                 Ha.k_2.f(fromDestination, "from");
@@ -419,17 +418,17 @@ public final class LambdaAdapter extends Ha.l_2 implements Function1 {
                 // transitions.
                 if (!(toDestination instanceof j9.d_2) || (fromDestination instanceof j9.d_2)) {
                     List backStack = sa.m_2.e0(navigationState.c);
-                    int indexOf = backStack.indexOf(fromDestination);
-                    int indexOf2 = backStack.indexOf(toDestination);
-                    if (indexOf2 == -1 || indexOf == -1) {
-                        String message = "One of the destinations (" + fromDestination + " [" + indexOf + "], " + toDestination + " [" + indexOf2 + "]) is not in the back stack. Assuming forward transition.";
+                    int fromIndex = backStack.indexOf(fromDestination);
+                    int toIndex = backStack.indexOf(toDestination);
+                    if (toIndex == -1 || fromIndex == -1) {
+                        String message = "One of the destinations (" + fromDestination + " [" + fromIndex + "], " + toDestination + " [" + toIndex + "]) is not in the back stack. Assuming forward transition.";
                         Ha.k_2.f(message, "message");
                         Log.e("[Purchases]", message);
                     }
                     // A missing destination counts as forward; so does a target at or after the
                     // source in the back stack. Example: from index 1 to index 3 uses the d/e
                     // pair.
-                    boolean forward = indexOf2 == -1 || indexOf == -1 || indexOf2 >= indexOf;
+                    boolean forward = toIndex == -1 || fromIndex == -1 || toIndex >= fromIndex;
                     if (forward) {
                         g0.L_2 enter = g0.F_2.g(j9.a_2.d);
                         g0.M_2 exit = g0.F_2.h(j9.a_2.e);
@@ -437,8 +436,8 @@ public final class LambdaAdapter extends Ha.l_2 implements Function1 {
                     }
                 }
                 // Used when the target sits before the source, or for the j9.d_2 case above.
-                g0.L_2 $with$iv$iv$iv = g0.F_2.g(j9.a_2.b);
-                return new g0.v_2($with$iv$iv$iv, g0.F_2.h(j9.a_2.c));
+                g0.L_2 enter = g0.F_2.g(j9.a_2.b);
+                return new g0.v_2(enter, g0.F_2.h(j9.a_2.c));
             }
         }
     }
