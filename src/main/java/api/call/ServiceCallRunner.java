@@ -41,7 +41,7 @@ public final class ServiceCallRunner extends FeatureAwareCallHandler {
 
     @Override // api.call.ApiCallHandler
     public final void onStatus(Status status) {
-        ((FeatureHolder)this.features).getClass();
+        this.features.getClass();
         // The status is converted to an exception and the task fails with it.
         y5.e exception = StatusConverter.toApiException(status);
         this.callback.setException(exception);
@@ -96,7 +96,7 @@ public final class ServiceCallRunner extends FeatureAwareCallHandler {
             this.onStatus(ApiCallHandler.toStatus(remoteException));
         }
         catch (RuntimeException runtimeException) {
-            taskSource.setException((Exception)runtimeException);
+            taskSource.setException(runtimeException);
         }
     }
 

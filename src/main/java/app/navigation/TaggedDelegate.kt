@@ -483,7 +483,7 @@ open class TaggedDelegate(
         val layoutParams = view.layoutParams as ListLayoutParams
         // The end edge counts the decoration inset and the bottom margin. For example, bottom 100,
         // decoration 8 and margin 4 give 112. getChildStart subtracts the matching top values.
-        return view.bottom + (view.layoutParams as ListLayoutParams).decorInsets.bottom + layoutParams.bottomMargin
+        return view.bottom + layoutParams.decorInsets.bottom + layoutParams.bottomMargin
     }
 
     /**
@@ -551,7 +551,7 @@ open class TaggedDelegate(
 
     override fun getChildStart(view: View): Int {
         val layoutParams = view.layoutParams as ListLayoutParams
-        return view.top - (view.layoutParams as ListLayoutParams).decorInsets.top - layoutParams.topMargin
+        return view.top - layoutParams.decorInsets.top - layoutParams.topMargin
     }
 
     override fun initialize(applicationContext: Application, callback: InitCallback) {
