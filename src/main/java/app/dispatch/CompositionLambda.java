@@ -15,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * scope recomposes.
  */
 public final class CompositionLambda extends Lambda implements Function2 {
-    public final M0.f_2 composer;
+    public final M0.f_2 content;
     public final Modifier modifier;
     public final Function2 topBar;
     public final Function2 bottomBar;
     public final Function2 body;
-    public final X0.Q_2 colors;
+    public final X0.Q_2 shape;
     public final long backgroundColor;
     public final float elevation;
     public final long borderColor;
@@ -29,14 +29,14 @@ public final class CompositionLambda extends Lambda implements Function2 {
     public final long tonalColor;
     private final int changed;
 
-    public CompositionLambda(M0.f_2 composer, Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 body, X0.Q_2 colors, long backgroundColor, float elevation, long borderColor, long contentColor, long shadowColor, long tonalColor, int changed) {
+    public CompositionLambda(M0.f_2 content, Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 body, X0.Q_2 shape, long backgroundColor, float elevation, long borderColor, long contentColor, long shadowColor, long tonalColor, int changed) {
         super(2);
-        this.composer = composer;
+        this.content = content;
         this.modifier = modifier;
         this.topBar = topBar;
         this.bottomBar = bottomBar;
         this.body = body;
-        this.colors = colors;
+        this.shape = shape;
         this.backgroundColor = backgroundColor;
         this.elevation = elevation;
         this.borderColor = borderColor;
@@ -55,7 +55,7 @@ public final class CompositionLambda extends Lambda implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // Keep o_2.a's parameter order. Five of these arguments are longs of one type, so swapping
         // two of them would still compile.
-        o_2.a(this.composer, this.modifier, this.topBar, this.bottomBar, this.body, this.colors, this.backgroundColor, this.elevation, this.borderColor, this.contentColor, this.shadowColor, this.tonalColor, composer, updateChangedFlags);
+        o_2.a(this.content, this.modifier, this.topBar, this.bottomBar, this.body, this.shape, this.backgroundColor, this.elevation, this.borderColor, this.contentColor, this.shadowColor, this.tonalColor, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
