@@ -4,22 +4,18 @@ package androidx.compose.runtime
 
 annotation class Composable
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(key1: Any?, calculation: () -> T): T {
-    val composer = runtime.Composer.currentComposer()
-    val changed = composer.changed(key1)
-    var value = composer.rememberedValue()
-    if (changed || value === runtime.ComposerDefaults.EMPTY) {
-        value = calculation()
-        composer.updateRememberedValue(value)
-    }
-    return value as T
-}
+fun <T> remember(key1: Any?, calculation: () -> T): T =
+    rememberedOrRecomputed(runtime.Composer.currentComposer().changed(key1), calculation)
 
-@Suppress("UNCHECKED_CAST")
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val composer = runtime.Composer.currentComposer()
-    val changed = composer.changed(key1) or composer.changed(key2)
+    return rememberedOrRecomputed(composer.changed(key1) or composer.changed(key2), calculation)
+}
+
+/** The remembered value, computed again when a key changed or nothing is remembered yet. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> rememberedOrRecomputed(changed: Boolean, calculation: () -> T): T {
+    val composer = runtime.Composer.currentComposer()
     var value = composer.rememberedValue()
     if (changed || value === runtime.ComposerDefaults.EMPTY) {
         value = calculation()
