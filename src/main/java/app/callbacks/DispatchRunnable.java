@@ -127,6 +127,7 @@ public final class DispatchRunnable implements Runnable {
     public final Object receiver;
     public final Object argument;
     public final Object extra;
+    public ScheduleCallback scheduleCallback;
 
     // case 0: ChannelHolder pending call (method, args)
     
@@ -199,13 +200,14 @@ public final class DispatchRunnable implements Runnable {
     }
 
     /**
-     * scheduleCallback is not stored. Only the scheduler, event and encoder reach case 4.
+     * Case 4 tells scheduleCallback whether the event was stored or why it was not.
      */
     public DispatchRunnable(EventScheduler scheduler, EventPayload event, ScheduleCallback scheduleCallback, EventEncoder encoder) {
         this.caseId = 4;
         this.receiver = scheduler;
         this.argument = event;
         this.extra = encoder;
+        this.scheduleCallback = scheduleCallback;
     }
 
     /**
@@ -598,15 +600,16 @@ public final class DispatchRunnable implements Runnable {
                 dispatcher.getClass();
                 Logger logger = EventScheduler.logger;
                 // Any exception during lookup, encoding or submission is logged as a warning and
-                // not rethrown.
+                // given to the schedule callback, not rethrown.
                 try {
                     TransportBackend backend = dispatcher.backendRegistry.get(backendName);
-                    // An unregistered backend name is only logged. No job is queued and the event
-                    // is dropped.
+                    // An unregistered backend name is logged and given to the schedule callback. No
+                    // job is queued and the event is dropped.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
                         IllegalArgumentException error = new IllegalArgumentException(message);
+                        scheduleCallback.onSchedule(error);
                     } else {
                         TransportBackendImpl transport = (TransportBackendImpl) backend;
                         // Encoding runs on this thread. Only the scheduling job is handed to the
@@ -614,11 +617,12 @@ public final class DispatchRunnable implements Runnable {
                         EventEncoder transformed = transport.encode(encoder);
                         EventExecutor scheduler = dispatcher.executor;
                         ExecutorImpl executor = (ExecutorImpl) scheduler;
-                        ScheduleRunnable job = new ScheduleRunnable(dispatcher, event, transformed, 2);
+                        ScheduleRunnable job = new ScheduleRunnable(dispatcher, event, transformed, scheduleCallback, 2);
                         executor.execute(job);
                     }
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    scheduleCallback.onSchedule(e);
                 }
                 break;
             }

@@ -224,8 +224,8 @@ public final class DispatchLambda extends Lambda implements Function1, dispatch.
                 int count;
                 synchronized (counter) {
                     count = counter.a;
+                    counter.a(count - 1);
                 }
-                counter.a(count - 1);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -1175,6 +1175,7 @@ open class TaggedDelegate(
     }
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsState): WindowInsetsState {
+        var applied = insets
         val impl = insets.impl
         val layout = value as CoordinatorLayout
         // Work runs only when the insets differ from those last stored on the layout. Equal insets
@@ -1193,15 +1194,18 @@ open class TaggedDelegate(
                 while (index < childCount) {
                     val child = layout.getChildAt(index)
                     val cachedField = ViewSupport.cachedField
-                    if (child.fitsSystemWindows && (child.layoutParams as CoordinatorParams).behavior != null && impl.isConsumed()) {
-                        break
+                    if (child.fitsSystemWindows && (child.layoutParams as CoordinatorParams).behavior != null) {
+                        applied = (child.layoutParams as CoordinatorParams).behavior.onApplyWindowInsets(layout, child, applied)
+                        if (applied.impl.isConsumed()) {
+                            break
+                        }
                     }
                     index++
                 }
             }
             layout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     /**

@@ -29,7 +29,7 @@ import purchases.Offerings;
 import purchases.adapter.PurchasesListenerAdapter;
 import state.ImageStateHolder;
 
-/** Offering images are pre-downloaded and warmed (case 6). */
+/** Offering images are pre-downloaded and warmed (case 6); events are scheduled (case 4). */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRunnableTest {
     private static Offering offering(String id, String... images) {
@@ -78,5 +78,21 @@ public class DispatchRunnableTest {
         assertEquals(19, warm.caseId);
         assertSame(warmer, warm.argument);
         assertEquals(Arrays.asList("https://img.test/x.png", "https://img.test/y.png", "https://img.test/z.png"), new ArrayList<>((LinkedHashSet) warm.extra));
+    }
+
+    @Test
+    public void schedulingAnEventTellsItsCallback() {
+        scheduling.EventScheduler scheduler = new scheduling.EventScheduler(new workers.ExecutorImpl(Runnable::run));
+        scheduler.backendRegistry.put("cct", new backends.TransportBackendImpl(Collections.emptyMap()));
+        List<Exception> told = new ArrayList<>();
+        events.EventEncoder event = new events.EventEncoder("payload", Collections.emptyMap());
+
+        new DispatchRunnable(scheduler, new events.EventPayload("cct"), told::add, event).run();
+        new DispatchRunnable(scheduler, new events.EventPayload("missing"), told::add, event).run();
+
+        assertEquals(1, scheduler.stored.size());
+        assertEquals(2, told.size());
+        assertEquals(null, told.get(0));
+        assertTrue(told.get(1) instanceof IllegalArgumentException);
     }
 }

@@ -1,21 +1,31 @@
 package app.navigation
 
+import android.graphics.Insets
+import android.view.View
+import android.view.WindowInsets
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import app.coordinator.CoordinatorParams
 import app.hybrid.LogEventCallback
 import app.network.Backend
 import app.network.IdentityManager
 import app.network.Transport
 import app.purchases.PurchasesClient
 import app.purchases.PurchasesOrchestrator
+import app.view.WindowInsetsState
 import io.sentry.ILogger
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import java.io.IOException
 import java.util.Date
 import java.util.concurrent.Executor
 
+@RunWith(RobolectricTestRunner::class)
 class TaggedDelegateTest {
     @Test
     fun parsesByteSizes() {
@@ -134,5 +144,28 @@ class TaggedDelegateTest {
         assertEquals(1, queued.size)
         queued[0].run()
         assertEquals(listOf("done", "done"), answers)
+    }
+
+    @Test
+    fun insetsReachTheBehaviorOfAChildThatFitsSystemWindows() {
+        val layout = CoordinatorLayout(RuntimeEnvironment.getApplication())
+        val seen = ArrayList<WindowInsetsState>()
+        val child = View(layout.context)
+        child.fitsSystemWindows = true
+        child.layoutParams = CoordinatorParams(0, 0).apply {
+            behavior = object : CoordinatorLayout.Behavior() {
+                override fun onApplyWindowInsets(layout: CoordinatorLayout, child: View, insets: WindowInsetsState): WindowInsetsState {
+                    seen.add(insets)
+                    return insets
+                }
+            }
+        }
+        layout.addView(child)
+        @Suppress("DEPRECATION")
+        val insets = WindowInsetsState(WindowInsets.Builder().setSystemWindowInsets(Insets.of(0, 24, 0, 0)).build())
+
+        TaggedDelegate(0, layout).onApplyWindowInsets(layout, insets)
+
+        assertEquals(listOf(insets), seen)
     }
 }
